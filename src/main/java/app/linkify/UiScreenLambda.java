@@ -107,6 +107,11 @@ import androidx.compose.material3.SnackbarData;
 
 // The kinds of ScreenLambda that no caller in the tree builds (2, 4, 6, 7, 8 and the default body),
 // moved unchanged out of ScreenLambda.java: they read names that stand nowhere. Left out of the build.
+// The default body is material3's SnackbarHost FadeInFadeOutWithScale item
+// (SnackbarHostKt$FadeInFadeOutWithScale$1$1): package-private FadeInFadeOutState and the
+// animatedOpacity/animatedScale effect lambdas; H0.c_2 kind 13 is its private onAnimationFinish
+// lambda, which has no class of its own. Kind 8's key handler is the app's ScrollKeyHandler (was
+// G0.a_2 kind 2), which stands nowhere.
 /**
  * Composable lambda bodies shared by several screens; {@link #kind} selects which body runs.
  */

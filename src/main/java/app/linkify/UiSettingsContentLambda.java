@@ -32,6 +32,10 @@ import app.coroutines.SettingsTextKt;
 // message; 4: a box sized and described around the s3.n_2 slot's content), moved unchanged out of
 // SettingsContentLambda.java: they read names that stand nowhere (saveable.ComposeLambda kind 4,
 // I4.W3_2, t0.F_2, s3.n_2, s0.j, f7.o_2). Left out of the build.
+// Kind 4 is material3's DefaultBasicAlertDialogOverride.BasicAlertDialog content (its dialog pane:
+// BasicAlertDialogOverrideScope, AlertDialogKt's dialog min/max width, the internal m3 string through
+// Material3Calls.m3String); f7.o_2 kind 2 is its paneTitle semantics lambda, which has no class of
+// its own. Kind 0 reads app.ui.saveable.ComposeLambda, which is left out.
 public final class UiSettingsContentLambda implements Function2 {
     public final int caseId;
     public final Object payload;

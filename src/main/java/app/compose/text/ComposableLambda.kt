@@ -3,24 +3,25 @@ package app.compose.text
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.navigation.PointerChanges
-import B1.d_2
-import b1.s_2
+import androidx.compose.foundation.gestures.DragEvent
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import b1.x_2
-import com.google.android.gms.internal.measurement.D1_2
+import kotlinx.coroutines.channels.Channel
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
-import G2.l_2
-import G2.p_2
-import i7.D_2
+import androidx.compose.foundation.contextmenu.ContextMenuScope
+import androidx.compose.foundation.contextmenu.ContextMenuColors
+import kotlinx.coroutines.launch
 import J1.o_2
-import k0.y0_2
+import androidx.compose.foundation.text.`TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$2$1`
 import kotlin.jvm.internal.Lambda
-import o0.C_2
-import s1.L_2
-import v1.b_2
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt
+import androidx.compose.foundation.text.selection.`SelectionMagnifierKt$rememberAnimatedMagnifierPosition$1$1`
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.android.style.TypefaceSpan
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
@@ -31,16 +32,30 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.pointerInput
 import app.runtime.ComposeEffects
 import kotlinx.coroutines.CoroutineScope
-import w1.G_2
-import w1.n_2
-import w1.w_2
+import androidx.compose.ui.text.font.TypefaceResult
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
+import androidx.compose.ui.text.font.FontWeight
 import W.n0_2
-import W.z0_2
-import Z.Q_2
-import Z.h0_2
-import Z.i0_2
+import androidx.compose.animation.core.Transition
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.input.pointer.util.addPointerInputChange
+import androidx.compose.foundation.gestures.`DragGestureNode$startListeningForEvents$1`
+import androidx.compose.foundation.gestures.DragGestureNode
 
 /**
+ * Library lambdas that R8 merged into one class (no app body): kind 0 ui-text's setFontAttributes span
+ * with AndroidParagraphIntrinsics' resolveTypeface inlined, 1 animation's AnimatedVisibility lookahead
+ * layout, 2 foundation's ContextMenuScope.item content, 3 its ContextMenuPopup content, 4 foundation's
+ * DragGestureNode onDragStart, 5 foundation's tapPressTextFieldModifier, else foundation's
+ * animatedSelectionMagnifier. Left out: they read private and internal library members
+ * (AndroidParagraphIntrinsics.resolvedTypefaces, DragGestureNode's fields, ContextMenuScope, the
+ * lambda classes named by their JVM names); B1.c_2 (resolveTypeface), J1.o_2 (place), b1.x_2
+ * (onDispose), W.n0_2 (magnifier position) and Y.p_2.b (ContextMenuItem) stay R8 names: the real
+ * lambdas have no class and ContextMenuItem is an internal composable.
+ *
  * kind chooses the branch of invoke, and first and second hold that branch's captured values. The
  * secondary constructors fix kind 2 and kind 1.
  */
@@ -50,42 +65,42 @@ class ComposableLambda(
     @JvmField val second: Any?
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
-    constructor(label: p_2, onClick: () -> Any?) : this(2, label, onClick)
+    constructor(label: Function2<Composer, Int, String>, onClick: () -> Any?) : this(2, label, onClick)
 
-    constructor(predicate: (Any?) -> Any?, state: z0_2) : this(1, predicate, state)
+    constructor(predicate: (Any?) -> Any?, state: Transition<*>) : this(1, predicate, state)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
             0 -> {
                 // Шрифтовой спан для диапазона [start, end)
-                val resource = p1 as L_2
+                val resource = p1 as SpanStyle
                 // Taken as Number, so any boxed numeric type works. The span covers start up to,
                 // but not including, end.
                 val start = (p2 as Number).toInt()
                 val end = (p3 as Number).toInt()
 
-                val fontFamily = resource.f
+                val fontFamily = resource.fontFamily
 
                 // Missing fields fall back to defaults, so all three arguments are always
                 // non-null.
-                val weight = resource.c ?: w_2.d0
-                val style = resource.d?.a ?: 0
-                val synthesis = resource.e?.a ?: 65535
+                val weight = resource.fontWeight ?: FontWeight.Normal
+                val style = resource.fontStyle?.value ?: 0
+                val synthesis = resource.fontSynthesis?.value ?: 65535
 
-                val context = (second as B1.c_2).Z as d_2
-                val h = (context.c0 as n_2).b(fontFamily, weight, style, synthesis)
-                // A G_2 result carries the typeface directly. Any other result is merged with
+                val context = (second as B1.c_2).Z as AndroidParagraphIntrinsics
+                val h = (context.fontFamilyResolver as FontFamilyResolverImpl).resolve(fontFamily, weight, FontStyle(style), FontSynthesis(synthesis))
+                // A TypefaceResult.Immutable result carries the typeface directly. Any other result is merged with
                 // context.h0, and the merge is stored back so the next call builds on it.
-                val typeface: Typeface = if (h !is G_2) {
-                    val h0 = context.h0
-                    val result = A1.a_2(h, h0)
-                    context.h0 = result
-                    result.b0 as Typeface
+                val typeface: Typeface = if (h !is TypefaceResult.Immutable) {
+                    val h0 = context.resolvedTypefaces
+                    val result = TypefaceDirtyTrackerLinkedList(h, h0)
+                    context.resolvedTypefaces = result
+                    result.typeface as Typeface
                 } else {
-                    h.X as Typeface
+                    h.value as Typeface
                 }
 
-                (first as Spannable).setSpan(b_2(1, typeface), start, end, 33)
+                (first as Spannable).setSpan(TypefaceSpan(typeface), start, end, 33)
                 return Unit
             }
             1 -> {
@@ -93,7 +108,7 @@ class ComposableLambda(
                 val placeable = (p2 as Measurable).measure(p3 as Constraints)
                 // Ширина и высота упакованы в Long
                 val packed: Long = if (scope.isLookingAhead) {
-                    val value = (second as z0_2).d.value
+                    val value = (second as Transition<*>).targetState
                     if (!((first as (Any?) -> Any?)(value) as Boolean)) {
                         0L
                     } else {
@@ -107,16 +122,16 @@ class ComposableLambda(
                 return scope.layout(width, height, emptyMap(), o_2(placeable, 2) as Placeable.PlacementScope.() -> Unit)
             }
             2 -> {
-                val scope = p1 as Y.d_2
+                val scope = p1 as ContextMenuColors
                 val composer = p2 as Composer
                 var changed = (p3 as Number).toInt()
                 if ((changed and 6) == 0) {
                     changed = changed or (if (composer.changed(scope)) 4 else 2)
                 }
                 if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
-                    val label = (first as p_2).h(composer, 0) as String
+                    val label = (first as Function2<Composer, Int, String>).invoke(composer, 0) as String
                     if (label.isBlank()) {
-                        c0.a_2.c("Label must not be blank")
+                        androidx.compose.foundation.internal.throwIllegalArgumentException("Label must not be blank")
                     }
                     // Moves bits 1–3 of changed to bits 7–9. For example, 4 shl 6 = 256, which
                     // lies within 0x380.
@@ -132,40 +147,40 @@ class ComposableLambda(
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     var remembered = composer.rememberedValue()
                     if (remembered === Composer.Empty) {
-                        remembered = Y.j()
+                        remembered = ContextMenuScope()
                         composer.updateRememberedValue(remembered)
                     }
-                    val builder = remembered as Y.j
+                    val builder = remembered as ContextMenuScope
                     // The remembered builder is reused across runs. Clearing it stops entries from
                     // the previous run from piling up before first refills it.
-                    builder.a.clear()
-                    (first as l_2).i(builder)
-                    builder.a(second as Y.d_2, composer, 0)
+                    builder.composables.clear()
+                    (first as ContextMenuScope.() -> Unit).invoke(builder)
+                    builder.Content(second as ContextMenuColors, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
                 return Unit
             }
             4 -> {
-                val change = p1 as s_2
-                val previous = p2 as s_2
+                val change = p1 as PointerInputChange
+                val previous = p2 as PointerInputChange
                 val offset = (p3 as Offset).packedValue
-                val node = first as i0_2
-                if (node.p0.invoke(change) as Boolean) {
-                    // u0 is set once, so later accepted changes skip D_2.x. s0 is created only
+                val node = first as DragGestureNode
+                if (node.canDrag.invoke(change) as Boolean) {
+                    // isListeningForEvents is set once, so later accepted changes skip the launch. channel is created only
                     // when still null.
-                    if (!node.u0) {
-                        if (node.s0 == null) {
-                            node.s0 = D1_2.a(Int.MAX_VALUE, 6, null)
+                    if (!node.isListeningForEvents) {
+                        if (node.channel == null) {
+                            node.channel = Channel(Int.MAX_VALUE)
                         }
-                        node.u0 = true
-                        D_2.x(node.x0(), null, null, h0_2(node, null), 3)
+                        node.isListeningForEvents = true
+                        node.coroutineScope.launch(block = `DragGestureNode$startListeningForEvents$1`(node, null))
                     }
-                    PointerChanges.record(second as M4.l_2, change)
-                    // The delta is computed from previous.c and offset. It is sent only if s0
+                    (second as VelocityTracker).addPointerInputChange(change)
+                    // The delta is computed from previous.position and offset. It is sent only if channel
                     // exists.
-                    val delta = O0.b_2.d(previous.c, offset)
-                    node.s0?.j(Q_2(delta))
+                    val delta = previous.position - Offset(offset)
+                    node.channel?.trySend(DragEvent.DragStarted(delta))
                 }
                 return Unit
             }
@@ -205,7 +220,7 @@ class ComposableLambda(
                 val changed = composer.changedInstance(scope) or composer.changed(interaction) or composer.changed(updated)
                 var handlerValue = composer.rememberedValue()
                 if (changed || handlerValue === empty) {
-                    handlerValue = y0_2(scope, state, interaction, updated)
+                    handlerValue = `TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$2$1`(scope, state, interaction, updated)
                     composer.updateRememberedValue(handlerValue)
                 }
                 val result = modifier.pointerInput(interaction, handlerValue as PointerInputEventHandler)
@@ -227,8 +242,8 @@ class ComposableLambda(
                     // The start value comes from derived only on the first run. Later runs reuse
                     // the stored animatable.
                     val initial = Offset((derived.value as Offset).packedValue)
-                    val threshold = Offset(C_2.c)
-                    animValue = Animatable(initial, C_2.b, threshold)
+                    val threshold = Offset(SelectionMagnifierKt.OffsetDisplacementThreshold)
+                    animValue = Animatable(initial, SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter, threshold)
                     composer.updateRememberedValue(animValue)
                 }
                 val animatable = animValue as Animatable<Any?, *>
@@ -237,7 +252,7 @@ class ComposableLambda(
                 // The effect is recreated when the animatable changes, so it always drives the
                 // current one.
                 if (animatableChanged || effectValue === empty) {
-                    effectValue = o0.B_2(derived, animatable, null)
+                    effectValue = `SelectionMagnifierKt$rememberAnimatedMagnifierPosition$1$1`(derived, animatable, null)
                     composer.updateRememberedValue(effectValue)
                 }
                 ComposeEffects.LaunchedEffect(effectValue as Function2<Any?, Any?, Any?>, Unit, composer)
