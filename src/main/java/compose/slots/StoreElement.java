@@ -4,7 +4,8 @@ import kotlin.coroutines.CoroutineContext.Element.DefaultImpls;
 
 import java.util.List;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import app.runtime.UpdaterFacade;
 
 import androidx.compose.runtime.changelist.OperationErrorContext;
 
@@ -20,19 +21,20 @@ import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
  * Context element exposing the composer's stack. KEY is a single shared instance, so every
  * StoreElement uses the same context key. Compose runtime's
  * androidx.compose.runtime.tooling.CompositionErrorContextImpl (its key is CompositionErrorContextImpl.Key).
+ * Its composer (ComposerImpl, compose-runtime internal) is held as a Composer.
  */
 public final class StoreElement implements OperationErrorContext, Element {
 
 	public static final Key KEY = CompositionErrorContextImpl.Key;
-	public final ComposerImpl store;
+	public final Composer store;
 
-	public StoreElement(ComposerImpl composer) {
+	public StoreElement(Composer composer) {
 		this.store = composer;
 	}
 
 	@Override
 	public final List buildStackTrace(Integer num) {
-		return this.store.parentStackTrace();
+		return UpdaterFacade.parentStackTrace(this.store);
 	}
 
 	@Override
