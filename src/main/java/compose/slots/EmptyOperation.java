@@ -18,7 +18,7 @@ public final class EmptyOperation extends OperationBase {
     }
 
     @Override
-    public void write(Level level, String message) {
+    public void display(Level level, String message) {
         throw null;
     }
 

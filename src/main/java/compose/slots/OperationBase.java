@@ -19,10 +19,10 @@ import java.util.HashMap;
 
 import common.Preconditions;
 
-import fragments.Operation;
+import androidx.fragment.app.SpecialEffectsController.Operation;
 
-import runtime.GroupAnchor;
-import runtime.SourceInfo;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.GroupSourceInformation;
 import app.runtime.ComposeEffects;
 
 import org.koin.core.logger.Level;
@@ -35,6 +35,11 @@ import analytics.Reporter;
  * state holds whatever the constructor received, and each method casts it to its own type
  * (ScopeHolder, Level, HashMap or Operation). Call only the methods that match the constructor
  * used.
+ * An R8 merge of several libraries' abstract bases: Koin's Logger (Level: debug, log, display),
+ * compose runtime's ComposeStackTraceBuilder (findInGroupSourceInformation over
+ * GroupSourceInformation.groups), fragment's SpecialEffectsInfo (isVisibilityUnchanged, on
+ * SpecialEffectsController.Operation with its state enum unboxed to an int) and bases that stand
+ * nowhere (the scope, changes, host and reporter types); no single real class.
  */
 public abstract class OperationBase  implements SlotOwner {
 	public final Object state;
@@ -100,29 +105,29 @@ public abstract class OperationBase  implements SlotOwner {
 
 	public void debug(String msg) {
 		Intrinsics.checkNotNullParameter(msg, "msg");
-		logIfEnabled(Level.DEBUG, msg);
+		log(Level.DEBUG, msg);
 	}
 
-	public abstract void write(Level level, String message);
+	public abstract void display(Level level, String message);
 
 	/**
 	 * Depth-first search for obj among the anchors. A node with no children list counts as a
 	 * match, and any other child type throws.
 	 */
-	public boolean hasMatchingSource(SourceInfo sourceInfo, Object obj) {
-		ArrayList list = sourceInfo.children;
+	public boolean findInGroupSourceInformation(GroupSourceInformation sourceInfo, Object obj) {
+		ArrayList list = sourceInfo.getGroups();
 		if (list == null) {
 			return true;
 		}
 		int size = list.size();
 		for (int i = 0; i < size; i++) {
 			Object obj2 = list.get(i);
-			if (obj2 instanceof GroupAnchor) {
+			if (obj2 instanceof Anchor) {
 				if (Intrinsics.areEqual(obj2, obj)) {
 					return true;
 				}
-			} else if (obj2 instanceof SourceInfo) {
-				if (hasMatchingSource((SourceInfo) obj2, obj)) {
+			} else if (obj2 instanceof GroupSourceInformation) {
+				if (findInGroupSourceInformation((GroupSourceInformation) obj2, obj)) {
 					return true;
 				}
 			} else {
@@ -159,7 +164,7 @@ public abstract class OperationBase  implements SlotOwner {
 	 */
 	public boolean isVisibilityMatched() {
 		Operation operation = (Operation) this.state;
-		View view = operation.fragment.view;
+		View view = operation.getFragment().mView;
 		int i = 0;
 		if (view != null) {
 			if (view.getAlpha() == 0.0f && view.getVisibility() == 0) {
@@ -183,15 +188,15 @@ public abstract class OperationBase  implements SlotOwner {
 		return i == operation.finalState || !(i == 2 || operation.finalState == 2);
 	}
 
-	public void logIfEnabled(Level level, String msg) {
+	public void log(Level level, String msg) {
 		Intrinsics.checkNotNullParameter(msg, "msg");
 		// Writes only when the threshold level orders at or before the message level.
 		if (((Level) this.state).compareTo(level) <= 0) {
-			write(level, msg);
+			display(level, msg);
 		}
 	}
 
-	public void onSourceAdded(SourceInfo sourceInfo, Object value) {
+	public void onSourceAdded(GroupSourceInformation sourceInfo, Object value) {
 	}
 
 	public abstract void apply(Changes adds);
