@@ -101,7 +101,7 @@ public final class UiSettingsContentLambda implements Function2 {
                     androidx.compose.material3.BasicAlertDialogOverrideScope slot = (androidx.compose.material3.BasicAlertDialogOverrideScope) payload;
                     float minWidth = androidx.compose.material3.AlertDialogKt.getDialogMinWidth();
                     float minHeight = androidx.compose.material3.AlertDialogKt.getDialogMaxWidth();
-                    // slot.b must be an I0.m_2 and slot.d an E0.f_2, or the casts fail.
+                    // slot.getModifier() must be the Modifier.Companion, or the cast fails.
                     Modifier sizedModifier = SizeModifiers.sizeIn((Modifier.Companion) slot.getModifier(), minWidth,
                             minHeight, 10);
                     boolean descriptionChanged = composer.changed(description);
@@ -133,7 +133,7 @@ public final class UiSettingsContentLambda implements Function2 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     Integer zero = 0;
-                    ((ComposableLambdaImpl) slot.getContent()).invoke(composer, zero);
+                    ((Function2) slot.getContent()).invoke(composer, zero);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
