@@ -121,7 +121,7 @@ public final class UiBranchedAction implements Function0 {
                 // the composer's current stack.
                 case 0: {
                     StoreElement storeElement = (StoreElement) first;
-                    ComposerImpl composer = storeElement.store;
+                    ComposerImpl composer = (ComposerImpl) storeElement.store;
                     Collection result = EmptyList.INSTANCE;
                     if (!composer.sourceMarkersEnabled) {
                         return result;
