@@ -109,8 +109,8 @@ import androidx.compose.material3.SnackbarData;
 // moved unchanged out of ScreenLambda.java: they read names that stand nowhere. Left out of the build.
 // The default body is material3's SnackbarHost FadeInFadeOutWithScale item
 // (SnackbarHostKt$FadeInFadeOutWithScale$1$1): package-private FadeInFadeOutState and the
-// animatedOpacity/animatedScale effect lambdas; H0.c_2 kind 13 is its private onAnimationFinish
-// lambda, which has no class of its own. Kind 8's key handler is the app's ScrollKeyHandler (was
+// animatedOpacity/animatedScale effect lambdas; its onAnimationFinish is UiBranchedAction kind 13
+// (the decompiler's H0.c_2, BranchedAction's R8 class). Kind 8's key handler is the app's ScrollKeyHandler (was
 // G0.a_2 kind 2), which stands nowhere.
 /**
  * Composable lambda bodies shared by several screens; {@link #kind} selects which body runs.
@@ -475,7 +475,7 @@ public final class UiScreenLambda implements Function3 {
                boolean changed = currentChanged | composer.changedInstance(owner);
                Object finishValue = composer.rememberedValue();
                if (changed || finishValue == empty) {
-                  finishValue = new H0.c_2(13, current, owner);
+                  finishValue = new compose.slots.UiBranchedAction(13, current, owner);
                   composer.updateRememberedValue(finishValue);
                }
 

@@ -16,7 +16,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 
-import scatter.ScatterKeys;
+import androidx.collection.ObjectIntMap;
 
 import app.vpn.ui.MainScreenState;
 import app.vpn.ui.ApkUpdateViewModel;
@@ -44,8 +44,8 @@ import androidx.compose.material3.SheetState;
 import sheet.DraggableState;
 import androidx.compose.material3.SheetValue;
 import sheet.SheetLayout;
-import sheet.PendingSnapshot;
-import sheet.SnapshotTracker;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.FadeInFadeOutState;
 
 import tracking.OrderTracker;
 
@@ -53,11 +53,11 @@ import ui.ItemPredicate;
 
 import androidx.compose.runtime.SlotTableKt;
 import runtime.MutableValue;
-import runtime.FloatState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RememberObserverHolder;
-import runtime.CompositionHelper;
+import androidx.compose.runtime.RecomposeScopeOwner;
 import androidx.compose.runtime.SlotReader;
 import androidx.compose.runtime.SlotTable;
 
@@ -99,7 +99,11 @@ import java.util.regex.Matcher;
  * ComposerImpl's and SlotReader's private fields); 9: kotlin.text.Regex.findAll's seed (private
  * nativePattern, MatcherMatchResult); 10: material3 ModalBottomSheet's partialExpand semantics action;
  * 16: kotlinx.serialization EnumSerializer's unmarked descriptor (private values); default:
- * kotlinx.serialization.json's buildDeserializationNamesMap (JsonException is internal).
+ * kotlinx.serialization.json's buildDeserializationNamesMap (JsonException is internal); 13:
+ * material3's SnackbarHost FadeInFadeOutWithScale onAnimationFinish (package-private
+ * FadeInFadeOutState; RecomposeScopeImpl.invalidate inlined; UiScreenLambda's default body builds it,
+ * the decompiler's H0.c_2 kind 13); 15: RecomposeScopeImpl's tracked instances re-read
+ * (ObjectIntMap keys, RecomposeScopeOwner.recordReadOf).
  */
 public final class UiBranchedAction implements Function0 {
     public final int kind;
@@ -208,17 +212,17 @@ public final class UiBranchedAction implements Function0 {
                     return RangesKt.coerceIn((((DraggableState) first).offset.floatValue() - h) / (0.0F - h), 0.0F, 1.0F);
                 }
                 case 13: {
-                    SnapshotTracker tracker = (SnapshotTracker) second;
-                    Object current = tracker.current;
-                    PendingSnapshot snapshot = (PendingSnapshot) first;
+                    FadeInFadeOutState tracker = (FadeInFadeOutState) second;
+                    Object current = tracker.getCurrent();
+                    SnackbarData snapshot = (SnackbarData) first;
                     // Nothing happens while the snapshot is still current. Otherwise pending
                     // entries matched by a predicate built on it are removed, and the owning
                     // scope, if any, is invalidated.
                     if (!Intrinsics.areEqual(snapshot, current)) {
-                        CollectionsKt.removeAll(tracker.pending, new ItemPredicate(17, snapshot));
-                        ScopeUpdate scopeUpdate = tracker.scope;
+                        CollectionsKt.removeAll(tracker.getItems(), new ItemPredicate(17, snapshot));
+                        RecomposeScopeImpl scopeUpdate = (RecomposeScopeImpl) tracker.getScope();
                         if (scopeUpdate != null) {
-                            CompositionHelper owner = scopeUpdate.owner;
+                            RecomposeScopeOwner owner = scopeUpdate.getOwner$runtime();
                             if (owner != null) {
                                 owner.invalidate(scopeUpdate, null);
                             }
@@ -232,7 +236,7 @@ public final class UiBranchedAction implements Function0 {
                     return Boolean.TRUE;
                 }
                 case 15: {
-                    ScatterKeys scatterKeys = (ScatterKeys) first;
+                    ObjectIntMap scatterKeys = (ObjectIntMap) first;
                     Object[] objArr = scatterKeys.keys;
                     long[] jArr = scatterKeys.metadata;
                     // Each long packs eight metadata bytes. Keys whose byte is below 128 are
@@ -250,7 +254,7 @@ public final class UiBranchedAction implements Function0 {
                                 for (int i8 = 0; i8 < i7; i8++) {
                                     if ((j2 & 255) < 128) {
                                         Object key = objArr[(i6 << 3) + i8];
-                                        ((CompositionHelper) second).recordChange(key);
+                                        ((RecomposeScopeOwner) second).recordReadOf(key);
                                     }
                                     j2 >>= 8;
                                 }
