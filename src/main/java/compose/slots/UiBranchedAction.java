@@ -39,15 +39,15 @@ import kotlin.text.Regex;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.material3.ModalBottomSheetKt$ModalBottomSheetContent$7$2$1$2$1$1$3$1;
-import sheet.OrderEnvelope;
+import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.SheetState;
-import sheet.DraggableState;
+import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.SheetValue;
-import sheet.SheetLayout;
+import androidx.compose.material3.DrawerValue;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.FadeInFadeOutState;
 
-import tracking.OrderTracker;
+import androidx.compose.material3.NavigationDrawerKt$ModalNavigationDrawer$2$5$1$1$1;
 
 import ui.ItemPredicate;
 
@@ -103,7 +103,10 @@ import java.util.regex.Matcher;
  * material3's SnackbarHost FadeInFadeOutWithScale onAnimationFinish (package-private
  * FadeInFadeOutState; RecomposeScopeImpl.invalidate inlined; UiScreenLambda's default body builds it,
  * the decompiler's H0.c_2 kind 13); 15: RecomposeScopeImpl's tracked instances re-read
- * (ObjectIntMap keys, RecomposeScopeOwner.recordReadOf).
+ * (ObjectIntMap keys, RecomposeScopeOwner.recordReadOf); 11, 12, 14: material3's navigation drawer
+ * (rememberDrawerState's DrawerState(initialValue, confirmStateChange), ModalNavigationDrawer's scrim
+ * fraction over DrawerState.currentOffset, and its dismiss action launching the close; that one reads
+ * no confirmStateChange, so it may be DismissibleNavigationDrawer's twin).
  */
 public final class UiBranchedAction implements Function0 {
     public final int kind;
@@ -204,12 +207,12 @@ public final class UiBranchedAction implements Function0 {
                     return Boolean.TRUE;
                 }
                 case 11:
-                    return new DraggableState((SheetLayout) first, (Function1) second);
+                    return new DrawerState((DrawerValue) first, (Function1) second);
                 case 12: {
                     float h = ((FloatState) second).getFloatValue();
                     // Fraction of the way from offset h toward 0, clamped to 0..1. Example: h 400
                     // and offset 100 give (100 - 400) / (0 - 400) = 0.75.
-                    return RangesKt.coerceIn((((DraggableState) first).offset.floatValue() - h) / (0.0F - h), 0.0F, 1.0F);
+                    return RangesKt.coerceIn((((DrawerState) first).getCurrentOffset() - h) / (0.0F - h), 0.0F, 1.0F);
                 }
                 case 13: {
                     FadeInFadeOutState tracker = (FadeInFadeOutState) second;
@@ -231,8 +234,8 @@ public final class UiBranchedAction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    OrderEnvelope orderEnvelope = (OrderEnvelope) second;
-                    CoroutineScopes.launch((CoroutineScope) first, null, null, new OrderTracker(orderEnvelope, null), 3);
+                    DrawerState orderEnvelope = (DrawerState) second;
+                    CoroutineScopes.launch((CoroutineScope) first, null, null, new NavigationDrawerKt$ModalNavigationDrawer$2$5$1$1$1(orderEnvelope, null), 3);
                     return Boolean.TRUE;
                 }
                 case 15: {
