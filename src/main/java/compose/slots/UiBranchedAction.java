@@ -80,7 +80,7 @@ import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-import jsonutil.SerializersUtils;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 import kotlinx.serialization.json.internal.JsonException;
 
@@ -294,7 +294,7 @@ public final class UiBranchedAction implements Function0 {
                     Json clientProvider = (Json) second;
                     JsonConfiguration settings = clientProvider.getConfiguration();
                     SerialDescriptor descriptor = (SerialDescriptor) first;
-                    SerializersUtils.validate(descriptor, clientProvider);
+                    JsonNamesMapKt.namingStrategy(descriptor, clientProvider);
                     int count = descriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {
                         Iterable annotations = descriptor.getElementAnnotations(index);
