@@ -32,6 +32,10 @@ import app.coroutines.SettingsTextKt;
 // message; 4: a box sized and described around the s3.n_2 slot's content), moved unchanged out of
 // SettingsContentLambda.java: they read names that stand nowhere (saveable.ComposeLambda kind 4,
 // I4.W3_2, t0.F_2, s3.n_2, s0.j, f7.o_2). Left out of the build.
+// Kind 4 is material3's DefaultBasicAlertDialogOverride.BasicAlertDialog content (its dialog pane:
+// BasicAlertDialogOverrideScope, AlertDialogKt's dialog min/max width, the internal m3 string through
+// Material3Calls.m3String); f7.o_2 kind 2 is its paneTitle semantics lambda, which has no class of
+// its own. Kind 0 reads app.ui.saveable.ComposeLambda, which is left out.
 public final class UiSettingsContentLambda implements Function2 {
     public final int caseId;
     public final Object payload;
@@ -93,12 +97,12 @@ public final class UiSettingsContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The semantics block captures the description. It is rebuilt only when
                     // composer.g(description) reports a change or the slot is still empty.
-                    String description = t0.F_2.f(2131820778, composer);
-                    s3.n_2 slot = (s3.n_2) payload;
-                    float minWidth = s0.j.a;
-                    float minHeight = s0.j.b;
-                    // slot.b must be an I0.m_2 and slot.d an E0.f_2, or the casts fail.
-                    Modifier sizedModifier = SizeModifiers.sizeIn((Modifier.Companion) slot.b, minWidth,
+                    String description = app.coroutines.Material3Calls.m3String(2131820778, composer, 0);
+                    androidx.compose.material3.BasicAlertDialogOverrideScope slot = (androidx.compose.material3.BasicAlertDialogOverrideScope) payload;
+                    float minWidth = androidx.compose.material3.AlertDialogKt.getDialogMinWidth();
+                    float minHeight = androidx.compose.material3.AlertDialogKt.getDialogMaxWidth();
+                    // slot.getModifier() must be the Modifier.Companion, or the cast fails.
+                    Modifier sizedModifier = SizeModifiers.sizeIn((Modifier.Companion) slot.getModifier(), minWidth,
                             minHeight, 10);
                     boolean descriptionChanged = composer.changed(description);
                     Object semanticsBlock = composer.rememberedValue();
@@ -129,7 +133,7 @@ public final class UiSettingsContentLambda implements Function2 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     Integer zero = 0;
-                    ((ComposableLambdaImpl) slot.d).invoke(composer, zero);
+                    ((Function2) slot.getContent()).invoke(composer, zero);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
