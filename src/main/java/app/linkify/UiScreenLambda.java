@@ -529,7 +529,7 @@ public final class UiScreenLambda implements Function3 {
                boolean descriptionChanged = semanticsChanged | composer.changed(description);
                Object semanticsValue = composer.rememberedValue();
                if (descriptionChanged || semanticsValue == empty) {
-                  semanticsValue = new app.ui.vpn.UiLazyColumnContent(isCurrent, description, current);
+                  semanticsValue = new app.ui.vpn.LazyColumnContent(isCurrent, description, current);
                   composer.updateRememberedValue(semanticsValue);
                }
 
