@@ -2,7 +2,7 @@ package H4;
 
 import java.util.Objects;
 
-public final class K_2 extends C_2 {
+public final class K_2 extends com.google.common.collect.ImmutableList {
     public final transient Object[] parsedOptions;
     public final transient int offset;
     public final transient int element;
@@ -19,7 +19,7 @@ public final class K_2 extends C_2 {
 
     @Override
     public final Object get(int index) {
-        e5_2.b(index, element);
+        com.google.common.base.Preconditions.checkElementIndex(index, element);
         // entries alternate, so every second slot after the offset belongs to this list
         int position = index + index + offset;
         Object value = parsedOptions[position];
