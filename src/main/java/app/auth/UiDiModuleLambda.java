@@ -23,13 +23,13 @@ public final class UiDiModuleLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 4:
-                return new F0.h_2((Map) obj);
+                return new androidx.compose.runtime.saveable.SaveableStateHolderImpl((Map) obj);
             case 6:
                 // The callback list is read and invoked while holding the monitor of SnapshotKt.getLock().
                 // Because Java monitors are reentrant, a callback on the same thread can take the
                 // lock again without blocking.
                 synchronized (SnapshotKt.getLock()) {
-                    Object callbacks = G0.p_2.i;
+                    Object callbacks = SnapshotKt.applyObservers;
                     // The size is read once before the loop, so callbacks appended during the loop
                     // are not invoked in this pass. The list must hold only Function1 instances,
                     // or the cast inside the loop throws.
@@ -44,7 +44,7 @@ public final class UiDiModuleLambda implements Function1 {
                 // ClassCastException even though event is never read.
                 SnapshotIdSet event = (SnapshotIdSet) obj;
                 // Only reads the field; the value is not used.
-                DiModuleLambda unused = G0.p_2.a;
+                DiModuleLambda unused = SnapshotKt.emptyLambda;
                 return Unit.INSTANCE;
             default:
                 // Every other kind is DiModuleLambda's own.
