@@ -1,6 +1,6 @@
 package app.di;
 
-import F0.h_2;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import app.ui.ErrorScreenKt;
 import app.ui.NavHostScreenKt;
 import app.ui.DividerKt;
@@ -10,14 +10,14 @@ import app.ui.ActionButtonKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.collection.MutableScatterMap;
-import f1.J_2;
+import androidx.compose.ui.layout.Measurable;
 import java.util.Map;
-import app.coroutines.Z1;
-import app.coroutines.a0_2;
-import app.coroutines.a2_2;
-import app.coroutines.b0_2;
-import u0.u_2;
-import w0.d0_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -40,15 +40,15 @@ public final class UiDependencyFactory implements kotlin.jvm.functions.Function2
         switch (this.kind) {
             case 9: {
                 androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) receiver;
-                h_2 saveableHolder = (h_2) argument;
-                MutableScatterMap registries = saveableHolder.Y;
+                SaveableStateHolderImpl saveableHolder = (SaveableStateHolderImpl) argument;
+                MutableScatterMap registries = saveableHolder.registries;
                 Object[] keys = registries.keys;
                 Object[] values = registries.values;
                 long[] metadata = registries.metadata;
                 // The metadata holds one long per group of 8 slots; lastGroup is the index of the
                 // final group.
                 int lastGroup = metadata.length - 2;
-                Map map = saveableHolder.X;
+                Map map = saveableHolder.savedStates;
                 // Stores every registry's saved state, removing keys whose state is empty
                 if (lastGroup >= 0) {
                     int group = 0;
@@ -137,23 +137,23 @@ public final class UiDependencyFactory implements kotlin.jvm.functions.Function2
             }
             case 21: {
                 androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) receiver;
-                return (b0_2) ((d0_2) ((a0_2) argument).b.h).getValue();
+                return (DrawerValue) ((ParcelableSnapshotMutableState) ((DrawerState) argument).anchoredDraggableState.currentValue$delegate).getValue();
             }
             case 22:
-                return ((J_2) receiver).a0((Integer) argument);
+                return ((Measurable) receiver).maxIntrinsicHeight((Integer) argument);
             case 23:
-                return ((J_2) receiver).X((Integer) argument);
+                return ((Measurable) receiver).maxIntrinsicWidth((Integer) argument);
             case 24:
-                return ((J_2) receiver).e((Integer) argument);
+                return ((Measurable) receiver).minIntrinsicHeight((Integer) argument);
             case 25:
-                return ((J_2) receiver).T((Integer) argument);
+                return ((Measurable) receiver).minIntrinsicWidth((Integer) argument);
             case 26: {
                 androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) receiver;
-                return (a2_2) ((d0_2) ((Z1) argument).c.h).getValue();
+                return (SheetValue) ((ParcelableSnapshotMutableState) ((SheetState) argument).anchoredDraggableState.currentValue$delegate).getValue();
             }
             default: {
                 androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) receiver;
-                return (Float) ((u_2) argument).a.d();
+                return (Float) ((PullToRefreshStateImpl) argument).anim.getValue();
             }
         }
     }
