@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspend state for one call into owner; resuming re-enters owner.c with this same object.
+ * Suspend state for one call into owner; resuming re-enters owner.call with this same object.
  */
 public final class SuspendCallContinuationAlt extends ContinuationImpl {
 	public Object result;
 	public int resultLabel;
-	public final B3.y1_2 owner;
+	public final SuspendCallOwner owner;
 
-	public SuspendCallContinuationAlt(B3.y1_2 owner, Continuation completion) {
+	public SuspendCallContinuationAlt(SuspendCallOwner owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}
@@ -21,6 +21,6 @@ public final class SuspendCallContinuationAlt extends ContinuationImpl {
 		this.result = result;
 		// The sign bit marks the call as resumed for the suspend state machine.
 		this.resultLabel |= 0x80000000;
-		return this.owner.c(null, this);
+		return this.owner.call(null, this);
 	}
 }
