@@ -16,11 +16,11 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 
 import com.calnera.android.service.XrayVpnService;
-import errors.MissingValueException;
+import kotlin.KotlinNothingValueException;
 import hev.htproxy.TProxyService;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
-import saveable.StateHolder;
-import sqlite.SqliteReflection;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 /**
  * The kinds of {@link ServiceFactory} that no call in the tree builds and that read R8-merged
@@ -45,7 +45,7 @@ public final class UiServiceFactory implements Function0 {
                 CompositionLocal local4 = DefaultSizing.fallback;
                 return null;
             case 3:
-                return new StateHolder(new LinkedHashMap<>());
+                return new SaveableStateHolderImpl(new LinkedHashMap<>());
             case 4:
                 CompositionLocal local2 = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
                 return null;
@@ -55,14 +55,14 @@ public final class UiServiceFactory implements Function0 {
             case 22:
                 // Cases 22 to 24 always throw. They serve as defaults that are never meant to be
                 // read.
-                throw new MissingValueException();
+                throw new KotlinNothingValueException();
             case 23:
-                throw new MissingValueException();
+                throw new KotlinNothingValueException();
             case 26:
                 try {
                     // Depends on the method from case 25. If that is null, or the lookup fails,
                     // the result is null.
-                    Method method = (Method) ((Lazy) SqliteReflection.threadSessionMethod).getValue();
+                    Method method = (Method) ((Lazy) FrameworkSQLiteDatabase.getThreadSessionMethod$delegate).getValue();
                     if (method != null) {
                         Class returnType = method.getReturnType();
                         if (returnType != null) {
