@@ -1,16 +1,17 @@
 package app.collections
 
-import app.navigation.SequenceIterators
-import e7.g_2
-import e7.i
-import T.G_2
-import T.H_2
-import T.K_2
-import T.L_2
+import kotlin.sequences.iterator
+import kotlin.sequences.GeneratorSequence
+import kotlin.sequences.SequenceBuilderIterator
+import androidx.collection.`MutableSetWrapper$iterator$1$iterator$1`
+import androidx.collection.MutableSetWrapper
+import androidx.collection.`MutableKeys$iterator$1$iterator$1`
+import androidx.collection.MutableKeys
 import java.util.ConcurrentModificationException
 import java.util.NoSuchElementException
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.Links
 
-// type: 0 — множество, связанное через Map, 1 — обход H_2, 2 — обход L_2, 3 — генератор g_2
+// type: 0 — множество, связанное через Map, 1 — обход MutableSetWrapper, 2 — обход MutableKeys, 3 — генератор GeneratorSequence
 class CompositeIterator private constructor(
     @JvmField val type: Int,
     @JvmField val data: Any,
@@ -24,11 +25,11 @@ class CompositeIterator private constructor(
      */
     init {
         when (type) {
-            1 -> { // Источник: H_2
-                e = SequenceIterators.iterator(G_2(data as H_2, this, null))
+            1 -> { // Источник: MutableSetWrapper
+                e = iterator(`MutableSetWrapper$iterator$1$iterator$1`(data as MutableSetWrapper<*>, this, null))
             }
-            2 -> { // Источник: L_2
-                e = SequenceIterators.iterator(K_2(data as L_2, this, null))
+            2 -> { // Источник: MutableKeys
+                e = iterator(`MutableKeys$iterator$1$iterator$1`(data as MutableKeys<*, *>, this, null))
             }
         }
     }
@@ -39,20 +40,20 @@ class CompositeIterator private constructor(
      */
     constructor(o: Any?, dataIn: Map<*, *>) : this(0, dataIn, 0, o)
     
-    constructor(dataIn: H_2) : this(1, dataIn, -1, null)
+    constructor(dataIn: MutableSetWrapper<*>) : this(1, dataIn, -1, null)
     
-    constructor(dataIn: L_2) : this(2, dataIn, -1, null)
+    constructor(dataIn: MutableKeys<*, *>) : this(2, dataIn, -1, null)
     
     /**
      * Type 3 states: -2 means no value requested yet, -1 means the next value must be computed, 1
      * means e is ready and 0 means the end was reached.
      */
-    constructor(dataIn: g_2) : this(3, dataIn, -2, null)
+    constructor(dataIn: GeneratorSequence<*>) : this(3, dataIn, -2, null)
 
     override fun hasNext(): Boolean {
         return when (type) {
             0 -> state < (data as Map<*, *>).size
-            1, 2 -> (e as i).hasNext()
+            1, 2 -> (e as SequenceBuilderIterator<*>).hasNext()
             else -> {
                 // The value is computed lazily and only once per element. It stays ready until
                 // next() takes it.
@@ -72,10 +73,10 @@ class CompositeIterator private constructor(
                 state++
                 val entry = (data as Map<*, *>)[key]
                     ?: throw ConcurrentModificationException("Hash code of an element ($key) has changed after it was added to the persistent set.")
-                e = (entry as PersistentEntry<*>).next
+                e = (entry as Links).next
                 return key
             }
-            1, 2 -> return (e as i).next()
+            1, 2 -> return (e as SequenceBuilderIterator<*>).next()
             else -> {
                 if (state < 0) computeNext()
                 if (state == 0) throw NoSuchElementException()
@@ -92,15 +93,15 @@ class CompositeIterator private constructor(
                 // Only acts when state is not -1, and resets it afterwards, so a second remove
                 // without a new element does nothing.
                 if (state != -1) {
-                    val builder = (data as H_2).Y
-                    builder.h(state) // state тут хранит индекс элемента
+                    val builder = (data as MutableSetWrapper<*>).parent
+                    builder.removeElementAt(state) // state тут хранит индекс элемента
                     state = -1
                 }
             }
             2 -> {
                 if (state != -1) {
-                    val builder = (data as L_2).Y
-                    builder.m(state) // state тут хранит индекс элемента
+                    val builder = (data as MutableKeys<*, *>).parent
+                    builder.removeValueAt(state) // state тут хранит индекс элемента
                     state = -1
                 }
             }
@@ -110,12 +111,12 @@ class CompositeIterator private constructor(
     }
 
     fun computeNext() {
-        val gen = data as g_2
+        val gen = data as GeneratorSequence<*>
         // -2: первое значение ещё не получено
         val nextVal = if (state == -2) {
-            (gen.b as () -> Any?).invoke()
+            (gen.getInitialValue as () -> Any?).invoke()
         } else {
-            (gen.c as (Any) -> Any?).invoke(e!!)
+            (gen.getNextValue as (Any) -> Any?).invoke(e!!)
         }
         e = nextVal
         // A null from the generator ends iteration, so null can never be yielded as an element.

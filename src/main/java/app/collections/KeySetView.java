@@ -1,28 +1,28 @@
 package app.collections;
 
-import J6.h_2;
+import kotlin.collections.AbstractSet;
 
 import java.util.Iterator;
 
 /**
  * Key view of the map. Size and membership are read from the map each time, not copied.
  */
-public final class KeySetView extends h_2 implements z0.b_2 {
+public final class KeySetView extends AbstractSet implements androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet {
     public final Object keyTag;
     public final Object valueTag;
-    public final B0.c_2 map;
+    public final androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap map;
 
     public static final KeySetView EMPTY;
 
-    public KeySetView(Object keyTag, Object valueTag, B0.c_2 map) {
+    public KeySetView(Object keyTag, Object valueTag, androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap map) {
         this.keyTag = keyTag;
         this.valueTag = valueTag;
         this.map = map;
     }
 
     @Override
-    public final int b() {
-        return map.Y;
+    public final int getSize() {
+        return map.size;
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class KeySetView extends h_2 implements z0.b_2 {
     }
 
     static {
-        D0.b_2 tag;
+        androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain tag;
         // EMPTY uses one tag object for both the key tag and the value tag.
-        EMPTY = new KeySetView(tag = D0.b_2.a, tag, B0.c_2.Z);
+        EMPTY = new KeySetView(tag = androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain.INSTANCE, tag, androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap.EMPTY);
     }
 }
