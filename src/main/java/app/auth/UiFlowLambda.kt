@@ -47,6 +47,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.activity.BackEventCompat
+import androidx.collection.MutableObjectList
+import androidx.compose.foundation.text.LinkStateInteractionSourceObserver
+import androidx.compose.foundation.text.selection.`SelectionMagnifierKt$rememberAnimatedMagnifierPosition$1$1$2$1`
+import androidx.compose.material.ripple.DefaultTweenSpec
+import androidx.compose.material.ripple.RippleNode
+import androidx.compose.material.ripple.StateLayer
+import androidx.compose.material.ripple.`StateLayer$handleInteraction$1`
+import androidx.compose.material.ripple.`StateLayer$handleInteraction$2`
+import androidx.compose.material3.ThumbNode
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.invalidateMeasurement
 
 // The kinds of FlowLambda that no call in this tree builds. They read library internals that R8
 // merged into the class (ripple and interaction state, animatables) or UI classes that are not in
@@ -63,9 +76,9 @@ class UiFlowLambda(label: Int, upstream: Any?, captured: Any?) : FlowCollector<A
         return (upstream as FlowCollector<Any?>).emit(PendingQuery(captured as Client, token, null))
       }
       2 -> {
-        val upd = value as b.a_2
+        val upd = value as BackEventCompat
         (upstream as MutableState<Boolean>).value = true
-        (captured as w0.Z_2).i(upd.c)
+        (captured as MutableFloatState).floatValue = upd.progress
         return
       }
       3 -> {
@@ -104,20 +117,20 @@ class UiFlowLambda(label: Int, upstream: Any?, captured: Any?) : FlowCollector<A
         val triggersRecomposition =
           event is HoverInteraction.Enter || event is FocusInteraction.Focus || event is PressInteraction.Press
         if (triggersRecomposition) {
-          (upstream as T.E_2).a(event)
+          (upstream as MutableObjectList<Interaction>).add(event)
         } else when (event) {
-          is HoverInteraction.Exit -> (upstream as T.E_2).i(event.enter)
-          is FocusInteraction.Unfocus -> (upstream as T.E_2).i(event.focus)
-          is PressInteraction.Release -> (upstream as T.E_2).i(event.press)
-          is PressInteraction.Cancel -> (upstream as T.E_2).i(event.press)
+          is HoverInteraction.Exit -> (upstream as MutableObjectList<Interaction>).remove(event.enter)
+          is FocusInteraction.Unfocus -> (upstream as MutableObjectList<Interaction>).remove(event.focus)
+          is PressInteraction.Release -> (upstream as MutableObjectList<Interaction>).remove(event.press)
+          is PressInteraction.Cancel -> (upstream as MutableObjectList<Interaction>).remove(event.press)
           else -> {}
         }
-        // The mask is rebuilt from every entry in vec after each update. For example, h_2 plus m_2
+        // The mask is rebuilt from every entry in vec after each update. For example, Enter plus Press
         // gives 0x2 | 0x4 = 6.
-        val vec = upstream as T.E_2
-        val arr = vec.a
+        val vec = upstream as MutableObjectList<Interaction>
+        val arr = vec.content
         var mask = 0
-        for (i in 0 until vec.b) {
+        for (i in 0 until vec._size) {
           when (arr[i] as Interaction) {
             is HoverInteraction.Enter -> mask = mask or 0x2
             is FocusInteraction.Focus -> mask = mask or 0x1
@@ -125,7 +138,7 @@ class UiFlowLambda(label: Int, upstream: Any?, captured: Any?) : FlowCollector<A
             else -> {}
           }
         }
-        (captured as k0.c0_2).b.i(mask)
+        (captured as LinkStateInteractionSourceObserver).interactionState.intValue = mask
         return
       }
       14 -> {
@@ -146,7 +159,7 @@ class UiFlowLambda(label: Int, upstream: Any?, captured: Any?) : FlowCollector<A
         // Animates only when both values are finite and differ; in every other case the new value
         // is handed straight to the animatable.
         if (changedFinite) {
-          (captured as CoroutineScope).launch(block = o0.A_2(animatable, newActiveUnitsToServe, null))
+          (captured as CoroutineScope).launch(block = `SelectionMagnifierKt$rememberAnimatedMagnifierPosition$1$1$2$1`(animatable, newActiveUnitsToServe, null))
         } else {
           animatable.snapTo(Offset(newActiveUnitsToServe))
         }
@@ -161,28 +174,28 @@ class UiFlowLambda(label: Int, upstream: Any?, captured: Any?) : FlowCollector<A
       16 -> {
         val event = value as Interaction
         if (event is PressInteraction) {
-          val load = (upstream as r0.a_2)
-          if (load.u0) {
-            load.J0(event)
+          val load = (upstream as RippleNode)
+          if (load.hasValidSize) {
+            load.handlePressInteraction(event)
           } else {
-            load.v0.a(event)
+            load.pendingInteractions.add(event)
           }
         } else {
-          val load = (upstream as r0.a_2)
-          var holder = load.r0_3
-          // The holder is created lazily on the first event that is not o_2 and kept in r0_3, so
+          val load = (upstream as RippleNode)
+          var holder = load.stateLayer
+          // The holder is created lazily on the first event that is not a PressInteraction and kept in stateLayer, so
           // later events reuse the same list.
           if (holder == null) {
-            holder = E7.e_2()
-            holder.a = load.n0
-            holder.b = load.q0
-            holder.c = Animatable(0f)
-            holder.d = ArrayList<Interaction>()
-            h1.g_2.m(load)
-            load.r0_3 = holder
+            holder = StateLayer()
+            holder.bounded = load.bounded
+            holder.rippleAlpha = load.rippleAlpha
+            holder.animatedAlpha = Animatable(0f)
+            holder.interactions = ArrayList<Interaction>()
+            load.invalidateDraw()
+            load.stateLayer = holder
           }
 
-          val list = holder.d as ArrayList<Interaction>
+          val list = holder.interactions as ArrayList<Interaction>
           when (event) {
             is HoverInteraction.Enter -> list.add(event)
             is HoverInteraction.Exit -> list.remove(event.enter)
@@ -194,15 +207,15 @@ class UiFlowLambda(label: Int, upstream: Any?, captured: Any?) : FlowCollector<A
             else -> return
           }
 
-          // The newest remaining interaction is the target. For example, after h_2 then d_2 are
-          // added, the target is d_2; removing d_2 falls back to h_2.
+          // The newest remaining interaction is the target. For example, after a hover Enter then a
+          // drag Start are added, the target is the Start; removing it falls back to the Enter.
           val nextTarget = list.lastOrNull()
           // Animations launch only when the target changes, and holder.e is updated afterwards, so
           // repeated events for the same target launch nothing.
-          if (holder.e != nextTarget) {
+          if (holder.currentInteraction != nextTarget) {
             val scope = captured as CoroutineScope
             if (nextTarget != null) {
-              (holder.b as app.coroutines.S_2).a()
+              (holder.rippleAlpha as Function0<*>).invoke()
               val peek = when (event) {
                 is HoverInteraction.Enter -> 0.08f
                 is FocusInteraction.Focus -> 0.1f
@@ -211,24 +224,24 @@ class UiFlowLambda(label: Int, upstream: Any?, captured: Any?) : FlowCollector<A
               }
               // spec for the incoming interaction
               val spec = when (nextTarget) {
-                is HoverInteraction.Enter -> r0.f_2.a
+                is HoverInteraction.Enter -> DefaultTweenSpec
                 is FocusInteraction.Focus -> TweenSpec<Float>(45, 0, LinearEasing)
                 is DragInteraction.Start -> TweenSpec<Float>(45, 0, LinearEasing)
-                else -> r0.f_2.a
+                else -> DefaultTweenSpec
               }
-              scope.launch(block = r0.h_2(holder, peek, spec, null))
+              scope.launch(block = `StateLayer$handleInteraction$1`(holder, peek, spec, null))
             } else {
               // spec for the outgoing interaction
-              val previous = holder.e as Interaction?
+              val previous = holder.currentInteraction as Interaction?
               val spec = when (previous) {
-                is HoverInteraction.Enter -> r0.f_2.a
-                is FocusInteraction.Focus -> r0.f_2.a
+                is HoverInteraction.Enter -> DefaultTweenSpec
+                is FocusInteraction.Focus -> DefaultTweenSpec
                 is DragInteraction.Start -> TweenSpec<Float>(150, 0, LinearEasing)
-                else -> r0.f_2.a
+                else -> DefaultTweenSpec
               }
-              scope.launch(block = r0.i(holder, spec, null))
+              scope.launch(block = `StateLayer$handleInteraction$2`(holder, spec, null))
             }
-            holder.e = nextTarget
+            holder.currentInteraction = nextTarget
           }
 
           return
@@ -239,16 +252,16 @@ class UiFlowLambda(label: Int, upstream: Any?, captured: Any?) : FlowCollector<A
       else -> {
         val act = value as Interaction
         val ref = upstream as Ref.IntRef
-        // A positive count maps to true. p0 is written, and h1.g_2.n called, only when that state
+        // A positive count maps to true. isPressed is written, and invalidateMeasurement called, only when that state
         // flips.
         if (act is PressInteraction.Press) ref.element++
         if (act is PressInteraction.Release) ref.element--
         if (act is PressInteraction.Cancel) ref.element--
         val nextProg = ref.element > 0
-        val containerObj = captured as app.coroutines.J2_2
-        if (containerObj.p0 != nextProg) {
-          containerObj.p0 = nextProg
-          h1.g_2.n(containerObj)
+        val containerObj = captured as ThumbNode
+        if (containerObj.isPressed != nextProg) {
+          containerObj.isPressed = nextProg
+          containerObj.invalidateMeasurement()
         }
         return
       }
