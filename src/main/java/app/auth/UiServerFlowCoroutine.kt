@@ -7,11 +7,13 @@ import com.calnera.android.data.dataSource.FlowAdapter
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import timber.log.Timber
+import androidx.compose.foundation.gestures.AnchoredDragScope
+import androidx.compose.foundation.gestures.AnchoredDraggableNode
 
 /**
  * The ServerFlowCoroutine steps no call builds (1 to 4), which read classes that exist nowhere
  * (ServerSelection, ServerDetailsStore, SourceFlow, DetailsCollector, the Entry classes,
- * FlowAdapter) or library internals (step 4); they stand apart from ServerFlowCoroutine. Every
+ * FlowAdapter) or library internals (step 4, foundation's AnchoredDraggableNode drag lambda); they stand apart from ServerFlowCoroutine. Every
  * other step is ServerFlowCoroutine's own.
  */
 @Suppress("UNCHECKED_CAST")
@@ -64,9 +66,9 @@ class UiServerFlowCoroutine(
             4 -> {
                 // Only this step reads details, and it must be non-null here. The default null
                 // fails the cast.
-                val receiver = collector as Z.w_2
-                val callback = UiMultiCaseLambda(25, instance as Z.q_2, receiver)
-                (details as Z.g0_2).h(callback)
+                val receiver = collector as AnchoredDragScope
+                val callback = UiMultiCaseLambda(25, instance as AnchoredDraggableNode<*>, receiver)
+                (details as suspend (Any?) -> Unit).invoke(callback)
             }
             else -> ServerFlowCoroutine(label, instance, details).invoke(collector, value)
         }
