@@ -49,31 +49,31 @@ import java.util.concurrent.Callable;
 
 import app.ui.UpdateProfileInfoRequestBodyCompanion;
 import app.vpn.ui.SettingsStateViewModel;
-import app.coroutines.DrawerConstants;
+import androidx.compose.material3.NavigationDrawerKt;
 import app.coroutines.DrawerJobHolder;
-import app.coroutines.DrawerState;
+import androidx.compose.material3.DrawerState;
 import app.coroutines.ResultHolder;
 import app.ui.saveable.ComposeLambda;
-import app.ui.saveable.SaveableEntry;
-import app.ui.saveable.SaveableHandler;
+import androidx.compose.runtime.saveable.SaveableHolder;
+import androidx.compose.runtime.saveable.Saver;
 import app.ui.saveable.SaveableStateHolder;
-import app.ui.unit.Density;
+import androidx.compose.ui.unit.Density;
 import app.ui.unit.DpValue;
 import app.ui.fraction.FractionProvider;
 import app.ui.fraction.FractionRange;
-import app.cache.CacheEntry;
-import app.cache.ObjectCache;
-import app.collection.HashGroup;
-import trie.cursor.CursorArray;
-import app.work.utils.WorkLogger;
-import app.work.background.JobNotifications;
-import app.work.background.JobSchedulerUtils;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver.ObservedScopeMap;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.work.impl.utils.EnqueueRunnable;
+import androidx.work.impl.background.systemjob.JobSchedulerExtKt;
+import androidx.work.impl.background.systemjob.SystemJobScheduler;
 import app.work.model.OpenHelperFactory;
-import app.work.model.WorkTagDao;
-import app.room.StatementPool;
-import app.sqlite.FrameworkOpenHelper;
-import app.sqlite.OpenHelperConfig;
-import app.converter.JsonConverterFactory;
+import androidx.work.impl.model.WorkSpecDao_Impl;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.DBRefHolder;
 import app.executor.ExecutorHolder;
 import app.executor.ExecutorTask;
 
@@ -96,8 +96,8 @@ public final class UiTaskDispatcher implements Function0 {
         boolean done = false;
         switch (this.kind) {
             case 1:
-                SaveableEntry saveableEntry = (SaveableEntry) this.captured;
-                SaveableHandler saver = saveableEntry.saver;
+                SaveableHolder saveableEntry = (SaveableHolder) this.captured;
+                Saver saver = saveableEntry.saver;
                 Object entryValue = saveableEntry.value;
                 if (entryValue != null) {
                     return saver.save(saveableEntry, entryValue);
@@ -113,23 +113,23 @@ public final class UiTaskDispatcher implements Function0 {
                 }
                 return null;
             case 3:
-                ObjectCache objectCache = (ObjectCache) this.captured;
+                SnapshotStateObserver objectCache = (SnapshotStateObserver) this.captured;
                 // Repeats until the cache reports no pending changes, so changes added by the
                 // callbacks themselves are delivered in a later pass.
                 do {
-                    synchronized (objectCache.lock) {
+                    synchronized (objectCache.observedScopeMapsLock) {
                         // The lock is reentrant, so a nested call on the same thread reaches here
                         // with notifying already set and skips the walk instead of starting it
                         // again.
-                        if (!objectCache.notifying) {
-                            objectCache.notifying = true;
+                        if (!objectCache.sendingNotifications) {
+                            objectCache.sendingNotifications = true;
                             try {
-                                CursorArray entries = objectCache.entries;
+                                MutableVector entries = objectCache.observedScopeMaps;
                                 Object[] content = entries.content;
                                 int size = entries.size;
                                 for (int index = 0; index < size; index++) {
-                                    CacheEntry cacheEntry = (CacheEntry) content[index];
-                                    HashGroup pending = cacheEntry.pending;
+                                    ObservedScopeMap cacheEntry = (ObservedScopeMap) content[index];
+                                    MutableScatterSet pending = cacheEntry.invalidated;
                                     Object[] elements = pending.elements;
                                     long[] metadata = pending.metadata;
                                     // With fewer than two metadata words there is no group to
@@ -179,14 +179,14 @@ public final class UiTaskDispatcher implements Function0 {
                             } finally {
                                 // Reset even if a callback throws, so later calls are not skipped
                                 // forever.
-                                objectCache.notifying = false;
+                                objectCache.sendingNotifications = false;
                             }
                         }
                     }
-                } while (objectCache.hasPendingChanges());
+                } while (objectCache.drainChanges());
                 return Unit.INSTANCE;
             case 10:
-                return ((StatementPool) this.captured).createNewStatement();
+                return ((SharedSQLiteStatement) this.captured).createNewStatement();
             case 11:
                 ((SettingsStateViewModel) this.captured).pendingTask.cancel();
                 return Unit.INSTANCE;
@@ -198,16 +198,16 @@ public final class UiTaskDispatcher implements Function0 {
                 executorHolder.getTaskExecutor().execute(new ExecutorTask(executorHolder, 0));
                 return Unit.INSTANCE;
             case 18:
-                OpenHelperConfig openHelperConfig = (OpenHelperConfig) this.captured;
+                FrameworkSQLiteOpenHelper openHelperConfig = (FrameworkSQLiteOpenHelper) this.captured;
                 // The file goes under the no-backup directory only when a name is given and that
                 // option is set; otherwise the name is passed as is.
-                FrameworkOpenHelper helper = (openHelperConfig.name == null || !openHelperConfig.useNoBackupDirectory) ? new FrameworkOpenHelper(openHelperConfig.context, openHelperConfig.name, new JsonConverterFactory(1), openHelperConfig.callback, openHelperConfig.allowDataLoss) : new FrameworkOpenHelper(openHelperConfig.context, new File(openHelperConfig.context.getNoBackupFilesDir(), openHelperConfig.name).getAbsolutePath(), new JsonConverterFactory(1), openHelperConfig.callback, openHelperConfig.allowDataLoss);
+                OpenHelper helper = (openHelperConfig.name == null || !openHelperConfig.useNoBackupDirectory) ? new OpenHelper(openHelperConfig.context, openHelperConfig.name, new DBRefHolder(null), openHelperConfig.callback, openHelperConfig.allowDataLossOnRecovery) : new OpenHelper(openHelperConfig.context, new File(openHelperConfig.context.getNoBackupFilesDir(), openHelperConfig.name).getAbsolutePath(), new DBRefHolder(null), openHelperConfig.callback, openHelperConfig.allowDataLossOnRecovery);
                 // Write-ahead logging follows the config and is set after the helper is built.
-                helper.setWriteAheadLoggingEnabled(openHelperConfig.writeAheadLogging);
+                helper.setWriteAheadLoggingEnabled(openHelperConfig.writeAheadLoggingEnabled);
                 return helper;
             case 21:
                 WorkContinuationImpl workContinuationImpl = (WorkContinuationImpl) this.captured;
-                String tag = WorkLogger.TAG;
+                String tag = EnqueueRunnable.TAG;
                 // A continuation has a cycle when one of its ids is also among its prerequisites.
                 HashSet hashSet = new HashSet();
                 hashSet.addAll(workContinuationImpl.getIds());
@@ -233,7 +233,7 @@ public final class UiTaskDispatcher implements Function0 {
                 boolean shouldSchedule;
                 try {
                     EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(workManagerImpl.getWorkDatabase(), workManagerImpl.getConfiguration(), workContinuationImpl);
-                    shouldSchedule = WorkLogger.process(workContinuationImpl);
+                    shouldSchedule = EnqueueRunnable.processContinuation(workContinuationImpl);
                     workManagerImpl.getWorkDatabase().setTransactionSuccessful();
                 } finally {
                     // Runs on every path, including when enqueueing throws.
@@ -248,26 +248,26 @@ public final class UiTaskDispatcher implements Function0 {
             case 22:
                 WorkManagerImpl workManagerImpl2 = (WorkManagerImpl) this.captured;
                 int sdkInt = Build.VERSION.SDK_INT;
-                String schedulerTag = JobSchedulerUtils.TAG;
+                String schedulerTag = SystemJobScheduler.TAG;
                 Context context = workManagerImpl2.getApplicationContext();
                 // From SDK 34 everything on the scheduler from JobNotifications is cancelled
                 // first, in addition to the pending jobs cancelled one by one below.
                 if (sdkInt >= 34) {
-                    JobNotifications.getScheduler(context).cancelAll();
+                    JobSchedulerExtKt.getWmJobScheduler(context).cancelAll();
                 }
                 JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
-                ArrayList jobs = JobSchedulerUtils.getPendingJobs(context, jobScheduler);
+                ArrayList jobs = SystemJobScheduler.getPendingJobs(context, jobScheduler);
                 // A null or empty job list means nothing is cancelled here.
                 if (jobs != null && !jobs.isEmpty()) {
                     Iterator it2 = jobs.iterator();
                     while (it2.hasNext()) {
-                        JobSchedulerUtils.cancelJob(jobScheduler, ((JobInfo) it2.next()).getId());
+                        SystemJobScheduler.cancelJobById(jobScheduler, ((JobInfo) it2.next()).getId());
                     }
                 }
-                WorkTagDao workSpecDao = workManagerImpl2.getWorkDatabase().workSpecDao();
-                WorkDatabase_Impl workDatabase_Impl = workSpecDao.database;
+                WorkSpecDao_Impl workSpecDao = workManagerImpl2.getWorkDatabase().workSpecDao();
+                WorkDatabase_Impl workDatabase_Impl = workSpecDao.__db;
                 workDatabase_Impl.assertNotSuspendingTransaction();
-                SharedSQLiteStatement resetStatement = workSpecDao.resetScheduledStatement;
+                SharedSQLiteStatement resetStatement = workSpecDao.__preparedStmtOfResetScheduledState;
                 SupportSQLiteStatement statement = resetStatement.acquire();
                 try {
                     workDatabase_Impl.beginTransaction();
@@ -287,11 +287,11 @@ public final class UiTaskDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 23:
                 DrawerState drawerState = (DrawerState) this.captured;
-                Density density = (Density) drawerState.density.getValue();
+                Density density = (Density) drawerState.density$delegate.getValue();
                 if (density != null) {
                     // Density is set only once the drawer composable has run; before that the
                     // threshold cannot be converted to pixels.
-                    return density.toPx(DrawerConstants.threshold);
+                    return density.toPx(NavigationDrawerKt.DrawerVelocityThreshold);
                 }
                 throw new IllegalArgumentException(("The density on DrawerState (" + drawerState + ") was not set. Did you use DrawerState with the ModalNavigationDrawer or DismissibleNavigationDrawer composables?").toString());
             case 24:
