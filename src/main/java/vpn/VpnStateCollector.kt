@@ -3,6 +3,7 @@ package vpn
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.foundation.gestures.PressGestureScope
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.foundation.AbstractClickableNode
 
 /**
  * Press callback shared by two node kinds.
@@ -10,7 +11,7 @@ import kotlinx.coroutines.coroutineScope
  * at the given position in a child coroutine scope.
  */
 class VpnStateCollector(
-    private val viewModel: PressableNode,
+    private val viewModel: AbstractClickableNode,
     private val state: Int,
 ) {
     suspend operator fun invoke(scope: PressGestureScope, offset: Offset) {
