@@ -5,9 +5,11 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import androidx.compose.foundation.layout.BoxMeasurePolicy
+import androidx.compose.foundation.layout.placeInBox
 
 /**
- * Places each measured child of a box layout. Width and height are read from the refs when
+ * Places each measured child of a box layout (foundation's BoxMeasurePolicy.measure placement lambda). Width and height are read from the refs when
  * placement runs, not when this is built.
  */
 internal class PlacementLambda(
@@ -16,7 +18,7 @@ internal class PlacementLambda(
         private val measureScope: MeasureScope,
         private val widthRef: Ref.IntRef,
         private val heightRef: Ref.IntRef,
-        private val layoutState: BoxLayoutState,
+        private val layoutState: BoxMeasurePolicy,
 ) : Lambda<Unit>(1), Function1<Any?, Unit> {
 
     override fun invoke(other: Any?) {
@@ -24,13 +26,13 @@ internal class PlacementLambda(
         // Placeables and measurables are matched by index, so both need the same order and length.
         // A null placeable fails the cast.
         placeables.forEachIndexed { index, placeable ->
-            BoxMeasureFactory.place(
-                    placeableScope = scope,
+            scope.placeInBox(
+                    // the placement scope is the receiver
                     placeable = placeable as Placeable,
                     measurable = measurables[index],
                     layoutDirection = measureScope.layoutDirection,
-                    width = widthRef.element,
-                    height = heightRef.element,
+                    boxWidth = widthRef.element,
+                    boxHeight = heightRef.element,
                     alignment = layoutState.alignment,
             )
         }
