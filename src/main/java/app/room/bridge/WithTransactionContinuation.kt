@@ -1,22 +1,24 @@
 package app.room.bridge
 
 import androidx.sqlite.SQLiteConnection
-import app.room.core.TransactionStore
+import androidx.room.RoomDatabase
+import androidx.room.util.compatCoroutineExecute
+import androidx.room.util.internalPerform
 
 /**
- * Runs action in a transaction, passing the same readOnly and keepAlive flags to both transaction
+ * Room's DBUtil.performSuspending: runs action in a transaction, passing the same readOnly and keepAlive flags to both transaction
  * and connection layers.
  */
 internal suspend fun <R> withTransactionBlock(
-    store: TransactionStore,
+    store: RoomDatabase,
     keepAlive: Boolean,
     readOnly: Boolean,
     action: (SQLiteConnection) -> R,
 ): R {
-    return store.runInTransaction(
-        keepAlive = keepAlive,
+    return store.compatCoroutineExecute(
+        inTransaction = keepAlive,
         block = { connection ->
-            store.runOnConnection(connection, readOnly = readOnly, keepAlive = keepAlive) {
+            store.internalPerform(isReadOnly = readOnly, inTransaction = keepAlive) {
                 rawConnectionAction(connection, action)
             }
         },
