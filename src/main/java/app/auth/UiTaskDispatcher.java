@@ -68,7 +68,7 @@ import androidx.compose.runtime.collection.MutableVector;
 import androidx.work.impl.utils.EnqueueRunnable;
 import androidx.work.impl.background.systemjob.JobSchedulerExtKt;
 import androidx.work.impl.background.systemjob.SystemJobScheduler;
-import app.work.model.OpenHelperFactory;
+import androidx.sqlite.SQLiteDriver;
 import androidx.work.impl.model.WorkSpecDao_Impl;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper;
@@ -192,7 +192,7 @@ public final class UiTaskDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 // Opens an in-memory SQLite database, so nothing is written to a file.
-                return ((OpenHelperFactory) this.captured).open(":memory:");
+                return ((SQLiteDriver) this.captured).open(":memory:");
             case 17:
                 ExecutorHolder executorHolder = (ExecutorHolder) this.captured;
                 executorHolder.getTaskExecutor().execute(new ExecutorTask(executorHolder, 0));
