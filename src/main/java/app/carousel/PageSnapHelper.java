@@ -3,11 +3,13 @@ package app.carousel;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.OrientationHelper;
 
-public final class PageSnapHelper extends SnapHelperBase {
-    public NetworkStateListener horizontalHelper;
-    public NetworkStateListener verticalHelper;
-    public final Analytics scrollListener = new Analytics(this);
+// RecyclerView's PagerSnapHelper with SnapHelper merged in.
+public final class PageSnapHelper extends RecyclerView.OnFlingListener {
+    public OrientationHelper horizontalHelper;
+    public OrientationHelper verticalHelper;
+    public final RecyclerView.OnScrollListener scrollListener = new Analytics(this);
 
     public RecyclerView recyclerView;
 
@@ -15,8 +17,8 @@ public final class PageSnapHelper extends SnapHelperBase {
      * Signed distance from the child's centre to the centre of the padded area. Start 100 and size
      * 200 give a centre of 200; space 1000 and padding 0 give a target of 500; the result is -300.
      */
-    public static int distanceToCenter(View viewHolder, AxisHelper helper) {
-        int childStart = helper.getStart(viewHolder) + (helper.getMeasurement(viewHolder) / 2);
+    public static int distanceToCenter(View viewHolder, OrientationHelper helper) {
+        int childStart = helper.getDecoratedStart(viewHolder) + (helper.getDecoratedMeasurement(viewHolder) / 2);
         return childStart - (helper.getTotalSpace() / 2 + helper.getStartAfterPadding());
     }
 
@@ -24,7 +26,7 @@ public final class PageSnapHelper extends SnapHelperBase {
      * Returns null when there are no children. On a tie the earlier child wins, because the
      * comparison is strict.
      */
-    public static View findCenterView(ListLayoutManager layoutManager, AxisHelper helper) {
+    public static View findCenterView(RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {
         View closestChild = null;
         int childCount = layoutManager.getChildCount();
         if (childCount == 0) {
@@ -34,8 +36,8 @@ public final class PageSnapHelper extends SnapHelperBase {
         int center = (helper.getStartAfterPadding()) + (helper.getTotalSpace() / 2);
         for (int i = 0; i < childCount; i++) {
             View child = layoutManager.getChildAt(i);
-            int childStart = helper.getStart(child);
-            int absDistanceToCenter_ = Math.abs((childStart + (helper.getMeasurement(child) / 2)) - center);
+            int childStart = helper.getDecoratedStart(child);
+            int absDistanceToCenter_ = Math.abs((childStart + (helper.getDecoratedMeasurement(child) / 2)) - center);
             if (absDistanceToCenter_ < absDistanceToCenter) {
                 closestChild = child;
                 absDistanceToCenter = absDistanceToCenter_;
@@ -47,7 +49,7 @@ public final class PageSnapHelper extends SnapHelperBase {
     /**
      * An axis that cannot scroll always gets 0, so the snap never moves along it.
      */
-    public final int[] calculateDistanceToFinalSnap(ListLayoutManager layoutManager, View view) {
+    public final int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager layoutManager, View view) {
         int[] out = new int[2];
         if (layoutManager.canScrollHorizontally()) {
             out[0] = distanceToCenter(view, getHorizontalHelper(layoutManager));
@@ -66,18 +68,18 @@ public final class PageSnapHelper extends SnapHelperBase {
      * The helper is cached and rebuilt only when a different layout manager is passed in, so the
      * axis math never uses a stale manager.
      */
-    public final AxisHelper getHorizontalHelper(ListLayoutManager layoutManager) {
-        AxisHelper horizontalHelper = this.horizontalHelper;
-        if (horizontalHelper == null || horizontalHelper.layoutManager != layoutManager) {
-            this.horizontalHelper = new NetworkStateListener(layoutManager, 0);
+    public final OrientationHelper getHorizontalHelper(RecyclerView.LayoutManager layoutManager) {
+        OrientationHelper horizontalHelper = this.horizontalHelper;
+        if (horizontalHelper == null || horizontalHelper.mLayoutManager != layoutManager) {
+            this.horizontalHelper = OrientationHelper.createOrientationHelper(layoutManager, 0);
         }
         return this.horizontalHelper;
     }
 
-    public final AxisHelper getVerticalHelper(ListLayoutManager layoutManager) {
-        AxisHelper verticalHelper = this.verticalHelper;
-        if (verticalHelper == null || verticalHelper.layoutManager != layoutManager) {
-            this.verticalHelper = new NetworkStateListener(layoutManager, 1);
+    public final OrientationHelper getVerticalHelper(RecyclerView.LayoutManager layoutManager) {
+        OrientationHelper verticalHelper = this.verticalHelper;
+        if (verticalHelper == null || verticalHelper.mLayoutManager != layoutManager) {
+            this.verticalHelper = OrientationHelper.createOrientationHelper(layoutManager, 1);
         }
         return this.verticalHelper;
     }
@@ -91,7 +93,7 @@ public final class PageSnapHelper extends SnapHelperBase {
         if (recyclerView == null) {
             return;
         }
-        ListLayoutManager layoutManager = recyclerView.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager == null) {
             return;
         }
@@ -113,6 +115,6 @@ public final class PageSnapHelper extends SnapHelperBase {
                 return;
             }
         }
-        this.recyclerView.Z(snapDistance[0], snapDistance[1], false);
+        this.recyclerView.smoothScrollBy(snapDistance[0], snapDistance[1]);
     }
 }

@@ -6,9 +6,11 @@ import android.util.DisplayMetrics;
 import android.view.View;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
+import androidx.recyclerview.widget.LinearSmoothScroller;
+import androidx.recyclerview.widget.RecyclerView;
 
 /* Smooth scroller for the page snap helper (mode 0) and the carousel layout manager (mode 1). */
-public final class SnapSmoothScroller extends ListSmoothScroller {
+public final class SnapSmoothScroller extends LinearSmoothScroller {
 
     public final Object owner;
 
@@ -82,7 +84,7 @@ public final class SnapSmoothScroller extends ListSmoothScroller {
     }
 
     @Override
-    public void onTargetFound(View targetView, ScrollAction state) {
+    public void onTargetFound(View targetView, RecyclerView.SmoothScroller.Action state) {
         switch (this.mode) {
             case 0:
                 PageSnapHelper snapHelper = (PageSnapHelper) this.owner;
@@ -94,13 +96,13 @@ public final class SnapSmoothScroller extends ListSmoothScroller {
                 int time = calculateTimeForDeceleration(Math.max(Math.abs(dx), Math.abs(dy)));
                 // When the time is zero, the action is left unchanged.
                 if (time > 0) {
-                    state.dx = dx;
-                    state.dy = dy;
+                    state.mDx = dx;
+                    state.mDy = dy;
                     // Dividing by 0.3356 and rounding up stretches the time. For example, 100 ms
                     // becomes 298 ms.
-                    state.duration = (int) Math.ceil(time / 0.3356);
-                    state.interpolator = this.decelerateInterpolator;
-                    state.changed = true;
+                    state.mDuration = (int) Math.ceil(time / 0.3356);
+                    state.mInterpolator = this.mDecelerateInterpolator;
+                    state.mChanged = true;
                 }
                 return;
             default:
