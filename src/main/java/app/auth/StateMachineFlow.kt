@@ -70,6 +70,17 @@ class StateMachineFlow(
                     }
                 }
             }
+            6 -> {
+                val flows = source as Array<Flow<Any?>>
+                combineTransform<Any?, Any?>(*flows, transform = extra as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit)
+                    .collect(collector)
+            }
+            else -> {
+                // Any mode outside 0 to 6 lands here (combineTransform over an iterable, tag 7).
+                val flows = source as Array<Flow<Any?>>
+                combineTransform<Any?, Any?>(*flows, transform = extra as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit)
+                    .collect(collector)
+            }
         }
     }
 }
