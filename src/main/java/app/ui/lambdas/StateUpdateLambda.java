@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.gestures.DefaultFlingBehavior;
-import Z.k1_2;
-import Z.w0_2;
+import androidx.compose.foundation.gestures.NestedScrollScope;
+import androidx.compose.foundation.gestures.MouseWheelScrollableKt;
 
 import android.os.Bundle;
 
-import f1.g0_2;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -108,7 +108,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                     boolean unchanged = Intrinsics.areEqual(clamped, current.getValue());
                     Function1 callback = (Function1) third;
                     // The callback runs in both branches. When the clamped value differs, it runs
-                    // only after both holders have been updated, and is followed by a() and the
+                    // only after both holders have been updated, and is followed by cancelAnimation() and the
                     // flag.
                     if (!unchanged) {
                         animatable.internalState.value$delegate.setValue(clamped);
@@ -158,7 +158,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                             state.startOnTheNextFrame = true;
                         }
                     } else {
-                        // The playTime may come from the override while transition.c comes from
+                        // The playTime may come from the override while transition.startTimeNanos comes from
                         // frame time. For example, (1000 - 400) / 2 gives 300.
                         long scaledPlayTime = (long) ((playTime - transition.startTimeNanos) / scale);
                         Object[] content = animations.content;
@@ -182,7 +182,7 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                                 state.isFinished = state.getAnimation().isFinishedFromNanos(elapsed);
                             }
                             // States that finished on earlier frames also count here, so running
-                            // becomes false only when every state's c0 is true.
+                            // becomes false only when every state's isFinished is true.
                             if (!state.isFinished) {
                                 allFinished = false;
                             }
@@ -218,24 +218,24 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                     float value = ((Number) animationScope.value$delegate.getValue()).floatValue();
                     FloatRef lastValue = (FloatRef) fourth;
                     float delta = value - lastValue.element;
-                    if (!w0_2.a(delta)) {
-                        k1_2 scrollScope = (k1_2) this.second;
+                    if (!MouseWheelScrollableKt.isLowScrollingDelta(delta)) {
+                        NestedScrollScope scrollScope = (NestedScrollScope) this.second;
                         // On this early return, lastValue is left unchanged and the predicate in
                         // third is not checked.
-                        if (!w0_2.a(delta - L2.b_2.a((L2.b_2) first, scrollScope, delta))) {
+                        if (!MouseWheelScrollableKt.isLowScrollingDelta(delta - ((androidx.compose.foundation.gestures.MouseWheelScrollingLogic) first).dispatchMouseWheelScroll(scrollScope, delta))) {
                             animationScope.cancelAnimation();
                             return Unit.INSTANCE;
                         }
                         lastValue.element += delta;
                     }
                     Float total = lastValue.element;
-                    if ((Boolean) ((o_2) third).invoke(total)) {
+                    if ((Boolean) ((Function1) third).invoke(total)) {
                         animationScope.cancelAnimation();
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
-                // Launches only when b() is false and first currently holds true.
+                // Launches only when isFocused() is false and first currently holds true.
                 if (!((FocusState) input).isFocused() && (Boolean) ((MutableState) first).getValue()) {
                     f3.F_2 block = new f3.F_2((MutableInteractionSource) this.second, (PressInteraction.Press) third, null);
                     CoroutineScopes.launch((CoroutineScope) fourth, null, null, block, 3);
@@ -244,31 +244,31 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
             case 6:
                 {
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                    c4.i callback = new c4.i((g0.q_2) first, (g0_2) this.second, (g0.K_2) third, 6);
-                    g0.y_2 holder = (g0.y_2) fourth;
-                    holder.c = callback;
-                    return new J1.a_2(7, holder);
+                    androidx.compose.foundation.lazy.layout.PrefetchHandleProvider callback = new androidx.compose.foundation.lazy.layout.PrefetchHandleProvider((androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) first, (SubcomposeLayoutState) this.second, (androidx.compose.foundation.lazy.layout.PrefetchScheduler) third);
+                    androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState holder = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) fourth;
+                    holder.prefetchHandleProvider = callback;
+                    return new androidx.compose.foundation.lazy.layout.LazyLayoutKt$LazyLayout$2$invoke$lambda$5$lambda$4$$inlined$onDispose$1(holder);
                 }
             default:
                 {
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     LegacyTextFieldState fieldState = (LegacyTextFieldState) fourth;
-                    // A session is created only when getHasFocus() holds. A k0.y_2 is returned either way.
+                    // A session is created only when getHasFocus() holds. A CoreTextField onDispose result is returned either way.
                     if (fieldState.getHasFocus()) {
                         ObjectRef sessionRef = new ObjectRef();
                         // sessionRef is still empty when onEdit is built and is filled only after
                         // the session exists below.
-                        G2.l_2 onEdit = new G2.l_2(fieldState.getProcessor(), fieldState.getOnValueChange(), sessionRef, 20);
+                        Function1 onEdit = edits -> { androidx.compose.foundation.text.TextFieldDelegate.Companion.onEditCommand$foundation_release((List) edits, fieldState.getProcessor(), fieldState.getOnValueChange(), (TextInputSession) sessionRef.element); return Unit.INSTANCE; };
                         TextInputService textInputService = (TextInputService) first;
                         PlatformTextInputService platformService = textInputService.platformTextInputService;
                         platformService.startInput((TextFieldValue) this.second, (ImeOptions) third, onEdit, fieldState.getOnImeActionPerformed());
                         TextInputSession session = new TextInputSession(textInputService, platformService);
-                        // The same session is stored in both textInputService.b and fieldState.e.
+                        // The same session is stored in both textInputService._currentInputSession and fieldState.inputSession.
                         textInputService._currentInputSession.set(session);
                         sessionRef.element = session;
                         fieldState.setInputSession(session);
                     }
-                    return new k0.y_2();
+                    return new androidx.compose.foundation.text.CoreTextFieldKt$CoreTextField$lambda$36$lambda$35$$inlined$onDispose$1();
                 }
         }
     }

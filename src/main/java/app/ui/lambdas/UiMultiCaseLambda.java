@@ -34,13 +34,13 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import W.L0_2;
-import W.y0_2;
+import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
+import androidx.compose.animation.core.Transition$animateTo$1$1$1;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import X.r0_2;
+import androidx.compose.foundation.MarqueeModifierNode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -52,11 +52,11 @@ import androidx.compose.foundation.gestures.AnchoredDragScope;
 import androidx.compose.foundation.gestures.DraggableNode;
 import androidx.compose.animation.ContentTransform;
 import O0.Offsets;
-import Z.Q1_2;
-import Z.j0_2;
-import Z.k0_2;
-import Z.k1_2;
-import Z.n1_2;
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.gestures.DraggableKt;
+import androidx.compose.foundation.gestures.NestedScrollScope;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -190,12 +190,12 @@ public final class UiMultiCaseLambda extends Lambda implements Function1 {
                         controller.lifecycleOwner = owner;
                         owner.getLifecycle().addObserver(observer);
                     }
-                    return new G2.C_2(0);
+                    return new androidx.navigation.compose.NavHostKt$NavHost$lambda$48$lambda$47$$inlined$onDispose$1();
                 }
             case 2:
                 {
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                    return new G2.r_2(1, (State) targetValue, (G2.i) sourceValue);
+                    return new androidx.navigation.compose.NavHostKt$NavHost$lambda$69$lambda$68$$inlined$onDispose$1((State) targetValue, (androidx.navigation.compose.ComposeNavigator) sourceValue);
                 }
             case 3:
                 {
@@ -234,7 +234,7 @@ public final class UiMultiCaseLambda extends Lambda implements Function1 {
                     PopupLayout popup = (PopupLayout) targetValue;
                     popup.setPositionProvider((PopupPositionProvider) sourceValue);
                     popup.updatePosition();
-                    return new J1.j();
+                    return new androidx.compose.ui.window.AndroidPopup_androidKt$Popup$4$1$invoke$$inlined$onDispose$1();
                 }
             case 8:
                 {
@@ -268,7 +268,7 @@ public final class UiMultiCaseLambda extends Lambda implements Function1 {
                     animations.add(animationState);
                     Boolean running = Boolean.TRUE;
                     transition.refreshChildNeeded$delegate.setValue(running);
-                    return new G2.r_2(3, transition, animationState);
+                    return new androidx.compose.animation.core.InfiniteTransitionKt$animateValue$lambda$6$lambda$5$$inlined$onDispose$1(transition, animationState);
                 }
             case 13:
                 {
@@ -276,9 +276,9 @@ public final class UiMultiCaseLambda extends Lambda implements Function1 {
                     // With UNDISPATCHED the block starts on the calling thread and runs up to its
                     // first suspension before launch returns.
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                    y0_2 block = new y0_2((Transition) sourceValue, null);
+                    Transition$animateTo$1$1$1 block = new Transition$animateTo$1$1$1((Transition) sourceValue, null);
                     CoroutineScopes.launch((CoroutineScope) targetValue, null, start, block, 1);
-                    return new G2.C_2(1);
+                    return new androidx.compose.animation.core.Transition$animateTo$lambda$17$lambda$16$$inlined$onDispose$1();
                 }
             case 14:
                 {
@@ -288,12 +288,12 @@ public final class UiMultiCaseLambda extends Lambda implements Function1 {
                     Transition child = (Transition) sourceValue;
                     // The returned object keeps the same transition and child as the add above.
                     children.add(child);
-                    return new G2.r_2(4, transition, child);
+                    return new androidx.compose.animation.core.TransitionKt$createChildTransitionInternal$lambda$22$lambda$21$$inlined$onDispose$1(transition, child);
                 }
             case 15:
                 {
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                    return new G2.r_2(5, (Transition) targetValue, (Transition.DeferredAnimation) sourceValue);
+                    return new androidx.compose.animation.core.TransitionKt$createDeferredAnimation$lambda$17$lambda$16$$inlined$onDispose$1((Transition) targetValue, (Transition.DeferredAnimation) sourceValue);
                 }
             case 16:
                 {
@@ -302,7 +302,7 @@ public final class UiMultiCaseLambda extends Lambda implements Function1 {
                     SnapshotStateList animations = transition._animations;
                     Transition.TransitionAnimationState animation = (Transition.TransitionAnimationState) sourceValue;
                     animations.add(animation);
-                    return new G2.r_2(6, transition, animation);
+                    return new androidx.compose.animation.core.TransitionKt$createTransitionAnimation$lambda$31$lambda$30$$inlined$onDispose$1(transition, animation);
                 }
             case 17:
                 {
@@ -328,12 +328,12 @@ public final class UiMultiCaseLambda extends Lambda implements Function1 {
             case 20:
                 {
                     PlacementScope placementScope = (PlacementScope) input;
-                    r0_2 node = (r0_2) sourceValue;
-                    // factor is the negated number from node.v0.d(). For example, J0() of 100 and
+                    MarqueeModifierNode node = (MarqueeModifierNode) sourceValue;
+                    // factor is the negated offset.getValue(). For example, getDirection() of 100 and
                     // a value of 0.5 give a product of -50 before roundToInt converts it to the int
                     // offset.
-                    float factor = -((Number) node.v0.d()).floatValue();
-                    int offsetX = kotlin.math.MathKt.roundToInt(node.J0() * factor);
+                    float factor = -((Number) node.offset.getValue()).floatValue();
+                    int offsetX = kotlin.math.MathKt.roundToInt(node.getDirection() * factor);
                     Placements.placeWithLayer(placementScope, (Placeable) targetValue, offsetX, 0, null, 12);
                     return unit;
                 }
@@ -341,8 +341,8 @@ public final class UiMultiCaseLambda extends Lambda implements Function1 {
                 {
                     long position = ((androidx.compose.ui.geometry.Offset) input).getPackedValue();
                     ((Function0) targetValue).invoke();
-                    Y.m_2 value = new Y.m_2(position);
-                    ((Y.o_2) sourceValue).a.setValue(value);
+                    androidx.compose.foundation.contextmenu.ContextMenuState.Status.Open value = new androidx.compose.foundation.contextmenu.ContextMenuState.Status.Open(position);
+                    ((androidx.compose.foundation.contextmenu.ContextMenuState) sourceValue).status$delegate.setValue(value);
                     return unit;
                 }
             case 24:
@@ -351,7 +351,7 @@ public final class UiMultiCaseLambda extends Lambda implements Function1 {
                     Lifecycle lifecycle = (Lifecycle) targetValue;
                     LifecycleEventObserver observer = (LifecycleEventObserver) sourceValue;
                     lifecycle.addObserver(observer);
-                    return new G2.r_2(7, lifecycle, observer);
+                    return new com.google.accompanist.permissions.PermissionsUtilKt$PermissionLifecycleCheckerEffect$lambda$4$lambda$3$$inlined$onDispose$1(lifecycle, observer);
                 }
             case 25:
                 {
@@ -369,7 +369,7 @@ public final class UiMultiCaseLambda extends Lambda implements Function1 {
             case 26:
                 {
                     Throwable error = (Throwable) input;
-                    ((MutableVector) ((L0_2) targetValue).Y).remove((Z.D_2) sourceValue);
+                    ((MutableVector) ((BringIntoViewRequestPriorityQueue) targetValue).requests).remove((androidx.compose.foundation.gestures.ContentInViewNode.Request) sourceValue);
                     return unit;
                 }
             case 27:
@@ -379,31 +379,31 @@ public final class UiMultiCaseLambda extends Lambda implements Function1 {
                     node.getClass();
                     long scaled = Offsets.times(1.0F, delta);
                     Orientation nodeOrientation = node.orientation;
-                    j0_2 defaults = k0_2.a;
+                    Function3 defaults = DraggableKt.NoOpOnDragStarted;
                     // Same half selection as case 25 but with a factor of 1, so the sign is never
                     // flipped here.
                     float axisDelta = Float.intBitsToFloat((int) (nodeOrientation == orientation ? scaled & 0xffffffffL : scaled >> 32));
-                    s3.t_2 dispatcher = ((t0.p_2) targetValue).a;
-                    t0.o_2.a((t0.o_2) dispatcher.o, dispatcher.u(axisDelta));
+                    androidx.compose.material3.internal.AnchoredDraggableState dispatcher = ((androidx.compose.material3.internal.AnchoredDraggableState$draggableState$1$dragScope$1) targetValue).this$0;
+                    ((androidx.compose.material3.internal.AnchoredDragScope) dispatcher.anchoredDragScope).dragTo(dispatcher.newOffsetForDelta$material3(axisDelta), 0.0F);
                     return unit;
                 }
             case 28:
                 {
                     long delta = ((DragEvent.DragDelta) input).delta;
-                    long velocity = ((n1_2) sourceValue).d == Orientation.Horizontal ? Offsets.copy(delta, 0.0F, 1) : Offsets.copy(delta, 0.0F, 2);
-                    ((k1_2) targetValue).a(1, velocity);
+                    long velocity = ((ScrollingLogic) sourceValue).orientation == Orientation.Horizontal ? Offsets.copy(delta, 0.0F, 1) : Offsets.copy(delta, 0.0F, 2);
+                    Z.NestedScrollScopes.scrollByWithOverscroll((NestedScrollScope) targetValue, 1, velocity);
                     return unit;
                 }
             default:
                 {
                     ((Number) input).longValue();
                     // The numeric input is only cast, and its value is not used.
-                    Q1_2 state = (Q1_2) targetValue;
-                    float pending = state.e;
+                    UpdatableAnimationState state = (UpdatableAnimationState) targetValue;
+                    float pending = state.value;
                     // The pending amount is zeroed before the callback runs. Anything added to
-                    // state.e during the callback is therefore kept for the next call instead of
+                    // state.value during the callback is therefore kept for the next call instead of
                     // being wiped.
-                    state.e = 0.0F;
+                    state.value = 0.0F;
                     Float boxed = pending;
                     ((Function1) sourceValue).invoke(boxed);
                     return unit;

@@ -28,8 +28,8 @@ import androidx.work.impl.WorkDatabase_Impl;
 import java.util.List;
 import java.util.UUID;
 
-import app.coroutines.O0_2;
-import app.coroutines.R2_2;
+import androidx.compose.material3.ModalBottomSheetKt$ModalBottomSheetContent$7$2$1$2$1$1$2$1;
+import androidx.compose.material3.TooltipState;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 
@@ -75,14 +75,14 @@ public final class UiActionRunner implements Function0 {
         switch (this.caseIndex) {
             case 4:
                 if (((Boolean) ((Function1) ((SheetState) this.first).anchoredDraggableState.confirmValueChange).invoke(SheetValue.Expanded)).booleanValue()) {
-                    CoroutineScopes.launch((CoroutineScope) this.second, null, null, new O0_2((SheetState) this.third, null), 3);
+                    CoroutineScopes.launch((CoroutineScope) this.second, null, null, new ModalBottomSheetKt$ModalBottomSheetContent$7$2$1$2$1$1$2$1((SheetState) this.third, null), 3);
                 }
                 // TRUE is returned whether or not the launch happened.
                 return Boolean.TRUE;
             case 5:
-                R2_2 state = (R2_2) this.first;
-                if (state.b()) {
-                    CoroutineScopes.launch((CoroutineScope) this.second, null, null, new t0.s_2(state, null), 3);
+                TooltipState state = (TooltipState) this.first;
+                if (state.isVisible()) {
+                    CoroutineScopes.launch((CoroutineScope) this.second, null, null, new androidx.compose.material3.internal.BasicTooltipKt$TooltipPopup$1$1$1(state, null), 3);
                     ((MutableState) this.third).setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
