@@ -1,57 +1,57 @@
-@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, org.koin.core.annotation.KoinInternalApi::class)
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, org.koin.core.annotation.KoinInternalApi::class,
+    androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package app.ui.saveable
 
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import animation.ComposerState
-import animation.FloatProvider
+import androidx.compose.animation.core.Animatable
 import app.login.AuthCommandViewModel
 import app.login.ResetStateJob
-import barcode.ScanResult
-import chain.Chain
-import chain.Horizontal
-import chain.Sink
-import chain.Vertical
+import com.google.mlkit.vision.barcode.common.Barcode
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.TextLinkStyles
 import androidx.collection.MutableObjectIntMap
-import collection.Sink2
+import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.internal.composableLambdaInstance
-import config.ConfigData
-import config.ConfigStore
-import content.ListItemContent
+import androidx.room.DatabaseConfiguration
+import androidx.room.RoomDatabase
 import contexts.ContextFactory
-import database.DbHolder
+import androidx.room.RoomConnectionManager
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import app.navigation.Destination
-import disposables.DisposeLambda
+import androidx.compose.ui.window.`AndroidDialog_androidKt$Dialog$2$1$invoke$$inlined$onDispose$1`
+import androidx.compose.material3.internal.`BasicTooltipKt$BasicTooltipBox$lambda$4$lambda$3$$inlined$onDispose$1`
 import androidx.compose.ui.graphics.GraphicsLayerScope
-import home.HomeEvent
-import home.HomeToggleJob
-import home.HomeViewModel
+import app.vpn.ui.ServerItem
+import app.vpn.ui.stopVpnIfActiveJob
+import app.vpn.ui.ScreenLoadingViewModel
 import org.koin.core.instance.SingleInstanceFactory
-import items.ItemHolder
+import androidx.compose.foundation.lazy.LazyListMeasuredItemProvider
 import java.util.concurrent.CancellationException
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import app.vpn.ui.StopVpnIfActiveJob
-import layout.ViewCallback
-import layout.ViewHolder
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl
 import app.ui.vpn.ListItemGetter
 import app.logging.AppLog
 import androidx.compose.ui.window.DialogWrapper
-import material.Dimens
-import material.Key
-import material.LayoutHolder
-import material.OrderEnvelope
-import material.PairHolder
-import material.ScaleMath
+import androidx.compose.material3.DrawerDefaults
+import androidx.compose.material3.SnackbarData
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.TooltipState
+import androidx.compose.material3.FadeInFadeOutAnimationItem
+import androidx.compose.material3.calculatePredictiveBackScaleX
+import androidx.compose.material3.calculatePredictiveBackScaleY
+import androidx.compose.material3.PredictiveBackChildTransformOrigin
 import org.koin.core.module.Module
 import androidx.navigation.NavController
 import app.ui.navigateTo
@@ -60,27 +60,27 @@ import node.TreeNode
 import kotlinx.serialization.PolymorphicSerializer
 import org.koin.core.registry.ScopeRegistry
 import androidx.compose.runtime.DisposableEffectScope
-import runtime.EffectHolder
+import androidx.compose.runtime.ControlledComposition
 import androidx.compose.runtime.Recomposer
-import runtime.SizeProvider
-import scaling.ScaleFunction
-import app.ui2.BarcodeScannerHolder
-import semantics.AnimationKt
-import semantics.FillLayer
-import semantics.PropertySet
-import serial.ServiceInfoHolder
+import androidx.compose.runtime.FloatState
+import app.ui2.BarcodeAnalyzer
+import androidx.compose.material3.internal.FloatProducer
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.progressBarRangeInfo
+import kotlinx.serialization.internal.ObjectSerializer
 import kotlinx.serialization.builtins.serializer
 import java.util.concurrent.Callable
-import snapshot.Anchor
+import androidx.compose.runtime.snapshots.StateObjectImpl
+import androidx.compose.runtime.snapshots.ReaderKind
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.sqlite.SQLiteConnection
-import sqlite.DatabaseHolder
+import androidx.sqlite.db.SupportSQLiteDatabase
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 import org.koin.ext.getFullName
-import unit.PackedOffset
-import unit.PixelScope
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.Density
 import widgets.ParentNode
-import widgets.SizeHolder
 
 // Several small lambdas share this class; kind selects the one that runs.
 class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (Any?) -> Any? {
@@ -98,12 +98,12 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
                     map.recordRead(p1, token, scope, reads)
                 }; return Unit
             }
-            7 -> return run { p1 as HomeEvent
+            7 -> return run { p1 as ServerItem
                 navigateTo(captured as NavController, Destination.Premium); Unit }
             8 -> return run { p1 as SQLiteConnection
                 (captured as Callable<*>).call() }
-            9 -> return run { (captured as DbHolder).database = p1 as DatabaseHolder; Unit }
-            10 -> return run { (captured as ConfigStore).create(p1 as ConfigData) }
+            9 -> return run { (captured as RoomConnectionManager).supportDatabase = p1 as SupportSQLiteDatabase; Unit }
+            10 -> return run { (captured as RoomDatabase).createOpenHelper(p1 as DatabaseConfiguration) }
             12 -> return run { val a = p1 as Module; val context = captured as Context
                 // An Application is registered under its own type and then also mapped under
                 // Context, so both lookups resolve to the same singleton.
@@ -122,26 +122,26 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
                     ContextFactory(context, 1),
                     Kind.Singleton)))
                 Unit }
-            13 -> return (captured as ItemHolder).itemAt(p1 as Int)
+            13 -> return (captured as LazyListMeasuredItemProvider).getAndMeasure(p1 as Int)
             14 -> return run { val g = p1 as GraphicsLayerScope; val a =
-                ((captured as FloatProvider).current() as Number).toFloat(); val x = ScaleMath.scaledSize(g, a); val y = ScaleMath.baseSize(g, a)
+                ((captured as Animatable<*, *>).value as Number).toFloat(); val x = g.calculatePredictiveBackScaleX(a); val y = g.calculatePredictiveBackScaleY(a)
                     // A zero base size would divide by zero, so the scale falls back to 1.
-                    g.scaleX = if (y != 0f) x / y else 1f; g.transformOrigin = ScaleMath.origin; Unit }
+                    g.scaleY = if (y != 0f) x / y else 1f; g.transformOrigin = PredictiveBackChildTransformOrigin; Unit }
             15 -> return run { p1 as DisposableEffectScope; val a = captured as DialogWrapper
-                a.show(); DisposeLambda(11, a) }
-            16 -> return run { val scope = p1 as PixelScope; val a0 = captured as LayoutHolder; val h =
-                (a0.state.offset as SizeProvider).floatValue(); val i = if (!h.isNaN()) h.roundToInt() else
-                    if (a0.isVisible()) 0 else -scope.toPx(Dimens.offset)
+                a.show(); `AndroidDialog_androidKt$Dialog$2$1$invoke$$inlined$onDispose$1`(a) }
+            16 -> return run { val scope = p1 as Density; val a0 = captured as DrawerState; val h =
+                (a0.anchoredDraggableState.`offset$delegate` as FloatState).floatValue; val i = if (!h.isNaN()) h.roundToInt() else
+                    if (a0.isOpen) 0 else -with(scope) { DrawerDefaults.MaximumDrawerWidth.roundToPx() }
                 // The offset goes into the high 32 bits and the low 32 bits are zero; for example,
                 // 5 packs to 0x0000000500000000.
-                PackedOffset((i.toLong() shl 32) or (0L and 0xFFFFFFFFL)) }
-            17 -> return (p1 as PairHolder).key == captured as Key
-            18 -> return run { var e = p1 as Chain
-                val segment = e.segment
+                IntOffset((i.toLong() shl 32) or (0L and 0xFFFFFFFFL)) }
+            17 -> return (p1 as FadeInFadeOutAnimationItem<*>).key == captured as SnackbarData
+            18 -> return run { var e = p1 as AnnotatedString.Range<AnnotatedString.Annotation>
+                val segment = e.item
                 // A sink is only filled in when none is set. A Vertical result returns at once,
                 // and a Horizontal one falls through to the final e.
-                if (segment is Vertical && segment.sink == null) return Chain.copy(e, Vertical(segment.amount, captured as Sink), 0, 14)
-                if (segment is Horizontal && segment.sink == null) e = Chain.copy(e, Horizontal(segment.amount, captured as Sink), 0, 14)
+                if (segment is LinkAnnotation.Url && segment.styles == null) return e.copy(segment.copy(styles = captured as TextLinkStyles))
+                if (segment is LinkAnnotation.Clickable && segment.styles == null) e = e.copy(segment.copy(styles = captured as TextLinkStyles))
                 e }
             19 -> return run { val a = p1 as ClassSerialDescriptorBuilder
                 a.element("type", String.serializer().descriptor)
@@ -149,17 +149,17 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
                     SerialKind.CONTEXTUAL, *emptyArray<SerialDescriptor>())
                 a.element("value", d); Unit }
             20 -> return run { p1 as DisposableEffectScope
-                DisposeLambda(12, captured as OrderEnvelope) }
+                `BasicTooltipKt$BasicTooltipBox$lambda$4$lambda$3$$inlined$onDispose$1`(captured as TooltipState) }
             21 -> return run { val x = p1 as TreeNode; (x as ParentNode).updated = true
-                x.applyProperties(captured as PropertySet); Nodes.invalidate(x); false }
-            22 -> return run { ViewHolder.place(p1 as ViewHolder, captured as ViewCallback, 0, 0); Unit }
-            23 -> return run { (p1 as GraphicsLayerScope).alpha = ((captured as ComposerState).alphaState.value as Number).toFloat(); Unit }
-            24 -> return run { val j = p1 as PropertySet
-                if ((captured as SizeHolder).progress() > 0f)
-                    AnimationKt.rangeKey.set(j, FillLayer((captured as SizeHolder).progress(),
-                        ScaleFunction(1f)))
+                x.applyProperties(captured as SemanticsPropertyReceiver); Nodes.invalidate(x); false }
+            22 -> return run { with(p1 as Placeable.PlacementScope) { (captured as Placeable).place(0, 0) }; Unit }
+            23 -> return run { (p1 as GraphicsLayerScope).alpha = ((captured as Animatable<*, *>).internalState.value as Number).toFloat(); Unit }
+            24 -> return run { val j = p1 as SemanticsPropertyReceiver
+                if ((captured as FloatProducer).invoke() > 0f)
+                    j.progressBarRangeInfo = ProgressBarRangeInfo((captured as FloatProducer).invoke(),
+                        0f.rangeTo(1f))
                 Unit }
-            25 -> return run { (captured as EffectHolder).record(p1); Unit }
+            25 -> return run { (captured as ControlledComposition).recordReadOf(p1!!); Unit }
             26 -> return run { val recomposer = captured as Recomposer; val e = p1 as Throwable?
                 val ce = CancellationException("Recomposer effect job completed"); ce.initCause(e)
                 synchronized(recomposer.stateLock) {
@@ -170,23 +170,23 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
                         ?: run { recomposer.closeCause = ce; recomposer._state.value = Recomposer.State.ShutDown }
                 }; Unit }
             // Anchors get flag 4 before they are handed to the sink.
-            27 -> return run { if (p1 is Anchor) p1.addFlags(4); (captured as Sink2).add(p1); Unit }
+            27 -> return run { if (p1 is StateObjectImpl) p1.recordReadIn(ReaderKind.SnapshotFlow); (captured as MutableScatterSet<Any?>).add(p1); Unit }
             28 -> return run { p1 as ClassSerialDescriptorBuilder
-                captured as ServiceInfoHolder; Unit }
-            6 -> { for (r in p1 as List<ScanResult>) {
-                val text = r.barcode.rawValue() ?: continue
+                captured as ObjectSerializer<*>; Unit }
+            6 -> { for (r in p1 as List<Barcode>) {
+                val text = r.zza.rawValue ?: continue
                 val now = System.currentTimeMillis()
-                val s = captured as BarcodeScannerHolder
+                val s = captured as BarcodeAnalyzer
                 // Only the first result with a raw value is handled, since both paths break. A
                 // repeat of the last code within repeatInterval ms is dropped.
-                if (text == s.lastCode && (now - s.lastSeenAt) <= s.repeatInterval) break
+                if (text == s.lastValue && (now - s.lastTimestamp) <= s.interval) break
                 AppLog.log("QR Scanner: New QR code detected: $text")
-                s.lastCode = text; s.lastSeenAt = now; s.onCode(text)
+                s.lastValue = text; s.lastTimestamp = now; s.callback.invoke(text)
                 break }
                 return Unit
             }
-            5 -> return run { val value = p1 as Boolean; val a = captured as HomeViewModel
-                a.viewModelScope.launch(a.dispatcher, block = HomeToggleJob(value, a, null)); Unit }
+            5 -> return run { val value = p1 as Boolean; val a = captured as ScreenLoadingViewModel
+                a.viewModelScope.launch(a.scope) { stopVpnIfActiveJob(value, a) }; Unit }
             11 -> return run { val value = p1 as Boolean; val a = captured as AuthCommandViewModel
                 a.viewModelScope.launch(a.scope, block = ResetStateJob(value, a, null)); Unit }
             3 -> return run { val e = p1 as Map.Entry<*, *>; val c = captured as AbstractMap<*, *>
@@ -196,7 +196,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
             4 -> return run { val f = p1 as LazyListScope
                 val l = captured as List<*>
                 f.items(l.size, null, ListItemGetter(1, l),
-                    composableLambdaInstance(-632812321, true, ListItemContent(2, l))); Unit }
+                    composableLambdaInstance(-632812321, true, ListEntryContent(2, l))); Unit }
             else -> { val ed = captured as SerialDescriptor; val idx = p1 as Int
                 // Formats as "elementName: serialName" for element idx.
                 return "${ed.getElementName(idx)}: ${ed.getElementDescriptor(idx).serialName}" }
