@@ -55,8 +55,8 @@ import androidx.compose.material3.PredictiveBackChildTransformOrigin
 import org.koin.core.module.Module
 import androidx.navigation.NavController
 import app.ui.navigateTo
-import node.Nodes
-import node.TreeNode
+import androidx.compose.ui.node.invalidateSemantics
+import androidx.compose.ui.node.TraversableNode
 import kotlinx.serialization.PolymorphicSerializer
 import org.koin.core.registry.ScopeRegistry
 import androidx.compose.runtime.DisposableEffectScope
@@ -80,7 +80,7 @@ import kotlinx.serialization.descriptors.buildSerialDescriptor
 import org.koin.ext.getFullName
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.Density
-import widgets.ParentNode
+import androidx.compose.material3.internal.ParentSemanticsNode
 
 // Several small lambdas share this class; kind selects the one that runs.
 class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (Any?) -> Any? {
@@ -138,8 +138,8 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
             17 -> return (p1 as FadeInFadeOutAnimationItem<*>).key == captured as SnackbarData
             18 -> return run { var e = p1 as AnnotatedString.Range<AnnotatedString.Annotation>
                 val segment = e.item
-                // A sink is only filled in when none is set. A Vertical result returns at once,
-                // and a Horizontal one falls through to the final e.
+                // Styles are only filled in when none are set. A Url result returns at once,
+                // and a Clickable one falls through to the final e.
                 if (segment is LinkAnnotation.Url && segment.styles == null) return e.copy(segment.copy(styles = captured as TextLinkStyles))
                 if (segment is LinkAnnotation.Clickable && segment.styles == null) e = e.copy(segment.copy(styles = captured as TextLinkStyles))
                 e }
@@ -150,8 +150,8 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
                 a.element("value", d); Unit }
             20 -> return run { p1 as DisposableEffectScope
                 `BasicTooltipKt$BasicTooltipBox$lambda$4$lambda$3$$inlined$onDispose$1`(captured as TooltipState) }
-            21 -> return run { val x = p1 as TreeNode; (x as ParentNode).updated = true
-                x.applyProperties(captured as SemanticsPropertyReceiver); Nodes.invalidate(x); false }
+            21 -> return run { val x = p1 as TraversableNode; (x as ParentSemanticsNode).semanticsConsumed = true
+                x.properties(captured as SemanticsPropertyReceiver); x.invalidateSemantics(); false }
             22 -> return run { with(p1 as Placeable.PlacementScope) { (captured as Placeable).place(0, 0) }; Unit }
             23 -> return run { (p1 as GraphicsLayerScope).alpha = ((captured as Animatable<*, *>).internalState.value as Number).toFloat(); Unit }
             24 -> return run { val j = p1 as SemanticsPropertyReceiver
@@ -169,7 +169,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
                         c.cancel(ce); recomposer.workContinuation = null; c.invokeOnCompletion(StopVpnIfActiveJob(15, recomposer, e)) }
                         ?: run { recomposer.closeCause = ce; recomposer._state.value = Recomposer.State.ShutDown }
                 }; Unit }
-            // Anchors get flag 4 before they are handed to the sink.
+            // State objects get reader flag 4 (snapshot flow) before they go into the read set.
             27 -> return run { if (p1 is StateObjectImpl) p1.recordReadIn(ReaderKind.SnapshotFlow); (captured as MutableScatterSet<Any?>).add(p1); Unit }
             28 -> return run { p1 as ClassSerialDescriptorBuilder
                 captured as ObjectSerializer<*>; Unit }
@@ -178,7 +178,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
                 val now = System.currentTimeMillis()
                 val s = captured as BarcodeAnalyzer
                 // Only the first result with a raw value is handled, since both paths break. A
-                // repeat of the last code within repeatInterval ms is dropped.
+                // repeat of the last code within interval ms is dropped.
                 if (text == s.lastValue && (now - s.lastTimestamp) <= s.interval) break
                 AppLog.log("QR Scanner: New QR code detected: $text")
                 s.lastValue = text; s.lastTimestamp = now; s.callback.invoke(text)
