@@ -7,6 +7,7 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationState
 import app.login.AuthCommandViewModel
 import app.login.ResetStateJob
 import com.google.mlkit.vision.barcode.common.Barcode
@@ -153,7 +154,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
             21 -> return run { val x = p1 as TraversableNode; (x as ParentSemanticsNode).semanticsConsumed = true
                 x.properties(captured as SemanticsPropertyReceiver); x.invalidateSemantics(); false }
             22 -> return run { with(p1 as Placeable.PlacementScope) { (captured as Placeable).place(0, 0) }; Unit }
-            23 -> return run { (p1 as GraphicsLayerScope).alpha = ((captured as Animatable<*, *>).internalState.value as Number).toFloat(); Unit }
+            23 -> return run { (p1 as GraphicsLayerScope).alpha = ((captured as AnimationState<*, *>).`value$delegate`.value as Number).toFloat(); Unit }
             24 -> return run { val j = p1 as SemanticsPropertyReceiver
                 if ((captured as FloatProducer).invoke() > 0f)
                     j.progressBarRangeInfo = ProgressBarRangeInfo((captured as FloatProducer).invoke(),
