@@ -4,21 +4,28 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import events.Event;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzwe;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzwf;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzwh;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzwx;
 
 /**
+ * ML Kit barcode scanning's composite logger com.google.android.gms.internal.mlkit_vision_barcode.zzwi
+ * (play-services-mlkit-barcode-scanning, zz names as in 18.3.1; the library's enableFirelog check
+ * folded away, as LoggingOptions' flag is always true), over zzwf listeners and the Firelog one,
+ * zzwx. Left out: the library is not a dependency of the build.
  * Fans each event out to every registered listener in insertion order. It starts with one context
  * listener.
  */
-public final class CompositeListener implements EventListener {
+public final class CompositeListener implements zzwf {
     public final ArrayList listeners = new ArrayList<>();
 
-    public CompositeListener(Context context, LoggingOptions loggingOptions) {
-        this.listeners.add(new ContextEventListener(context, loggingOptions));
+    public CompositeListener(Context context, zzwh loggingOptions) {
+        this.listeners.add(new zzwx(context, loggingOptions));
     }
 
     @Override
-    public final void dispatchEvent(Event event) {
+    public final void zza(zzwe event) {
         ArrayList listeners = this.listeners;
         // Size is read once before the loop, so listeners added during dispatch miss the current
         // event.
@@ -27,7 +34,7 @@ public final class CompositeListener implements EventListener {
         while (index < size) {
             Object listener = listeners.get(index);
             index++;
-            ((EventListener) listener).dispatchEvent(event);
+            ((zzwf) listener).zza(event);
         }
     }
 }

@@ -9,21 +9,21 @@ import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import intrinsics.ContinuationWrapper;
-import intrinsics.CoroutineStarter;
-import intrinsics.RestrictedContinuationWrapper;
-import intrinsics.RestrictedCoroutineStarter;
+import kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt$createSimpleCoroutineForSuspendFunction$2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt$createCoroutineUnintercepted$$inlined$createCoroutineFromSuspendFunction$IntrinsicsKt__IntrinsicsJvmKt$4;
+import kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt$createSimpleCoroutineForSuspendFunction$1;
+import kotlin.coroutines.intrinsics.IntrinsicsKt__IntrinsicsJvmKt$createCoroutineUnintercepted$$inlined$createCoroutineFromSuspendFunction$IntrinsicsKt__IntrinsicsJvmKt$3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * kotlin.coroutines.intrinsics' createCoroutineUnintercepted, intercepted and the simple-coroutine
  * wrapping, as R8 inlined them. Left out (private library members): ContinuationImpl.intercepted is
- * a private field, and the four wrappers are the stdlib's anonymous classes, which Java can't name:
- * RestrictedCoroutineStarter and CoroutineStarter are IntrinsicsKt__IntrinsicsJvmKt's
- * createCoroutineUnintercepted$$inlined$createCoroutineFromSuspendFunction$...$3 and $4,
- * RestrictedContinuationWrapper and ContinuationWrapper its createSimpleCoroutineForSuspendFunction$1
- * and $2 (package-private constructors).
+ * a private field, and the four wrappers are the stdlib's anonymous classes under their real binary
+ * names, which Java can't name (javac: cannot find symbol): IntrinsicsKt__IntrinsicsJvmKt's
+ * createCoroutineUnintercepted$$inlined$createCoroutineFromSuspendFunction$...$3 (restricted, for an
+ * empty context; its constructor takes the block before the receiver) and $4, and
+ * createSimpleCoroutineForSuspendFunction$1 (restricted) and $2 (package-private constructors).
  */
 public abstract class CoroutineIntrinsicsKt {
     public static Continuation createUninterceptedCoroutine(Continuation receiver, Continuation completion, Function2 block) {
@@ -35,8 +35,8 @@ public abstract class CoroutineIntrinsicsKt {
         }
         CoroutineContext context = completion.getContext();
         return context == EmptyCoroutineContext.INSTANCE
-                ? new RestrictedCoroutineStarter(completion, receiver, block)
-                : new CoroutineStarter(completion, context, block, receiver);
+                ? new IntrinsicsKt__IntrinsicsJvmKt$createCoroutineUnintercepted$$inlined$createCoroutineFromSuspendFunction$IntrinsicsKt__IntrinsicsJvmKt$3(completion, block, receiver)
+                : new IntrinsicsKt__IntrinsicsJvmKt$createCoroutineUnintercepted$$inlined$createCoroutineFromSuspendFunction$IntrinsicsKt__IntrinsicsJvmKt$4(completion, context, block, receiver);
     }
 
     // caches the dispatched wrapper on the continuation
@@ -67,8 +67,8 @@ public abstract class CoroutineIntrinsicsKt {
         CoroutineContext context = completion.getContext();
         // An empty context selects the restricted wrapper, as in createUninterceptedCoroutine.
         BaseContinuationImpl continuation = context == EmptyCoroutineContext.INSTANCE
-                ? new RestrictedContinuationWrapper(completion)
-                : new ContinuationWrapper(completion, context);
+                ? new IntrinsicsKt__IntrinsicsJvmKt$createSimpleCoroutineForSuspendFunction$1(completion)
+                : new IntrinsicsKt__IntrinsicsJvmKt$createSimpleCoroutineForSuspendFunction$2(completion, context);
         // Throws unless block takes two arguments, before it runs with receiver and the wrapper.
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, continuation);

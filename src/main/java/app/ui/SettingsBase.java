@@ -1,11 +1,16 @@
 package app.ui;
 
-import binder.BaseStub;
+import com.google.android.gms.internal.common.zzb;
 
 /**
- * Base for IXrayCallback stubs. The constructor always passes null and 0 to BaseStub.
+ * Play services basement's com.google.android.gms.dynamic.IObjectWrapper.Stub, it seems: an abstract
+ * stub on the base stub com.google.android.gms.internal.common.zzb (protected zzb(String descriptor)),
+ * for an IInterface that declares no methods (the tree's IXrayCallback, IObjectWrapper's shape). The
+ * (null, 0) arguments are R8's merged-constructor form. Left out: play-services-basement is not a
+ * dependency of the build.
+ * The constructor always passes null and 0 to the base stub.
  */
-public abstract class SettingsBase extends BaseStub implements IXrayCallback {
+public abstract class SettingsBase extends zzb implements IXrayCallback {
 
     public static final int FLAG_NONE;
 

@@ -1,12 +1,13 @@
 package app.ui;
 
-import tasks.TaskResult;
+import androidx.emoji2.text.MetadataRepo;
 
 /**
- * Subclasses receive a task's result in onResult and failures in onError.
+ * emoji2's EmojiCompat.MetadataRepoLoaderCallback, copied (its only two abstract members).
+ * Subclasses receive a task's result (the loaded MetadataRepo) in onLoaded and failures in onFailed.
  */
 public abstract class TaskListener {
-    public abstract void onError(Throwable error);
+    public abstract void onFailed(Throwable error);
 
-    public abstract void onResult(TaskResult taskResult);
+    public abstract void onLoaded(MetadataRepo taskResult);
 }

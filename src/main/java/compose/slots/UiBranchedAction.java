@@ -2,9 +2,9 @@ package compose.slots;
 
 import app.vpn.model.TextSource;
 
-import app.ui.lambdas.NavigationController;
+import androidx.navigation.NavHostController;
 
-import app.ui.ScreenNavigator;
+import app.ui.Navigation;
 import androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt;
 
 import kotlin.ranges.RangesKt;
@@ -22,14 +22,14 @@ import app.vpn.ui.MainScreenState;
 import app.vpn.ui.ApkUpdateViewModel;
 import app.vpn.ui.KnownVersionState;
 import app.vpn.ui.VersionState;
-import app.vpn.ui.ConnectionState;
-import app.vpn.ui.SessionViewModel;
+import app.vpn.ui.ServerItem;
+import app.vpn.ui.VpnViewModel;
 import app.vpn.ui.ResetCheckoutContinuation;
 import app.vpn.ui.CheckoutViewModel;
 
-import app.vpn.model.ServerState;
+import app.navigation.Destination;
 
-import app.vpn.account.AccountViewModel;
+import app.login.AuthCommandViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -52,7 +52,7 @@ import androidx.compose.material3.NavigationDrawerKt$ModalNavigationDrawer$2$5$1
 import ui.ItemPredicate;
 
 import androidx.compose.runtime.SlotTableKt;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
@@ -107,6 +107,10 @@ import java.util.regex.Matcher;
  * (rememberDrawerState's DrawerState(initialValue, confirmStateChange), ModalNavigationDrawer's scrim
  * fraction over DrawerState.currentOffset, and its dismiss action launching the close; that one reads
  * no confirmStateChange, so it may be DismissibleNavigationDrawer's twin).
+ * Kind 13's ItemPredicate(17, snapshot) is the removeAll predicate { it.key == snapshot } of
+ * SnackbarHostKt$FadeInFadeOutWithScale$1$1, compiled as invokedynamic onto its private
+ * invoke$lambda$2$lambda$1$lambda$0(SnackbarData, FadeInFadeOutAnimationItem): no class of its own,
+ * so R8's merged-lambda name stays.
  */
 public final class UiBranchedAction implements Function0 {
     public final int kind;
