@@ -5,7 +5,9 @@ import changes.Changes;
 import org.koin.core.logger.Level;
 
 /**
- * Selector 0 makes the base state an ArrayList. obj is not kept, and every abstract member throws.
+ * A compose runtime ComposeStackTraceBuilder subclass, ReaderTraceBuilder(SlotReader) or
+ * WriterTraceBuilder(SlotWriter) (R8 dropped the kept argument and inlined sourceInformationOf and
+ * groupKeyOf). Selector 0 makes the base state an ArrayList. obj is not kept, and every abstract member throws.
  */
 public final class EmptyOperation extends OperationBase {
     public EmptyOperation(Object obj) {
@@ -13,7 +15,7 @@ public final class EmptyOperation extends OperationBase {
     }
 
     @Override
-    public Object transform(Object obj) {
+    public Object create(Object obj) {
         throw null;
     }
 

@@ -36,10 +36,20 @@ import analytics.Reporter;
  * (ScopeHolder, Level, HashMap or Operation). Call only the methods that match the constructor
  * used.
  * An R8 merge of several libraries' abstract bases: Koin's Logger (Level: debug, log, display),
- * compose runtime's ComposeStackTraceBuilder (findInGroupSourceInformation over
- * GroupSourceInformation.groups), fragment's SpecialEffectsInfo (isVisibilityUnchanged, on
- * SpecialEffectsController.Operation with its state enum unboxed to an int) and bases that stand
- * nowhere (the scope, changes, host and reporter types); no single real class.
+ * compose runtime's ComposeStackTraceBuilder (the default selector's ArrayList is its _trace;
+ * findInGroupSourceInformation over GroupSourceInformation.groups; EmptyOperation is its subclass),
+ * fragment's SpecialEffectsInfo (isVisibilityUnchanged, on SpecialEffectsController.Operation with
+ * its state enum unboxed to an int), ML Kit common's com.google.mlkit.common.sdkinternal.LazyInstanceMap
+ * (selector 4's HashMap, create and get; com.google.mlkit:common is served but no dependency of the
+ * build), animation-core's TransitionState (selector 2's mutableStateOf(false) is its
+ * isRunning$delegate; createItem/createEntry match its getCurrentState/getTargetState, and
+ * apply/bind/reset may be its transitionConfigured/set...State/transitionRemoved, not renamed for
+ * want of proof) and a base that stands nowhere: the ScopeHolder constructor with commit() and the
+ * SlotOwner interface (ChangeSet, EffectSlot, Context, Reporter, OperationHost getters) match no
+ * abstract class or interface in the build's jars nor in ML Kit / Play services basement / tasks /
+ * firebase-components (scanned for a Context-returning interface of five getters and for one-argument
+ * abstract constructors that null-check after storing), so those invented names stay; no single
+ * real class.
  */
 public abstract class OperationBase  implements SlotOwner {
 	public final Object state;
@@ -101,7 +111,7 @@ public abstract class OperationBase  implements SlotOwner {
 		this.state = operation;
 	}
 
-	public abstract Object transform(Object obj);
+	public abstract Object create(Object obj);
 
 	public void debug(String msg) {
 		Intrinsics.checkNotNullParameter(msg, "msg");
@@ -138,14 +148,14 @@ public abstract class OperationBase  implements SlotOwner {
 	}
 
 	/**
-	 * transform runs under the map lock at most once per key. Because containsKey is checked, a
+	 * create runs under the map lock at most once per key. Because containsKey is checked, a
 	 * cached null result is returned rather than recomputed.
 	 */
-	public Object getOrCreate(Object module) {
+	public Object get(Object module) {
 		Object obj;
 		synchronized ((HashMap) this.state) {
 			if (!((HashMap) this.state).containsKey(module)) {
-				obj = transform(module);
+				obj = create(module);
 				((HashMap) this.state).put(module, obj);
 			} else {
 				obj = ((HashMap) this.state).get(module);
