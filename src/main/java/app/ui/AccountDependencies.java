@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzvd;
  * has a seventh field zzut that the app's older version lacks), built from its builder zzrd, whose
  * fields zza..zzf are private (the library reads them through package-private static accessors).
  * Left out: the library is not a dependency of the build, and zzrd's fields are private.
- * Immutable holder for account dependencies taken from a builder. Each cast throws
+ * Immutable holder for the fields taken from the builder. Each cast throws
  * ClassCastException if the builder field holds another type. A null field passes the cast and
  * stays null.
  */

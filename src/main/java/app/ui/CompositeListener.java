@@ -13,7 +13,8 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzwx;
  * ML Kit barcode scanning's composite logger com.google.android.gms.internal.mlkit_vision_barcode.zzwi
  * (play-services-mlkit-barcode-scanning, zz names as in 18.3.1; the library's enableFirelog check
  * folded away, as LoggingOptions' flag is always true), over zzwf listeners and the Firelog one,
- * zzwx. Left out: the library is not a dependency of the build.
+ * zzwx. Left out only because the library is not a dependency of the build: against the served
+ * 18.3.1 jar (with its dependencies) it compiles as it is.
  * Fans each event out to every registered listener in insertion order. It starts with one context
  * listener.
  */

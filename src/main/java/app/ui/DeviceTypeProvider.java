@@ -15,7 +15,7 @@ import com.google.mlkit.vision.barcode.internal.zzb;
  * holding its zzrb; play-services-mlkit-barcode-scanning, zz names as in 18.3.1). R8 merged the
  * builder zzrs (one zzrb field) into it, and inlined zzrd's setters zze/zzh, zzrs.zzc and
  * zzws.zzf. Left out: the library is not a dependency of the build; zzrd.zzc/zze and zzrs.zza are
- * private fields, zzb.zzf() and zzru's constructor package-private and zzws's constructor private.
+ * private fields, zzb.zzf() and zzru's constructor (zzrs, zzrt) package-private, zzws's constructor private.
  */
 public final class DeviceTypeProvider implements zzwo {
     public zzrb config;
