@@ -1,6 +1,6 @@
 package app.ui2;
 
-import H4.i8;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzxa;
 
 import java.util.concurrent.Executor;
 
@@ -8,20 +8,20 @@ public final class BarcodeAnalyzer {
     public String lastValue;
     public long lastTimestamp;
     public final ScanResultCallback callback;
-    public final x6.c_2 scanner;
+    public final com.google.mlkit.vision.barcode.internal.zzh scanner;
     public final long interval;
 
     /**
      * lastValue starts null, lastTimestamp starts at 0 and interval is fixed at 2000. The scanner
-     * label is "barcode-scanning" when x6.a_2.c() is true, otherwise the Play services one.
+     * label is "barcode-scanning" when zzb.zzf() is true, otherwise the Play services one.
      */
     public BarcodeAnalyzer(ScanResultCallback callback) {
         this.callback = callback;
-        x6.b_2 registrar = (x6.b_2) r6.f_2.c().a(x6.b_2.class);
+        com.google.mlkit.vision.barcode.internal.zzg registrar = (com.google.mlkit.vision.barcode.internal.zzg) com.google.mlkit.common.sdkinternal.MlKitContext.getInstance().get(com.google.mlkit.vision.barcode.internal.zzg.class);
         registrar.getClass();
-        t6.b_2 options = x6.c_2.e0;
-        scanner = new x6.c_2((x6.f_2) registrar.a.k(options), (Executor) registrar.b.a.get(),
-                i8.c(true != x6.a_2.c() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning"));
+        com.google.mlkit.vision.barcode.BarcodeScannerOptions options = com.google.mlkit.vision.barcode.internal.zzh.zzd;
+        scanner = new com.google.mlkit.vision.barcode.internal.zzh((com.google.mlkit.vision.barcode.internal.zzl) registrar.zza.get(options), (Executor) registrar.zzb.zza.get(),
+                zzxa.zzb(true != com.google.mlkit.vision.barcode.internal.zzb.zzf() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning"));
         interval = 2000L;
     }
 }
