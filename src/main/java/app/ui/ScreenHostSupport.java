@@ -113,7 +113,7 @@ public abstract class ScreenHostSupport {
      * If the task is already complete, the result comes back without suspending. A failure is
      * thrown before cancellation is checked, and a cancelled task becomes a CancellationException.
      */
-    public static final Object awaitTask(com.google.android.gms.tasks.Task task, Continuation continuation) {
+    public static final Object awaitTask(com.google.android.gms.tasks.zzw task, Continuation continuation) {
         try {
             if (task.isComplete()) {
                 Exception failure = task.getException();
@@ -129,10 +129,10 @@ public abstract class ScreenHostSupport {
             CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
             cancellable.initCancellability();
             kotlinx.coroutines.tasks.DirectExecutor executor = kotlinx.coroutines.tasks.DirectExecutor.INSTANCE;
-            TaskResumeListener resumeListener = new TaskResumeListener(cancellable);
-            P4.m_2 completionListener = new P4.m_2(executor, resumeListener);
-            task.b.n(completionListener);
-            task.n();
+            kotlinx.coroutines.tasks.TasksKt$awaitImpl$2$1 resumeListener = new kotlinx.coroutines.tasks.TasksKt$awaitImpl$2$1(cancellable);
+            com.google.android.gms.tasks.zzj completionListener = new com.google.android.gms.tasks.zzj(executor, resumeListener);
+            task.zzb.zza(completionListener);
+            task.zzi();
             return cancellable.getResult();
         } catch (Throwable thrown) {
             // Every Throwable, checked ones included, leaves unwrapped.

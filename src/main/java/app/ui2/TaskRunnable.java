@@ -63,7 +63,7 @@ public final class TaskRunnable implements Runnable {
                     // never pairs a new value with the other's old one.
                     synchronized (analysis.mAnalysisLock) {
                         androidx.camera.core.ImageAnalysisAbstractAnalyzer analyzerHolder = analysis.mImageAnalysisAbstractAnalyzer;
-                        s.c0_2 wrappedAnalyzer = new s.c0_2(3, analyzer);
+                        androidx.camera.core.ImageAnalysis.Analyzer wrappedAnalyzer = analyzer::analyze;
                         synchronized (analyzerHolder.mAnalyzerLock) {
                             analyzerHolder.mSubscribedAnalyzer = wrappedAnalyzer;
                             analyzerHolder.mUserExecutor = executor;
