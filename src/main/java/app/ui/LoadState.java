@@ -2,7 +2,7 @@ package app.ui;
 
 public final class LoadState {
     public final Long timeoutMillis;
-    public final LoadKind kind;
+    public final com.google.android.gms.internal.mlkit_vision_barcode.zzrb kind;
     public final Boolean isPrimary;
     public final Boolean isSecondary;
     public final Boolean isTertiary;
@@ -11,11 +11,11 @@ public final class LoadState {
      * Each field is cast from a builder field. A value of another type fails here with
      * ClassCastException, and null stays null.
      */
-    public LoadState(A2.RequestBuilder requestBuilder) {
-        this.timeoutMillis = (Long) requestBuilder.requestBuilder;
-        this.kind = (LoadKind) requestBuilder.request;
-        this.isPrimary = (Boolean) requestBuilder.add;
-        this.isSecondary = (Boolean) requestBuilder.removeAll;
-        this.isTertiary = (Boolean) requestBuilder.retainAll;
+    public LoadState(com.google.android.gms.internal.mlkit_vision_barcode.zzqo requestBuilder) {
+        this.timeoutMillis = (Long) requestBuilder.zza;
+        this.kind = (com.google.android.gms.internal.mlkit_vision_barcode.zzrb) requestBuilder.zzb;
+        this.isPrimary = (Boolean) requestBuilder.zzc;
+        this.isSecondary = (Boolean) requestBuilder.zzd;
+        this.isTertiary = (Boolean) requestBuilder.zze;
     }
 }
