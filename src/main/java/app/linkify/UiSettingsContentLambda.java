@@ -31,11 +31,11 @@ import app.coroutines.SettingsTextKt;
 // The kinds of SettingsContentLambda that no caller in the tree builds (0: a list, or its empty
 // message; 4: a box sized and described around the s3.n_2 slot's content), moved unchanged out of
 // SettingsContentLambda.java: they read names that stand nowhere (saveable.ComposeLambda kind 4,
-// I4.W3_2, t0.F_2, s3.n_2, s0.j, f7.o_2). Left out of the build.
+// I4.W3_2, t0.F_2, s3.n_2, s0.j). Left out of the build.
 // Kind 4 is material3's DefaultBasicAlertDialogOverride.BasicAlertDialog content (its dialog pane:
 // BasicAlertDialogOverrideScope, AlertDialogKt's dialog min/max width, the internal m3 string through
-// Material3Calls.m3String); f7.o_2 kind 2 is its paneTitle semantics lambda, which has no class of
-// its own. Kind 0 reads app.ui.saveable.ComposeLambda, which is left out.
+// Material3Calls.m3String); its paneTitle semantics lambda (BasicAlertDialog$1's invoke$lambda$1$lambda$0)
+// has no class of its own and is written as a Java lambda. Kind 0 reads app.ui.saveable.ComposeLambda, which is left out.
 public final class UiSettingsContentLambda implements Function2 {
     public final int caseId;
     public final Object payload;
@@ -107,7 +107,7 @@ public final class UiSettingsContentLambda implements Function2 {
                     boolean descriptionChanged = composer.changed(description);
                     Object semanticsBlock = composer.rememberedValue();
                     if (descriptionChanged || semanticsBlock == empty) {
-                        semanticsBlock = new f7.o_2(description, 2);
+                        semanticsBlock = (Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, Unit>) receiver -> { androidx.compose.ui.semantics.SemanticsPropertiesKt.setPaneTitle(receiver, description); return Unit.INSTANCE; };
                         composer.updateRememberedValue(semanticsBlock);
                     }
                     Modifier boxModifier = sizedModifier.then(SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) semanticsBlock));

@@ -46,7 +46,7 @@ import androidx.compose.foundation.layout.RowScope;
 /**
  * The kinds of FormContentBlock that no caller in the tree builds (5 to 7 and the default body:
  * material3 content lambdas R8 merged into it: 5 Scaffold's bodyContent, 6 Label's wrappedContent, 7
- * BasicTooltip's TooltipPopup box, the default Label's label call; f7.o_2 stands nowhere), moved unchanged out of
+ * BasicTooltip's TooltipPopup box, the default Label's label call; TooltipPopup$2's class-less semantics lambda is a Java lambda), moved unchanged out of
  * FormContentBlock.java. Left out of the build.
  */
 public final class UiFormContentBlock implements Function2 {
@@ -149,7 +149,7 @@ public final class UiFormContentBlock implements Function2 {
                     // Rebuilt when composer.g reports new text or nothing is stored yet, so the
                     // text used always matches $component.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new f7.o_2(text, 5);
+                        remembered = (Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, kotlin.Unit>) receiver -> { p1.SemanticsSetters.setLiveRegion(receiver, 1); androidx.compose.ui.semantics.SemanticsPropertiesKt.setPaneTitle(receiver, text); return kotlin.Unit.INSTANCE; };
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier modifier = SemanticsModifierKt.semantics(base, false, (Function1) remembered);
