@@ -37,8 +37,9 @@ import androidx.compose.material3.TypographyKt;
 import time.TimeSpan;
 
 // Kind 1 of VpnStatusContent, which no caller in the tree builds, moved unchanged out of
-// VpnStatusContent.java: material3 TextField's placeholder box (the R8 lambda F0.e_2 kind 23, its
-// graphicsLayer block, stands nowhere; TextFieldImplKt.Decoration is private). Left out of the build.
+// VpnStatusContent.java: material3 TextField's placeholder box (TextFieldImplKt$CommonDecorationBox$3$decoratedPlaceholder$1;
+// its graphicsLayer block, R8's F0.e_2 kind 23, has no class of its own and is a Java lambda here;
+// TextFieldImplKt.Decoration is private). Left out of the build.
 /**
  * Shared body for two unrelated composables chosen by kind. The fields are reused with different
  * types per kind, so the casts in invoke hold only for the constructor that set kind.
@@ -85,7 +86,7 @@ public final class UiVpnStatusContent implements Function3 {
                     if (holderChanged || rememberedState == empty) {
                         // The layer block is rebuilt only when stateHolder changed or the slot is
                         // empty.
-                        rememberedState = new F0.e_2(23, stateHolder);
+                        rememberedState = (Function1<androidx.compose.ui.graphics.GraphicsLayerScope, Unit>) layer -> { layer.setAlpha(((Number) stateHolder.getValue()).floatValue()); return Unit.INSTANCE; };
                         composer3.updateRememberedValue(rememberedState);
                     }
                     androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) rememberedState);
