@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.foundation.gestures.DragEvent
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
-import b1.x_2
+import androidx.compose.foundation.text.`TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$invoke$lambda$4$lambda$3$$inlined$onDispose$1`
 import kotlinx.coroutines.channels.Channel
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.foundation.contextmenu.ContextMenuScope
 import androidx.compose.foundation.contextmenu.ContextMenuColors
 import kotlinx.coroutines.launch
-import J1.o_2
+import androidx.compose.animation.`AnimatedVisibilityKt$AnimatedVisibilityImpl$1$1$1`
 import androidx.compose.foundation.text.`TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$2$1`
 import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.text.selection.SelectionMagnifierKt
@@ -38,7 +38,7 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
 import androidx.compose.ui.text.font.FontWeight
-import W.n0_2
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.animation.core.Transition
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.input.pointer.util.addPointerInputChange
@@ -52,9 +52,10 @@ import androidx.compose.foundation.gestures.DragGestureNode
  * DragGestureNode onDragStart, 5 foundation's tapPressTextFieldModifier, else foundation's
  * animatedSelectionMagnifier. Left out: they read private and internal library members
  * (AndroidParagraphIntrinsics.resolvedTypefaces, DragGestureNode's fields, ContextMenuScope, the
- * lambda classes named by their JVM names); B1.c_2 (resolveTypeface), J1.o_2 (place), b1.x_2
- * (onDispose), W.n0_2 (magnifier position) and Y.p_2.b (ContextMenuItem) stay R8 names: the real
- * lambdas have no class and ContextMenuItem is an internal composable.
+ * lambda classes named by their JVM names, the internal ContextMenuItem, called with item's defaults);
+ * B1.c_2 stays an R8 name: it is AndroidParagraphIntrinsics' resolveTypeface lambda (_init_$lambda$0),
+ * which has no class, and Z is its captured AndroidParagraphIntrinsics. The onDispose effect and the
+ * magnifier position read, class-less too, are Kotlin lambdas here.
  *
  * kind chooses the branch of invoke, and first and second hold that branch's captured values. The
  * secondary constructors fix kind 2 and kind 1.
@@ -119,7 +120,7 @@ class ComposableLambda(
                 }
                 val width = (packed shr 32).toInt()
                 val height = (packed and 0xffffffffL).toInt()
-                return scope.layout(width, height, emptyMap(), o_2(placeable, 2) as Placeable.PlacementScope.() -> Unit)
+                return scope.layout(width, height, emptyMap(), `AnimatedVisibilityKt$AnimatedVisibilityImpl$1$1$1`(placeable) as Placeable.PlacementScope.() -> Unit)
             }
             2 -> {
                 val scope = p1 as ContextMenuColors
@@ -135,7 +136,7 @@ class ComposableLambda(
                     }
                     // Moves bits 1–3 of changed to bits 7–9. For example, 4 shl 6 = 256, which
                     // lies within 0x380.
-                    Y.p_2.b(label, scope, second as () -> Any?, composer, changed shl 6 and 0x380)
+                    androidx.compose.foundation.contextmenu.ContextMenuItem(label, true, scope, Modifier, null, second as () -> Unit, composer, changed shl 6 and 0x380, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -211,7 +212,7 @@ class ComposableLambda(
                 // Rebuilt whenever the interaction changes, so the disposer always refers to the
                 // current one.
                 if (interactionChanged || disposeValue === empty) {
-                    disposeValue = x_2(17, state, interaction)
+                    disposeValue = { _: DisposableEffectScope -> `TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$invoke$lambda$4$lambda$3$$inlined$onDispose$1`(state, interaction) }
                     composer.updateRememberedValue(disposeValue)
                 }
                 ComposeEffects.DisposableEffect(interaction, disposeValue as Function1<Any?, Any?>, composer)
@@ -260,7 +261,7 @@ class ComposableLambda(
                 val stateChanged = composer.changed(animState)
                 var readValue = composer.rememberedValue()
                 if (stateChanged || readValue === empty) {
-                    readValue = n0_2(animState, 2)
+                    readValue = { animState.value }
                     composer.updateRememberedValue(readValue)
                 }
                 val result = (second as (Any?) -> Any?)(readValue as () -> Any?) as Modifier
