@@ -42,12 +42,11 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 
+import androidx.compose.material3.TooltipScopeImpl;
 /**
  * One lambda class serves several bodies. kind picks the body, and $component and $onImeAction are
  * cast to different types in each case. A kind must be paired with matching arguments, or the cast
  * throws ClassCastException.
- * Kinds 5 to 7 and the old default body, which no caller in the tree builds, stand in
- * UiFormContentBlock; kind 4's body now takes every kind above 3.
  */
 public final class FormContentBlock implements Function2 {
     // Selects which composable body this lambda renders
@@ -165,13 +164,139 @@ public final class FormContentBlock implements Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
-            // Kinds 5 to 7 and the default body (material3 lambdas no caller builds) stand in
-            // UiFormContentBlock.
-            default: {
+            case 4: {
                 Composer composer = (Composer) object;
                 int intValue = ((Number) object2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextKt.ProvideTextStyle(((Typography) this.$component).getBodyLarge(), (Function2) this.$onImeAction, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) object;
+                int intValue = ((Number) object2).intValue();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier.Companion modifier = Modifier.Companion;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    // Same node setup as case 3, but built from a box policy with no extra
+                    // modifier. $component is called with $onImeAction as its first argument.
+                    Integer flags = 6;
+                    ((ComposableLambda) this.$component).invoke((PaddingValues) this.$onImeAction, composer, flags);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) object;
+                int intValue = ((Number) object2).intValue();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier.Companion base = Modifier.Companion;
+                    Object remembered = composer.rememberedValue();
+                    // Unlike cases 2 and 7, this stored object is made only on the sentinel and is
+                    // not rebuilt when $component changes.
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = new app.ui.vpn.StateSetterCallback((MutableState) this.$component, 26);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Modifier modifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(base, (Function1) remembered);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    Integer flags = 0;
+                    ((ComposableLambda) this.$onImeAction).invoke(composer, flags);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) object;
+                int intValue = ((Number) object2).intValue();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier.Companion base = Modifier.Companion;
+                    String text = (String) this.$component;
+                    boolean changed = composer.changed(text);
+                    Object remembered = composer.rememberedValue();
+                    // Rebuilt when composer.g reports new text or nothing is stored yet, so the
+                    // text used always matches $component.
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                        remembered = (Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, kotlin.Unit>) receiver -> { p1.SemanticsSetters.setLiveRegion(receiver, 1); androidx.compose.ui.semantics.SemanticsPropertiesKt.setPaneTitle(receiver, text); return kotlin.Unit.INSTANCE; };
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Modifier modifier = SemanticsModifierKt.semantics(base, false, (Function1) remembered);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    Integer flags = 0;
+                    ((ComposableLambda) this.$onImeAction).invoke(composer, flags);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            // Covers every kind other than 0 to 7, including negative values.
+            default: {
+                Composer composer = (Composer) object;
+                int intValue = ((Number) object2).intValue();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Integer flags = 6;
+                    ((ComposableLambda) this.$component).invoke((TooltipScopeImpl) this.$onImeAction, composer, flags);
                 } else {
                     composer.skipToGroupEnd();
                 }
