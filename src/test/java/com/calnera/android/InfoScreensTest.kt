@@ -93,7 +93,8 @@ class InfoScreensTest : ScreenTest() {
     @Test
     fun privacyPolicyFromTheDrawerOpensItsScreen() {
         val screen = startLoggedIn().waitFor("Disconnected").click("Privacy policy").waitFor("More information")
-        assertFalse("Support" in screen.texts())
+        // The drawer closes as the policy screen opens.
+        screen.until("the drawer still shows") { "Support" !in screen.texts() }
     }
 
     @Test
