@@ -76,7 +76,7 @@ class StateMachineFlow(
                     .collect(collector)
             }
             else -> {
-                // Any mode outside 0 to 6 lands here (combineTransform over an iterable, tag 7).
+                // Any mode outside 0 to 6 lands here (transform tag 7); its body is the same as mode 6.
                 val flows = source as Array<Flow<Any?>>
                 combineTransform<Any?, Any?>(*flows, transform = extra as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit)
                     .collect(collector)
