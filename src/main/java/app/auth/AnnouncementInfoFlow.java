@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument step whose result depends on kind: an announcement built from text and
- * settings for kind 0, or a flag for kinds 1 and 2.
+ * settings for kind 0, or a flag for kinds 1 and 2 (a token and settings without the consent).
  */
 public final class AnnouncementInfoFlow extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String text;
@@ -79,9 +79,9 @@ public final class AnnouncementInfoFlow extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(obj);
                 String str2 = this.text;
                 AppSettings appSettings2 = this.settings;
-                // True only when text is present and announcement is set visible; unlike kind 0,
-                // empty or blank text counts as present here.
-                if (str2 != null && appSettings2.isAnnouncementVisible) {
+                // True only when a session token is present and the VPN consent has not been given
+                // yet (the consent dialog's flag); unlike kind 0, empty or blank text counts as present here.
+                if (str2 != null && !appSettings2.isVpnConsentGiven) {
                     result = true;
                 }
                 return Boolean.valueOf(result);
@@ -89,8 +89,8 @@ public final class AnnouncementInfoFlow extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(obj);
                 String str3 = this.text;
                 AppSettings appSettings3 = this.settings;
-                // Same rule as kind 1: non-null text and announcement set visible.
-                if (str3 != null && appSettings3.isAnnouncementVisible) {
+                // Same rule as kind 1: non-null text and no consent given.
+                if (str3 != null && !appSettings3.isVpnConsentGiven) {
                     result = true;
                 }
                 return Boolean.valueOf(result);

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
@@ -45,19 +46,14 @@ class AuthRepository(
     private val handler = CoroutineScope(scope)
 
     /**
-     * Reads the stored email whenever loginBusy turns true and emits null while it is false; eager
+     * Reads the stored email whenever loginBusy turns true (a login, sign-up or credentials change)
+     * and sets it back to false (CredentialsUpdateCollector), so the next change is read too; eager
      * sharing starts at construction with null.
      */
     override val userFlow: Flow<String?> =
-        flow {
+        channelFlow {
             loginBusy.collect { loggedIn ->
-                emit(
-                    if (loggedIn) {
-                        authSource.loadEmail()
-                    } else {
-                        null
-                    },
-                )
+                CredentialsUpdateCollector(this@AuthRepository, this).collect(loggedIn)
             }
         }.stateIn(handler, SharingStarted.Eagerly, null)
 

@@ -14,7 +14,8 @@ class CredentialsUpdateCollector(
         AppLog.logger.debug("AuthenticationRepository: localEmailAndPasswordUpdated collected: $updated")
         if (updated) {
             AppLog.logger.debug("AuthenticationRepository: localEmailAndPasswordUpdated triggered, emitting newest")
-            CredentialEmitter.emitNewest(repository, source)
+            // The newest stored e-mail goes to the user flow.
+            source.send(repository.authSource.loadEmail())
         }
         // loginBusy is cleared either way, and only after any sync has returned.
         repository.loginBusy.value = false

@@ -288,7 +288,8 @@ class VpnViewModel(
     }
 
     /**
-     * The logout dialog's dismiss (BranchedAction kind 5, after it closes the dialog): sets
+     * The logout dialog's dismiss (BranchedAction kind 5, after it closes the dialog) and the
+     * after-logout step (LoggedOutNavigation): sets
      * logoutCommandState back to GeoUnknown (ClearLogoutCommand's body), so a later logout can
      * start again.
      */

@@ -69,6 +69,8 @@ class AccountScreensTest : ScreenTest() {
         screen.type("E-mail", "other@mail.test").click("Save").waitFor("E-mail not verified")
         screen.until("no toast \"The e-mail is changed\"") { ShadowToast.getTextOfLatestToast() == "The e-mail is changed" }
         assertEquals("other@mail.test", server.accounts.single().email)
+        // The settings list shows the address the user saved, not the one of the login.
+        screen.waitFor("other@mail.test")
     }
 
     @Test
@@ -90,7 +92,11 @@ class AccountScreensTest : ScreenTest() {
     @Test
     fun loggingOutFromTheDrawerShowsTheLoginScreenAndEndsTheSession() {
         // The stored credentials outlive the session, so the start sends the user to log in again.
-        startLoggedIn().waitFor("Disconnected").click("Log out").waitFor("Close app").click("Log out", dialog = true).waitFor("No account yet?")
+        val screen = startLoggedIn().waitFor("Disconnected").click("Log out").waitFor("Close app").click("Log out", dialog = true).waitFor("No account yet?")
+        assertTrue(server.sessions.isEmpty())
+        // Logged in again in the same run, the user can log out a second time.
+        screen.type("E-mail", "user@mail.test").type("Password", "secret1").click("Sign in").waitFor("Disconnected")
+        screen.click("Log out").waitFor("Close app").click("Log out", dialog = true).waitFor("No account yet?")
         assertTrue(server.sessions.isEmpty())
     }
 

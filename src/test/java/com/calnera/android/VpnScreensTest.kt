@@ -154,10 +154,13 @@ class VpnScreensTest : ScreenTest() {
 
     @Test
     fun theAcceptedVpnConsentIsStoredAndNotAskedForAgainAfterARestart() {
-        mainScreen()
+        // The user first meets the consent in the dialog above the main screen; accepted there, no window shows it.
+        val screen = startLoggedIn().waitFor("Local ").waitFor("I agree")
+        screen.click("I agree", dialog = true).click("Accept", dialog = true)
+        screen.until("a consent card is still shown") { "I agree" !in screen.texts() }
         val again = restart().waitFor("Disconnected").waitFor("Local ")
         repeat(10) { again.settle() }
-        assertFalse("I agree" in again.texts(dialogs = false))
+        assertFalse("I agree" in again.texts())
     }
 
     @Test
