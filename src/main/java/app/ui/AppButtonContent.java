@@ -30,7 +30,7 @@ public final class AppButtonContent implements Function3 {
         if ((((Integer) changed).intValue() & 17) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            AppButtonLabelKt.AppButtonLabel(this.enabled, this.loading, this.text, c, 0);
+            AppButtonLabelKt.AppButtonLabel(this.enabled, this.loading, this.text, this.kind == 0, c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -11,11 +11,12 @@ import androidx.compose.ui.unit.dp
 import app.theme.AppPalette
 
 /**
- * The TV AppButton's label: [text], dimmed when not [enabled]; while [loading] a small progress
- * indicator stands in its place.
+ * The TV AppButton's label and the phone TextButton's ([onButtonColor]: on its filled button
+ * colour): [text], dimmed when not [enabled]; while [loading] a small progress indicator stands
+ * in its place.
  */
 @Composable
-fun AppButtonLabel(enabled: Boolean, loading: Boolean, text: String) {
+fun AppButtonLabel(enabled: Boolean, loading: Boolean, text: String, onButtonColor: Boolean) {
     if (loading) {
         CircularProgressIndicator(
             modifier = Modifier.size(24.dp),
@@ -25,7 +26,8 @@ fun AppButtonLabel(enabled: Boolean, loading: Boolean, text: String) {
     } else {
         Text(
             text = text,
-            color = Color((if (enabled) AppPalette.textPrimary else AppPalette.textMuted).toULong()),
+            color = if (onButtonColor) Color(AppPalette.buttonContent.toULong()).copy(alpha = if (enabled) 1f else 0.6f)
+                else Color((if (enabled) AppPalette.textPrimary else AppPalette.textMuted).toULong()),
             style = MaterialTheme.typography.titleMedium,
         )
     }

@@ -37,6 +37,8 @@ fun ConnectButtonContent(
         shape = CircleShape,
         colors = ButtonDefaults.buttonColors(
             containerColor = Color((if (isConnected) AppPalette.connectedColor else AppPalette.inactiveColor).toULong()),
+            // Light text on the connected colour, dark on the light inactive one.
+            contentColor = Color((if (isConnected) AppPalette.buttonContent else AppPalette.textPrimary).toULong()),
         ),
     ) {
         Text(stringResource(if (isConnected) R.string.vpn_status_connected else R.string.tv_menu_card_connect))

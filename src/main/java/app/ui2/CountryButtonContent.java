@@ -97,7 +97,7 @@ public final class CountryButtonContent implements Function3 {
                     // The e-mail icon modifier uses 32, where the country branch uses 28.
                     Modifier iconModifier = SizeModifiers.size(modifierCompanion, 32);
                     Painter emailIcon = PainterResources_androidKt.painterResource(2131232409, composer, 0);
-                    long textColor = AppPalette.lightText;
+                    long textColor = AppPalette.textPrimary;
                     IconComponent.Icon(emailIcon, "Email", iconModifier, textColor, composer, 432, 0);
                     // This column holds the title row and, beneath it, the e-mail text.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
@@ -193,7 +193,7 @@ public final class CountryButtonContent implements Function3 {
                     if (state.countryFlag == null) {
                         composer.startReplaceGroup(-1696859524);
                         Modifier iconModifier = SizeModifiers.size(modifierCompanion, 28);
-                        IconComponent.Icon(H4.MaterialIcons.locationOn(), "Country icon placeholder", iconModifier, AppPalette.lightText, composer, 432, 0);
+                        IconComponent.Icon(H4.MaterialIcons.locationOn(), "Country icon placeholder", iconModifier, AppPalette.textPrimary, composer, 432, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1696461174);
@@ -223,7 +223,7 @@ public final class CountryButtonContent implements Function3 {
                     }
                     ComposeEffects.set(setModifier, columnModifier, composer);
                     String title = StringResources_androidKt.stringResource(2131820714, composer, 0);
-                    long textColor = AppPalette.lightText;
+                    long textColor = AppPalette.textPrimary;
                     Typography typography = AppTypography.typography;
                     SettingsTextKt.Text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 131066);
                     SettingsTextKt.Text(state.countryName, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyLarge(), composer, 0, 0, 131066);

@@ -15,8 +15,8 @@ import app.theme.AppPalette
 
 /**
  * The content of app.ui3.CardContent's small selector card (kind 3, the only kind the tree builds):
- * a check icon, tinted white while [selected] and the secondary text colour otherwise (the card
- * itself takes the primary or the secondary colour by the same flag).
+ * a check icon, white while [selected] and not drawn otherwise, so an unticked box shows no tick
+ * (the card itself takes the primary or the secondary colour by the same flag).
  */
 class ColorTintIcon(
     @Suppress("UNUSED_PARAMETER") kind: Int,
@@ -29,7 +29,7 @@ class ColorTintIcon(
                 Icons.Filled.Check,
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize(),
-                tint = Color((if (selected) AppPalette.buttonContent else AppPalette.textSecondary).toULong()),
+                tint = if (selected) Color(AppPalette.buttonContent.toULong()) else Color.Transparent,
             )
         }
         ComposableCalls.invoke(content, scope, composer, changed)

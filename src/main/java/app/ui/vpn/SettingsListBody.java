@@ -90,7 +90,9 @@ public final class SettingsListBody implements Function2 {
             Modifier background = FoundationModifiers.background(paddedModifier,
                     BrushFactory.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(16);
-            PaddingValues contentPadding = PaddingModifiers.PaddingValues(120);
+            // 120 below the last item only: as the padding on every side it squeezed the items
+            // into a column 240 narrower than the screen.
+            PaddingValues contentPadding = PaddingModifiers.PaddingValues(0.0F, 0.0F, 0.0F, 120);
             composer.startReplaceGroup(-1224400529);
             // The non-short-circuit | makes every comparison run on each pass, so a change found
             // early does not stop later values from being checked.
