@@ -6,11 +6,13 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.StartOffset
+import androidx.compose.animation.core.StartOffsetType
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composer
 import app.coroutines.ComposableCalls
+import kotlin.math.abs
 
 /**
  * Facade for the animation-core calls R8 left with constant arguments dropped (readable alias
@@ -33,5 +35,5 @@ object Animations {
     /** infiniteRepeatable-9IiC70o$default(spec, mode, offset, mask): mask bit 2 leaves the start offset at its default. */
     @JvmStatic
     fun <T> infiniteRepeatable(spec: DurationBasedAnimationSpec<T>, mode: RepeatMode, initialStartOffset: Long, mask: Int): InfiniteRepeatableSpec<T> =
-        if (mask and 4 != 0) infiniteRepeatable(spec, mode) else infiniteRepeatable(spec, mode, StartOffset(initialStartOffset.toInt()))
+        if (mask and 4 != 0) infiniteRepeatable(spec, mode) else infiniteRepeatable(spec, mode, StartOffset(abs(initialStartOffset).toInt(), if (initialStartOffset < 0) StartOffsetType.Delay else StartOffsetType.FastForward))
 }
