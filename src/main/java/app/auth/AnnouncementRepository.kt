@@ -108,14 +108,13 @@ class AnnouncementRepository(
         try {
             AppLog.debug("AnnouncementRepository: refreshAnnouncement called")
             val getServiceDetails = settings.serviceFlow.first()
-            // An empty URL list makes first() throw. The catch below swallows it, so the fallback
-            // URL is not used and the previous announcement stays.
-            val defaultUrl = getServiceDetails?.subscriptionUrls?.first()
+            // An empty URL list yields null, so the fallback URL is used.
+            val defaultUrl = getServiceDetails?.subscriptionUrls?.firstOrNull()
             if (defaultUrl != null) {
                 AppLog.debug("AnnouncementRepository: Found subscription URL: $defaultUrl")
                 fetchAnnouncement(defaultUrl)
             } else {
-                // Reached only when the service details or their URL list are null.
+                // Reached when the service details or their URL list are null, or the list is empty.
                 AppLog.debug("AnnouncementRepository: No subscription URL found, using test URL")
                 fetchAnnouncement("https://subscription.example/sub/SUBSCRIPTION_ID/SUBSCRIPTION_TOKEN")
             }
