@@ -204,6 +204,13 @@ class AuthRepository(
         withContext(scope) {
             runCatching<Unit> {
                 authSource.saveSession(session)
+                // Setting the same value is ignored, so the flag is cycled to reload the new token.
+                if (logoutBusy.value) {
+                    logoutBusy.update { false }
+                    tokenFlow.first { it == null }
+                    logoutBusy.update { true }
+                    tokenFlow.first { it != null }
+                }
             }
         }
 
