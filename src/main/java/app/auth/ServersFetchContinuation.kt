@@ -10,6 +10,7 @@ suspend fun UserServiceRepository.fetchServers(
     try {
         if (token == null) {
             state.value = null
+            client?.completion?.complete(Unit)
             return
         }
 
