@@ -13,6 +13,7 @@ import com.calnera.android.data.dataSource.ServiceHolder
 import com.calnera.android.data.worker.ServersUpdateWorker
 import kotlin.time.Duration.Companion.days
 import kotlin.time.toJavaDuration
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -115,6 +116,8 @@ class ServersRepository(
         updateTrigger.emit(RefreshRequest(completion))
         try {
             completion.await()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.Forest.e(e)
         }
