@@ -216,7 +216,7 @@ class UiFlowLambda(label: Int, upstream: Any?, captured: Any?) : FlowCollector<A
             val scope = captured as CoroutineScope
             if (nextTarget != null) {
               (holder.rippleAlpha as Function0<*>).invoke()
-              val peek = when (event) {
+              val peek = when (nextTarget) {
                 is HoverInteraction.Enter -> 0.08f
                 is FocusInteraction.Focus -> 0.1f
                 is DragInteraction.Start -> 0.16f
