@@ -70,7 +70,7 @@ public final class PageSnapHelper extends RecyclerView.OnFlingListener {
      */
     public final OrientationHelper getHorizontalHelper(RecyclerView.LayoutManager layoutManager) {
         OrientationHelper horizontalHelper = this.horizontalHelper;
-        if (horizontalHelper == null || horizontalHelper.mLayoutManager != layoutManager) {
+        if (horizontalHelper == null || horizontalHelper.getLayoutManager() != layoutManager) {
             this.horizontalHelper = OrientationHelper.createOrientationHelper(layoutManager, 0);
         }
         return this.horizontalHelper;
@@ -78,7 +78,7 @@ public final class PageSnapHelper extends RecyclerView.OnFlingListener {
 
     public final OrientationHelper getVerticalHelper(RecyclerView.LayoutManager layoutManager) {
         OrientationHelper verticalHelper = this.verticalHelper;
-        if (verticalHelper == null || verticalHelper.mLayoutManager != layoutManager) {
+        if (verticalHelper == null || verticalHelper.getLayoutManager() != layoutManager) {
             this.verticalHelper = OrientationHelper.createOrientationHelper(layoutManager, 1);
         }
         return this.verticalHelper;
