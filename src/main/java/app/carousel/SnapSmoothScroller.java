@@ -21,9 +21,9 @@ public final class SnapSmoothScroller extends LinearSmoothScroller {
      * CarouselLayoutManager. Any other value gets the base behaviour in every method.
      */
     public SnapSmoothScroller(Object owner, Context appContext, int mode) {
+        super(appContext);
         this.mode = mode;
         this.owner = owner;
-        super(appContext);
     }
 
     @Override
@@ -96,13 +96,9 @@ public final class SnapSmoothScroller extends LinearSmoothScroller {
                 int time = calculateTimeForDeceleration(Math.max(Math.abs(dx), Math.abs(dy)));
                 // When the time is zero, the action is left unchanged.
                 if (time > 0) {
-                    state.mDx = dx;
-                    state.mDy = dy;
                     // Dividing by 0.3356 and rounding up stretches the time. For example, 100 ms
                     // becomes 298 ms.
-                    state.mDuration = (int) Math.ceil(time / 0.3356);
-                    state.mInterpolator = this.mDecelerateInterpolator;
-                    state.mChanged = true;
+                    state.update(dx, dy, (int) Math.ceil(time / 0.3356), this.mDecelerateInterpolator);
                 }
                 return;
             default:
