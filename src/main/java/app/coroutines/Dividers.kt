@@ -1,6 +1,7 @@
 package app.coroutines
 
 import app.coroutines.ComposableCalls.run
+import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
@@ -17,10 +18,11 @@ object Dividers {
     fun Divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
         run(composer) {
             val m = if ((defaults and 1) != 0 || modifier == null) Modifier else modifier
+            val c = if ((defaults and 4) != 0) DividerDefaults.color else Color(color.toULong())
             if ((defaults and 2) != 0) {
-                HorizontalDivider(modifier = m, color = Color(color.toULong()))
+                HorizontalDivider(modifier = m, color = c)
             } else {
-                HorizontalDivider(modifier = m, thickness = Dp(thickness), color = Color(color.toULong()))
+                HorizontalDivider(modifier = m, thickness = Dp(thickness), color = c)
             }
         }
     }
