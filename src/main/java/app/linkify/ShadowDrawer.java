@@ -85,6 +85,7 @@ public final class ShadowDrawer implements Function1 {
                     androidx.compose.ui.graphics.Outline outline = DrawScopes.createOutline((RoundedCornerShape) this.shape, shadowSize, layoutDirection, contentDrawScope);
                     androidx.compose.ui.graphics.Paint paint = androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
                     DrawScopes.setColor(paint, this.color);
+                    canvas.saveLayer(DrawScopes.rect(0L, DrawScopes.size(drawScope)), androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint());
                     canvas.drawRect(DrawScopes.rect(0L, DrawScopes.size(drawScope)), paint);
                     androidx.compose.ui.graphics.OutlineKt.drawOutline(canvas, outline, paint);
                     // DST_OUT removes the already drawn color wherever the shifted outline lands,
@@ -102,6 +103,7 @@ public final class ShadowDrawer implements Function1 {
                     canvas.save();
                     canvas.translate(DrawScopes.toPx(contentDrawScope, this.offsetX), DrawScopes.toPx(contentDrawScope, this.offsetY));
                     androidx.compose.ui.graphics.OutlineKt.drawOutline(canvas, outline, paint);
+                    canvas.restore();
                     canvas.restore();
                     return kotlin.Unit.INSTANCE;
                 }
