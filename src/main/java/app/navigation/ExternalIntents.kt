@@ -18,7 +18,11 @@ object ExternalIntents {
         try {
             context.startActivity(view(context, "market://details?id=$packageName"))
         } catch (e: ActivityNotFoundException) {
-            context.startActivity(view(context, "https://play.google.com/store/apps/details?id=$packageName"))
+            try {
+                context.startActivity(view(context, "https://play.google.com/store/apps/details?id=$packageName"))
+            } catch (ignored: ActivityNotFoundException) {
+                // Neither a store app nor a browser is available; nothing can be opened.
+            }
         }
     }
 

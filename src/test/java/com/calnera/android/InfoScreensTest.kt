@@ -106,6 +106,15 @@ class InfoScreensTest : ScreenTest() {
     }
 
     @Test
+    fun rateTheAppOnAPhoneWithNeitherAStoreNorABrowserOpensNothing() {
+        // Starting an activity that nothing handles now throws, as on such a device.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val screen = startLoggedIn().waitFor("Disconnected").click("Rate the app")
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        assertTrue("Rate the app" in screen.texts())
+    }
+
+    @Test
     fun theDeviceReportReachesTheServerAfterTheStart() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123abcd")
         val screen = startLoggedIn().waitFor("Disconnected")
