@@ -1,14 +1,17 @@
 package app.text
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
 import app.coroutines.ComposableCalls
 
 /**
@@ -48,6 +51,9 @@ object TextFields {
                 singleLine = singleLine,
                 maxLines = if (maxLines > 0) maxLines else if (singleLine) 1 else Int.MAX_VALUE,
                 minLines = if (minLines > 0) minLines else 1,
+                visualTransformation = (visualTransformation as? VisualTransformation) ?: VisualTransformation.None,
+                onTextLayout = (onTextLayout as? (TextLayoutResult) -> Unit) ?: {},
+                interactionSource = interactionSource as? MutableInteractionSource,
                 decorationBox = (decorationBox as? @Composable (@Composable () -> Unit) -> Unit)
                     ?: { innerTextField -> innerTextField() },
             )
