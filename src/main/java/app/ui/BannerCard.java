@@ -152,10 +152,9 @@ public abstract class BannerCard {
             composer.endReplaceGroup();
             Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(fullWidth, onFocusChanged);
             composer.startReplaceGroup(-1633490746);
-            // Keyed on the same bit as the click action, so the key handler is rebuilt only when
-            // onActionClick changes or the slot is empty. A new focusRequester alone does not rebuild
-            // it.
-            int keyChanged = clickBits == 16384 ? 1 : 0;
+            // Keyed on the same bit as the click action and on focusRequester, so the key handler is
+            // rebuilt when onActionClick or focusRequester changes or the slot is empty.
+            int keyChanged = (composer.changed(focusRequester) | clickBits == 16384) ? 1 : 0;
             Object keyHandlerHolder = composer.rememberedValue();
             if (keyChanged != 0 || keyHandlerHolder == empty) {
                 keyHandlerHolder = new BannerKeyHandler(1, onActionClick, focusRequester);
