@@ -31,7 +31,7 @@ public abstract class CoroutineIntrinsicsKt {
         // Compiled suspend lambdas build their own coroutine; any other Function2 gets a starter,
         // the restricted one for an empty context.
         if (block instanceof BaseContinuationImpl) {
-            return ((BaseContinuationImpl) block).create(completion, receiver);
+            return ((BaseContinuationImpl) block).create(receiver, completion);
         }
         CoroutineContext context = completion.getContext();
         return context == EmptyCoroutineContext.INSTANCE
