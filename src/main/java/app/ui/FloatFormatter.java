@@ -13,10 +13,12 @@ public abstract class FloatFormatter {
             float scale = (float) Math.pow(10.0f, digits);
             float scaled = value * scale;
             // The cast truncates toward zero and clamps outside the int range. 2.25f gives 22.5,
-            // then 23, then "2.3", but -2.25f gives -22, then "-2.2".
+            // then 23, then "2.3", and -2.25f gives -22.5, then -23, then "-2.3".
             int rounded = (int) scaled;
             if (scaled - rounded >= 0.5f) {
                 rounded++;
+            } else if (scaled - rounded <= -0.5f) {
+                rounded--;
             }
             float result = rounded / scale;
             if (digits > 0) {
