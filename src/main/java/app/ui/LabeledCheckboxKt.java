@@ -52,10 +52,11 @@ public abstract class LabeledCheckboxKt {
 			CardScale scale = TvMaterialCalls.cardScale(7, 0.0F);
 			composer.startReplaceGroup(-1633490746);
 			int checkedChanged = dirty & 14;
+			boolean handlerChanged = composer.changed(onCheckedChange);
 			var remembered = composer.rememberedValue();
-			// The click action is recreated on first composition, or when checked's slot reports 4
-			// (changed).
-			if (checkedChanged == 4 || remembered == ComposerCompanion.Empty) {
+			// The click action is recreated on first composition, when checked's slot reports 4
+			// (changed), or when onCheckedChange differs from the last composition.
+			if (checkedChanged == 4 || handlerChanged || remembered == ComposerCompanion.Empty) {
 				remembered = new NegatedBoolAction(onCheckedChange, checked, 0);
 				composer.updateRememberedValue(remembered);
 			}
