@@ -15,9 +15,11 @@ public abstract class ListElementHelpers
 	 */
 	public static void addToList(CameraCaptureCallback element, ArrayList list) {
 		if (element instanceof ComboCameraCaptureCallback) {
-			((ComboCameraCaptureCallback) element).getClass();
-			// throw null raises a NullPointerException, so ComboCameraCaptureCallback elements are never added.
-			throw null;
+			// Each callback contained in a ComboCameraCaptureCallback is added in turn.
+			for (CameraCaptureCallback callback : ((ComboCameraCaptureCallback) element).getCallbacks()) {
+				addToList(callback, list);
+			}
+			return;
 		}
 		if (element instanceof CaptureCallbackContainer) {
 			list.add(((CaptureCallbackContainer) element).mCaptureCallback);
