@@ -216,10 +216,10 @@ public abstract class NavScaffoldKt {
                 | (composer.changedInstance(onLogout) ? 16384 : 8192) | (composer.changedInstance(onCheckPermission) ? 131072 : 65536) | (composer.changedInstance(onAboutClick) ? 1048576 : 524288)
                 | (composer.changedInstance(onAuthenticateError) ? 8388608 : 4194304) | (composer.changedInstance(onSubmitPasscode) ? 67108864 : 33554432)
                 | (composer.changedInstance(onDisconnectRequired) ? 536870912 : 268435456);
-        int i2 = (composer.changedInstance(onEvent) ? 4 : 2) | (composer.changedInstance(onIpSelected) ? 32 : 16);
+        int i2 = (composer.changedInstance(onEvent) ? 4 : 2) | (composer.changedInstance(onIpSelected) ? 32 : 16) | (composer.changedInstance(onExitApp) ? 256 : 128);
         // 0x12492493 picks bit 0 plus the 'unchanged' bit of each of the ten slots. 306783378
         // (0x12492492) means every slot is unchanged and bit 0 is clear.
-        if ((i1 & 0x12492493) == 306783378 && (i2 & 0x13) == 18 && composer.getSkipping()) {
+        if ((i1 & 0x12492493) == 306783378 && (i2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object empty = ComposerCompanion.Empty;
