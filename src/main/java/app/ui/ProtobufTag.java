@@ -15,6 +15,16 @@ public final class ProtobufTag implements Protobuf {
     }
 
     @Override
+    public int tag() {
+        return tag;
+    }
+
+    @Override
+    public IntEncoding intEncoding() {
+        return IntEncoding.DEFAULT;
+    }
+
+    @Override
     public Class annotationType() {
         // Reports the annotation interface rather than this class.
         return Protobuf.class;
@@ -28,8 +38,8 @@ public final class ProtobufTag implements Protobuf {
         if (!(obj instanceof Protobuf)) {
             return false;
         }
-        ProtobufTag protobufAnnotation = (ProtobufTag) obj;
-        return this.tag == protobufAnnotation.tag && IntEncoding.DEFAULT.equals(IntEncoding.DEFAULT);
+        Protobuf protobufAnnotation = (Protobuf) obj;
+        return this.tag == protobufAnnotation.tag() && IntEncoding.DEFAULT.equals(protobufAnnotation.intEncoding());
     }
 
     @Override
