@@ -62,7 +62,7 @@ private fun StatusOverlayCard(progress: ServerSelectionProgress) {
                 textAlign = TextAlign.Center)
             val current = progress.current
             val total = progress.total
-            if (current != null && total != null) {
+            if (current != null && total != null && total > 0) {
                 Text(stringResource(R.string.server_search_percent, (current * 100f / total).roundToInt().toString()),
                     style = MaterialTheme.typography.bodyMedium)
             }
