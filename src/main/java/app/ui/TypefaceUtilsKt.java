@@ -98,12 +98,15 @@ public abstract class TypefaceUtilsKt {
             }
             return Typeface.create((Typeface) obj, style);
         }
-        // From API 28 on, the exact weight is passed and italic is set only when i2 == 1.
+        // From API 28 on, the exact weight is passed; italic follows i2 == 1 when style is
+        // synthesized, and otherwise keeps the typeface's own style.
         int weight = z ? requestedWeight.getWeight() : spec.getWeight().getWeight();
         if (z2) {
             if (i2 == 1) {
                 style = 1;
             }
+        } else if (((Typeface) obj).isItalic()) {
+            style = 1;
         }
         return Typeface.create((Typeface) obj, weight, style != 0);
     }
