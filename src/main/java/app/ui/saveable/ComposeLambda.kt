@@ -156,7 +156,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
             22 -> return run { with(p1 as Placeable.PlacementScope) { (captured as Placeable).place(0, 0) }; Unit }
             23 -> return run { (p1 as GraphicsLayerScope).alpha = ((captured as AnimationState<*, *>).`value$delegate`.value as Number).toFloat(); Unit }
             24 -> return run { val j = p1 as SemanticsPropertyReceiver
-                if ((captured as FloatProducer).invoke() > 0f)
+                if ((captured as FloatProducer).invoke() >= 0f)
                     j.progressBarRangeInfo = ProgressBarRangeInfo((captured as FloatProducer).invoke(),
                         0f.rangeTo(1f))
                 Unit }
