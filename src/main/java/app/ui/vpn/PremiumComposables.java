@@ -331,7 +331,7 @@ public final class PremiumComposables implements Function3 {
                     composer.startReplaceableGroup(1550097013);
                     if (str != null) {
                         SettingsTextKt.Text(CertificatePinningKt.getStringFormatted(2131821017, new Object[]{str}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                                3, 0, textStyles.getTitleMedium(), composer, 0, 24576, 114686);
+                                3, 0, textStyles.getBodyMedium(), composer, 0, 24576, 114686);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
