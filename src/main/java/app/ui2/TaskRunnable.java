@@ -42,9 +42,17 @@ public final class TaskRunnable implements Runnable {
                     androidx.camera.view.PreviewView previewView = (androidx.camera.view.PreviewView) this.third;
                     ExecutorService executor = (ExecutorService) fourth;
                     Function1 onResult = (Function1) this.fifth;
-                    // This call sits outside the try, so a failure here escapes run() instead of
-                    // being logged.
-                    androidx.camera.lifecycle.ProcessCameraProvider cameraProvider = (androidx.camera.lifecycle.ProcessCameraProvider) providerFuture.get();
+                    // A failure getting the provider is logged and the binding is skipped.
+                    androidx.camera.lifecycle.ProcessCameraProvider cameraProvider;
+                    try {
+                        cameraProvider = (androidx.camera.lifecycle.ProcessCameraProvider) providerFuture.get();
+                    } catch (Exception e) {
+                        if (e instanceof InterruptedException) {
+                            Thread.currentThread().interrupt();
+                        }
+                        Timber.e(e, "Camera binding failed");
+                        return;
+                    }
                     androidx.camera.core.Preview.Builder previewBuilder = new androidx.camera.core.Preview.Builder();
                     androidx.camera.core.impl.PreviewConfig previewConfig = new androidx.camera.core.impl.PreviewConfig(androidx.camera.core.impl.OptionsBundle.from(previewBuilder.getMutableConfig()));
                     androidx.camera.core.impl.ImageOutputConfig.validateConfig(previewConfig);
