@@ -3,7 +3,10 @@ package app.ui4
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
+import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
+import android.os.IBinder
 import android.view.inputmethod.InputMethodManager
 
 class KeyboardActionHandler(
@@ -22,14 +25,23 @@ class KeyboardActionHandler(
             0, 2, 3 -> {
                 host.moveFocus(FocusDirection.Down)
                 val imm = context.getSystemService("input_method") as InputMethodManager
-                imm.hideSoftInputFromWindow(null, 0)
+                imm.hideSoftInputFromWindow(windowToken(), 0)
             }
             // Case 1 and all other cases
             else -> {
                 host.clearFocus()
                 val imm = context.getSystemService("input_method") as InputMethodManager
-                imm.hideSoftInputFromWindow(null, 0)
+                imm.hideSoftInputFromWindow(windowToken(), 0)
             }
         }
+    }
+
+    private fun windowToken(): IBinder? {
+        var c: Context? = context
+        while (c is ContextWrapper) {
+            if (c is Activity) return c.window?.decorView?.windowToken
+            c = c.baseContext
+        }
+        return null
     }
 }
