@@ -151,8 +151,8 @@ public final class VpnStatusContent implements Function3 {
                             ProgressIndicators.LinearProgressIndicator(progressProvider, app.layout.placement.SizeModifiers.height(app.layout.placement.SizeModifiers.fillMaxWidth(modifierCompanion, 0.8f), spacing), AppPalette.accent, AppPalette.accentTrack, ProgressIndicators.LinearStrokeCap, 0.0f, null, composer2, 48);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(modifierCompanion, 4), composer2, 0);
                             // The percentage uses float math, so 3 of 12 gives 25.0. A total of 0
-                            // does not throw; it yields Infinity, or NaN when current is also 0.
-                            SettingsTextKt.Text(CertificatePinningKt.getStringFormatted(2131821003, new Object[]{kotlin.math.MathKt.roundToInt(num.intValue() * 100.0f / total.intValue())}, composer2), null, AppPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).getBodyMedium(), composer2, 0, 0, 131066);
+                            // does not throw; it yields Infinity, and a current of 0 gives 0 without dividing.
+                            SettingsTextKt.Text(CertificatePinningKt.getStringFormatted(2131821003, new Object[]{num.intValue() == 0 ? 0 : kotlin.math.MathKt.roundToInt(num.intValue() * 100.0f / total.intValue())}, composer2), null, AppPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).getBodyMedium(), composer2, 0, 0, 131066);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(2109435799);
