@@ -43,13 +43,13 @@ public final class UiDispatchTask implements Function0 {
                                                 // The first frame is read with true. If that read
                                                 // reports no frame, the connection fails as an
                                                 // IOException.
-                                                if (!reader.nextFrame(true, this)) {
+                                                if (!reader.nextFrame(true, handler.getReaderRunnable())) {
                                                         throw new IOException("Required SETTINGS preface not received");
                                                 }
                                                 // The loop body is empty because nextFrame does the
-                                                // work, with this task as its callback. A false
-                                                // result means the stream ended.
-                                                while (reader.nextFrame(false, this)) {
+                                                // work, with the connection's reader runnable as its
+                                                // callback. A false result means the stream ended.
+                                                while (reader.nextFrame(false, handler.getReaderRunnable())) {
                                                 }
                                         } catch (IOException e) {
                                                 // I/O failures are absorbed: the handler closes with
