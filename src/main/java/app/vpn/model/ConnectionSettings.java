@@ -29,10 +29,10 @@ public final class ConnectionSettings {
 
     @Override
     public final int hashCode() {
-        // The config is hashed through its body field. hashCode therefore needs a non-null
-        // xrayConfig, and equal XrayConfig values must have equal bodies to keep hashCode
+        // The config is hashed through its body field. A null xrayConfig hashes as 0,
+        // and equal XrayConfig values must have equal bodies to keep hashCode
         // consistent with equals.
-        return this.tunnelSettings.hashCode() + (this.xrayConfig.body.hashCode() * 31);
+        return this.tunnelSettings.hashCode() + ((this.xrayConfig == null ? 0 : this.xrayConfig.body.hashCode()) * 31);
     }
 
     @Override
