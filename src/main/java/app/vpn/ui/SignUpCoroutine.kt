@@ -30,35 +30,33 @@ internal suspend fun SettingsViewModel.signUp() {
         password = currentState.password
     )
 
-    this.mutableState.update {
-        val commandState = when {
-            signUpResult.isSuccess -> {
-                try {
-                    // A refresh failure is only logged, and the sign-up still counts as a success.
-                    settings.refreshPremiumState()
-                } catch (e: Exception) {
-                    AppLog.i(e, "Failed to refresh premium state after sign up")
-                }
-
-                // Schedule immediate device info update after successful sign up
-                WorkManager.getInstance(context).enqueue(OneTimeWorkRequestBuilder<DeviceInfoReportWorker>().build())
-
-                GeoSuccess(Unit)
+    val commandState = when {
+        signUpResult.isSuccess -> {
+            try {
+                // A refresh failure is only logged, and the sign-up still counts as a success.
+                settings.refreshPremiumState()
+            } catch (e: Exception) {
+                AppLog.i(e, "Failed to refresh premium state after sign up")
             }
-            // Known rejections map to the status markers the screens read (StateChangeEffect,
-            // ErrorMessageItem): an e-mail in use is shown in the form, an outdated app exits with
-            // its message, a refused e-mail shows its message. Anything else is logged, and its
-            // message, which may be null, is passed on.
-            signUpResult.exceptionOrNull() is EmailAlreadyUsedException -> GeoFailure(StatusMarker.unspecified)
-            signUpResult.exceptionOrNull() is MinimalVersionException -> GeoFailure(StatusMarker.completed)
-            signUpResult.exceptionOrNull() is ApiErrorException -> GeoFailure(StatusMarker.pending)
-            else -> {
-                AppLog.warn("Sign up failed: ${signUpResult.exceptionOrNull()}")
-                GeoFailure(StatusValue(signUpResult.exceptionOrNull()?.message))
-            }
+
+            // Schedule immediate device info update after successful sign up
+            WorkManager.getInstance(context).enqueue(OneTimeWorkRequestBuilder<DeviceInfoReportWorker>().build())
+
+            GeoSuccess(Unit)
         }
-        it.copy(commandState = commandState)
+        // Known rejections map to the status markers the screens read (StateChangeEffect,
+        // ErrorMessageItem): an e-mail in use is shown in the form, an outdated app exits with
+        // its message, a refused e-mail shows its message. Anything else is logged, and its
+        // message, which may be null, is passed on.
+        signUpResult.exceptionOrNull() is EmailAlreadyUsedException -> GeoFailure(StatusMarker.unspecified)
+        signUpResult.exceptionOrNull() is MinimalVersionException -> GeoFailure(StatusMarker.completed)
+        signUpResult.exceptionOrNull() is ApiErrorException -> GeoFailure(StatusMarker.pending)
+        else -> {
+            AppLog.warn("Sign up failed: ${signUpResult.exceptionOrNull()}")
+            GeoFailure(StatusValue(signUpResult.exceptionOrNull()?.message))
+        }
     }
+    this.mutableState.update { it.copy(commandState = commandState) }
 }
 
 /** The coroutine body the sign-up button launches: runs [signUp]. */
