@@ -4,6 +4,7 @@ import app.vpn.model.AppSettings
 import app.vpn.model.PremiumStatus
 import app.vpn.model.Language
 import app.vpn.util.iconFor
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
@@ -23,8 +24,11 @@ class StateUpdater(
         try {
             val details = host.loginRepository.syncUser().getOrThrow()
             host.stateFlow.update { it.copy(emailVerified = details.emailVerified) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            host.stateFlow.update { it.copy(emailVerified = false) }
+            // A failed sync says nothing about verification, so the verified flag keeps its
+            // current value.
         }
     }
 
