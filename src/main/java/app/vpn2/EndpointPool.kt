@@ -32,7 +32,7 @@ class EndpointPool(
 
   private val mutex = Mutex()
 
-  private var isStarted = false
+  @Volatile private var isStarted = false
 
   override fun newCall(request: Request): Call {
     // Blocks the calling thread until the first setup finishes; later calls return at once.
