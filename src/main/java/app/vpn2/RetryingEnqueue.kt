@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 class RetryingEnqueue(private val failover: FailoverCall, private val callback: Callback) {
 
   /**
-   * Never throws; every error is caught below.
+   * Every error is reported to the callback; only cancellation is rethrown afterwards.
    */
   suspend fun run() {
     try {
@@ -22,10 +22,9 @@ class RetryingEnqueue(private val failover: FailoverCall, private val callback: 
     } catch (t: Throwable) {
       Timber.d(t, "Error in RetryingCall.enqueue")
 
-      // Only an IOException reaches the callback; cancellation and other errors are just logged.
-      if (t is IOException) {
-        callback.onFailure(failover, t)
-      }
+      // Every error reaches the callback as an IOException; cancellation is then rethrown.
+      callback.onFailure(failover, t as? IOException ?: IOException(t.message ?: "Retry failed", t))
+      if (t is CancellationException) throw t
     }
   }
 
