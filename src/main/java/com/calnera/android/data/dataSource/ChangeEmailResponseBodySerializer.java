@@ -73,6 +73,11 @@ public final class ChangeEmailResponseBodySerializer implements GeneratedSeriali
     }
 
     @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public final void serialize(Encoder encoder, Object value) {
         ChangeEmailResponseBody changeEmailResponseBody = (ChangeEmailResponseBody) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
