@@ -34,6 +34,7 @@ suspend fun ConfigDataSource.confirmQrAuth(
         if (!response.state) {
             val errorMessage = response.error ?: "Unknown server error"
             AppLog.logger.warn("QrAuthApi: Server returned state=false with error: $errorMessage")
+            if (response.minVersionLimited == true) preferences.signal.emit(Unit)
             return QrAuthPollResult(QrAuthStatus.FAILED, null, null, errorMessage, 0)
         }
 
