@@ -25,6 +25,11 @@ public final class GetIconFiltersRequestSerializer implements GeneratedSerialize
     }
 
     @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = GetIconFiltersRequestSerializer.descriptor;
