@@ -6,10 +6,11 @@ import app.vpn.model.MinimalVersionException
 import app.vpn.model.QrAuthPollResult
 import app.vpn.model.QrAuthStatus
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Returns FAILED instead of throwing for any caught Exception: IOException gets a "Network error"
- * prefix, anything else "Error". Neither catch logs.
+ * Rethrows CancellationException; returns FAILED instead of throwing for any other caught
+ * Exception: IOException gets a "Network error" prefix, anything else "Error". Neither catch logs.
  */
 suspend fun ConfigDataSource.pollQrAuthStatus(checkToken: String): QrAuthPollResult {
     return try {
@@ -70,6 +71,8 @@ suspend fun ConfigDataSource.pollQrAuthStatus(checkToken: String): QrAuthPollRes
                 )
             }
         }.also { AppLog.logger.debug("QrAuthApi: pollQrAuthStatus: Result - status: ${it.status}, authToken: ${it.authToken?.let { "<redacted>" }}") }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: IOException) {
         QrAuthPollResult(
             QrAuthStatus.FAILED,
