@@ -17,8 +17,8 @@ suspend fun ConfigDataSource.sessionCredentials(token: String): SessionCredentia
         )
 
         // Validated before the min-version check, so a malformed response throws
-        // IllegalStateException first. On state=false only error is required, yet userId and
-        // clientId are still dereferenced below.
+        // IllegalStateException first. On state=false only error is required, and the server's
+        // error text is reported below.
         if (response.state) {
             checkNotNull(response.userId)
             checkNotNull(response.clientId)
@@ -32,6 +32,10 @@ suspend fun ConfigDataSource.sessionCredentials(token: String): SessionCredentia
         }
 
         AppLog.logger.debug("QrAuthApi: Token check response - email: ${response.email}, userId: ${response.userId}")
+
+        if (!response.state) {
+            throw Exception(response.error)
+        }
 
         SessionCredentials(
             response.userId!!,
