@@ -52,6 +52,7 @@ class ApkDownloadWorker(
         val request = Request.Builder().url(url).build()
         val response = callFactory.newCall(request).execute()
         if (!response.isSuccessful) {
+            response.close()
             notificationManager.cancel(notificationId)
             return Result.failure()
         }
@@ -63,29 +64,33 @@ class ApkDownloadWorker(
 
         val totalLength = body.contentLength()
         val inputStream = body.byteStream()
-        val outputStream = FileOutputStream(outputFile)
+        var outputStream: FileOutputStream? = null
+        try {
+            outputStream = FileOutputStream(outputFile)
 
-        val buffer = ByteArray(8 * 1024)
-        var downloaded = 0L
-        var bytesRead: Int
-        var lastProgress = 0
+            val buffer = ByteArray(8 * 1024)
+            var downloaded = 0L
+            var bytesRead: Int
+            var lastProgress = 0
 
-        while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-            outputStream.write(buffer, 0, bytesRead)
-            downloaded += bytesRead
+            while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                outputStream.write(buffer, 0, bytesRead)
+                downloaded += bytesRead
 
-            if (totalLength != -1L) {
-                val progress = ((downloaded * 100) / totalLength).toInt()
-                if (progress != lastProgress) {
-                    lastProgress = progress
-                    notificationManager.notify(notificationId, buildProgressNotification(progress))
-                    setProgress(workDataOf("percent" to progress))
+                if (totalLength != -1L) {
+                    val progress = ((downloaded * 100) / totalLength).toInt()
+                    if (progress != lastProgress) {
+                        lastProgress = progress
+                        notificationManager.notify(notificationId, buildProgressNotification(progress))
+                        setProgress(workDataOf("percent" to progress))
+                    }
                 }
             }
+        } finally {
+            inputStream.close()
+            outputStream?.close()
+            response.close()
         }
-
-        inputStream.close()
-        outputStream.close()
 
         // ✅ 清除進度通知
         notificationManager.cancel(notificationId)
