@@ -64,10 +64,12 @@ class AppStartTest : ScreenTest() {
         fun addDisallowedApplication(packageName: String): VpnService.Builder = builder
 
         @Implementation
-        fun establish(): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(File.createTempFile("tun", null), ParcelFileDescriptor.MODE_READ_WRITE)
+        fun establish(): ParcelFileDescriptor? =
+            if (refused) null else ParcelFileDescriptor.open(File.createTempFile("tun", null), ParcelFileDescriptor.MODE_READ_WRITE)
 
         companion object {
+            /** The system hands out no tunnel, as when the app is not prepared for VPN. */
+            var refused = false
             val addresses = mutableListOf<String>()
             val routes = mutableListOf<String>()
         }

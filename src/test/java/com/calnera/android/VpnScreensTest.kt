@@ -153,6 +153,18 @@ class VpnScreensTest : ScreenTest() {
     }
 
     @Test
+    fun aTunnelTheSystemRefusesLeavesTheVpnDisconnectedAndTheCoreStopped() {
+        val screen = mainScreen().waitFor("Disconnected")
+        AppStartTest.TunDevice.refused = true
+        try {
+            screen.click("Connect").grantVpnConsent().runService().waitFor("The request failed")
+            assertFalse(XrayCore.XrayCore.running)
+        } finally {
+            AppStartTest.TunDevice.refused = false
+        }
+    }
+
+    @Test
     fun theAcceptedVpnConsentIsStoredAndNotAskedForAgainAfterARestart() {
         // The user first meets the consent in the dialog above the main screen; accepted there, no window shows it.
         val screen = startLoggedIn().waitFor("Local ").waitFor("I agree")

@@ -112,6 +112,11 @@ class XrayVpnService : VpnService() {
 			setConnectionState(ConnectedServerState(server))
 		} catch (e: Exception) {
 			AppLog.error("Vpn start failed: $e")
+			// Release whatever was started before the failure; stopVpn does not act in an error state.
+			runCatching { tProxyService.TProxyStopService() }
+			runCatching { XrayCore.stop() }
+			runCatching { tunInterface?.close() }
+			tunInterface = null
 			setConnectionState(ConnectionErrorState(e.toString()))
 		}
 	}
