@@ -1,5 +1,6 @@
 package com.calnera.android.ui
 
+import android.app.Activity
 import android.app.UiModeManager
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -17,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import app.ui.dialog.VpnPermissionState
 import app.vpn.ui.VpnViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import app.logging.AppLog
 
@@ -26,14 +28,18 @@ class MainActivity : AppCompatActivity() {
         val initialFlag: Int = 0
 
         /**
-         * Runs for every launcher result. The result code is only logged, and moving the state off
+         * Runs for every launcher result. The result code decides the new state, and moving the state off
          * Requested is what ends the wait loop in prepareVpnService.
          */
         private fun MainActivity.handleVpnPermissionResult(result: ActivityResult) {
             AppLog.logger.debug("handleVpnPermissionResult called (result code: ${result.resultCode}, current state: $vpnPermissionState)")
 
-            // Always mark as granted - the system already decides whether VPN is allowed
-            // and will function properly if permission is truly granted
+            // Mark as granted only when the user accepted the system dialog
+            if (result.resultCode != Activity.RESULT_OK) {
+                vpnPermissionState = VpnPermissionState.NotPerformed
+                AppLog.logger.debug("VPN permission declined - state updated to NotPerformed")
+                return
+            }
             vpnPermissionState = VpnPermissionState.AccessGranted
             AppLog.logger.debug("VPN permission acknowledged - state updated to AccessGranted")
         }
@@ -88,9 +94,9 @@ class MainActivity : AppCompatActivity() {
             }
 
             if (vpnPermissionState == VpnPermissionState.Requested) {
-                // Timeout - assume granted
-                AppLog.logger.warn("VPN permission dialog timeout (30 seconds), assuming granted")
-                vpnPermissionState = VpnPermissionState.AccessGranted
+                // Timeout - permission was not given
+                AppLog.logger.warn("VPN permission dialog timeout (30 seconds), permission not granted")
+                vpnPermissionState = VpnPermissionState.NotPerformed
             } else {
                 AppLog.logger.debug("VPN permission granted")
             }
@@ -100,8 +106,9 @@ class MainActivity : AppCompatActivity() {
             AppLog.logger.warn(e, "VPN permission dialog activity not found, assuming granted")
             vpnPermissionState = VpnPermissionState.AccessGranted
         } catch (e: Exception) {
-            AppLog.logger.error(e, "Error showing VPN permission dialog, assuming granted")
-            vpnPermissionState = VpnPermissionState.AccessGranted
+            if (e is CancellationException) throw e
+            AppLog.logger.error(e, "Error showing VPN permission dialog, permission not granted")
+            vpnPermissionState = VpnPermissionState.NotPerformed
         }
     }
 
