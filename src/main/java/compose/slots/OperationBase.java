@@ -121,13 +121,13 @@ public abstract class OperationBase  implements SlotOwner {
 	public abstract void display(Level level, String message);
 
 	/**
-	 * Depth-first search for obj among the anchors. A node with no children list counts as a
+	 * Depth-first search for obj among the anchors. A node with no children list does not
 	 * match, and any other child type throws.
 	 */
 	public boolean findInGroupSourceInformation(GroupSourceInformation sourceInfo, Object obj) {
 		ArrayList list = sourceInfo.getGroups();
 		if (list == null) {
-			return true;
+			return false;
 		}
 		int size = list.size();
 		for (int i = 0; i < size; i++) {
