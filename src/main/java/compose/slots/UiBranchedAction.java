@@ -76,6 +76,7 @@ import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonNamingStrategy;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -87,6 +88,7 @@ import kotlinx.serialization.json.internal.JsonException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 
@@ -292,13 +294,15 @@ public final class UiBranchedAction implements Function0 {
                     return nameMatcher;
                 }
                 default: {
-                    // Maps each alternative serial name to its element index. singleOrNull skips
+                    // Maps each alternative serial name, and each element name transformed by the
+                    // naming strategy or lowercased for case-insensitive enums, to its element index. singleOrNull skips
                     // elements with no SerialNames annotation or with several.
                     Map map = new LinkedHashMap<>();
                     Json clientProvider = (Json) second;
                     JsonConfiguration settings = clientProvider.getConfiguration();
                     SerialDescriptor descriptor = (SerialDescriptor) first;
-                    JsonNamesMapKt.namingStrategy(descriptor, clientProvider);
+                    JsonNamingStrategy strategy = JsonNamesMapKt.namingStrategy(descriptor, clientProvider);
+                    boolean useLowercaseEnums = settings.getDecodeEnumsCaseInsensitive() && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
                     int count = descriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {
                         Iterable annotations = descriptor.getElementAnnotations(index);
@@ -313,6 +317,7 @@ public final class UiBranchedAction implements Function0 {
                             String[] names = serialNames.names();
                             if (names != null) {
                                 for (String name : names) {
+                                    if (useLowercaseEnums) name = name.toLowerCase(Locale.ROOT);
                                     String kindName;
                                     if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                         kindName = "enum value";
@@ -332,6 +337,18 @@ public final class UiBranchedAction implements Function0 {
                                     map.put(name, index);
                                 }
                             }
+                        }
+                        String nameToPut = useLowercaseEnums ? descriptor.getElementName(index).toLowerCase(Locale.ROOT)
+                                : strategy != null ? strategy.serialNameForJson(descriptor, index, descriptor.getElementName(index)) : null;
+                        if (nameToPut != null) {
+                            if (map.containsKey(nameToPut)) {
+                                String kindName = Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
+                                String message = "The suggested name '" + nameToPut + "' for " + kindName + " " + descriptor.getElementName(index)
+                                        + " is already one of the names for " + kindName + " "
+                                        + descriptor.getElementName(((Number) MapsKt.getValue(nameToPut, map)).intValue()) + " in " + descriptor;
+                                throw new JsonException(message);
+                            }
+                            map.put(nameToPut, index);
                         }
                     }
                     // An empty result is returned as the shared EmptyMap.
