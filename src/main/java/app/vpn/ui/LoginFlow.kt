@@ -30,44 +30,42 @@ class LoginFlow(
         // Read after InProgress is set, so the credentials come from the latest state.
         val currentState = viewModel.state.value
 
-        // Login runs outside the update lambda; only the outcome is mapped inside it.
+        // Login and its follow-up work run outside the update lambda, which may be retried.
         val result = viewModel.accountRepository.login(currentState.email, currentState.password)
 
         // Update UI with final result
-        viewModel.mutableState.update { state ->
-            val commandState: GeoCheckResult = if (result.isSuccess) {
-                // Refresh premium state after login
-                try {
-                    // A refresh failure is only logged, so the login still reports success.
-                    viewModel.repository.refreshPremiumState()
-                } catch (e: Exception) {
-                    Timber.e(e, "Failed to refresh premium state after login")
-                }
+        val commandState: GeoCheckResult = if (result.isSuccess) {
+            // Refresh premium state after login
+            try {
+                // A refresh failure is only logged, so the login still reports success.
+                viewModel.repository.refreshPremiumState()
+            } catch (e: Exception) {
+                Timber.e(e, "Failed to refresh premium state after login")
+            }
 
-                // Report device info after successful login.
-                val context = viewModel.applicationContext
-                // Device info is reported only on a successful login, never on failure.
-                WorkManager.getInstance(context).enqueue(OneTimeWorkRequestBuilder<DeviceInfoReportWorker>().build())
-                GeoSuccess(Unit)
-            } else {
-                val exception = result.exceptionOrNull()
-                // Non-null here because the result is a failure.
-                when (exception) {
-                    is WrongCredentialsException -> GeoFailure(LoginError.BadCredentials)
-                    is MinimalVersionException -> GeoFailure(LoginError.StrictlyDeprecated)
-                    else -> {
-                        // Track unknown errors
-                        scope.launch(viewModel.scope) {
-                            // Tracking runs on the IO dispatcher in the caller's scope, so it does
-                            // not delay the state update.
-                            viewModel.trackLoginError(result)
-                        }
-                        GeoFailure(LoginError.UnknownError)
+            // Report device info after successful login.
+            val context = viewModel.applicationContext
+            // Device info is reported only on a successful login, never on failure.
+            WorkManager.getInstance(context).enqueue(OneTimeWorkRequestBuilder<DeviceInfoReportWorker>().build())
+            GeoSuccess(Unit)
+        } else {
+            val exception = result.exceptionOrNull()
+            // Non-null here because the result is a failure.
+            when (exception) {
+                is WrongCredentialsException -> GeoFailure(LoginError.BadCredentials)
+                is MinimalVersionException -> GeoFailure(LoginError.StrictlyDeprecated)
+                else -> {
+                    // Track unknown errors
+                    scope.launch(viewModel.scope) {
+                        // Tracking runs on the IO dispatcher in the caller's scope, so it does
+                        // not delay the state update.
+                        viewModel.trackLoginError(result)
                     }
+                    GeoFailure(LoginError.UnknownError)
                 }
             }
-            // Only loginCommandState changes; the rest of the state is kept.
-            state.copy(loginCommandState = commandState)
         }
+        // Only loginCommandState changes; the rest of the state is kept.
+        viewModel.mutableState.update { it.copy(loginCommandState = commandState) }
     }
 }
