@@ -20,7 +20,7 @@ import app.vpn.model.AnnouncementInfo
 import com.calnera.android.R
 
 /**
- * The main screen's announcement (J19), in MainScaffold's bottom bar: LinkCardContent's
+ * The main screen's announcement, in MainScaffold's bottom bar: LinkCardContent's
  * collapsible text with its links (variant 0, which nothing else built) while the announcement is
  * visible, and a button that hides it (MainScaffold's hide callback, VpnViewModel.hideAnnouncement).
  * Written from those parts: no composable in the tree placed the card.

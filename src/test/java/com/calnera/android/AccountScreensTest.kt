@@ -9,7 +9,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The account jobs from their screens (J2-J4, J7, J16-J18), on MainActivity against the local server.
+ * The account jobs from their screens, on MainActivity against the local server.
  * The screen is tall enough to show each form's links below its button without scrolling.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -33,10 +33,10 @@ import org.robolectric.annotation.RealObject
 import stubs.LocalApiServer
 
 /**
- * The program's start (J1): the application starts Koin with the core and view-model modules, and
+ * The program's start: the application starts Koin with the core and view-model modules, and
  * the jobs run through what it builds, over the app's own Retrofit, endpoint pool and api_endpoint
- * table to the local server that the calnera.api.url setting names (J2-J18), with the envelope's
- * error flags, up to the VPN service connecting the selected server (J12).
+ * table to the local server that the calnera.api.url setting names, with the envelope's
+ * error flags, up to the VPN service connecting the selected server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppStartTest.TunDevice::class])

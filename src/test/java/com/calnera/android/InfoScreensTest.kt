@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Announcements, the version update, the device report, contact, policy, rate app and exit from their screens (J19-J22, J25). */
+/** Announcements, the version update, the device report, contact, policy, rate app and exit from their screens. */
 @RunWith(RobolectricTestRunner::class)
 class InfoScreensTest : ScreenTest() {
     private val apk = ByteArray(40_000) { (it * 7).toByte() }

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The program as a user starts it (J1): MainActivity under Robolectric, its host here, against the
+ * The program as a user starts it: MainActivity under Robolectric, its host here, against the
  * local API server that the calnera.api.url setting names (the TV's start, to its QR sign-in: QrScreensTest). The start
  * route's view model (the version check, then the session restore) decides where the app goes.
  */

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Premium from its screens (J14, J15) on MainActivity against the local server: the plans, a promo
+ * Premium from its screens on MainActivity against the local server: the plans, a promo
  * code, the gateways, an order and its payment instructions, the payment polling and the premium
  * state the main screen shows. The server leaves invoices unpaid; only the test marks one paid.
  */

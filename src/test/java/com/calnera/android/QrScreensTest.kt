@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper
 import stubs.LocalApiServer
 
 /**
- * The QR sign-in from its screens (J5, J6): the TV shows a code and signs in once the phone
+ * The QR sign-in from its screens: the TV shows a code and signs in once the phone
  * approves it; on the phone the link that the TV's code holds opens the scanner's approval, which
  * accepts it on the server.
  */

@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import stubs.LocalApiServer
 
-/** Servers and the VPN from their screens (J8-J13, J23, J24), on MainActivity against the local server. */
+/** Servers and the VPN from their screens, on MainActivity against the local server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AppStartTest.TunDevice::class])
 class VpnScreensTest : ScreenTest() {

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import java.net.InetSocketAddress
 import java.security.MessageDigest
 
-/** The geo data download (J24): the file is kept only when its SHA-256 matches `<url>.sha256sum`. */
+/** The geo data download: the file is kept only when its SHA-256 matches `<url>.sha256sum`. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChecksumDownloaderTest {

@@ -15,7 +15,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import stubs.LocalApiServer
 
-/** Log in (J2): the app's request and response bodies and its Retrofit service against the local API server. */
+/** Log in: the app's request and response bodies and its Retrofit service against the local API server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LoginApiTest {
