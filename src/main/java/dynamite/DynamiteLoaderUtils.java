@@ -20,9 +20,9 @@ public abstract class DynamiteLoaderUtils {
             if (ordinal != 1) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            return 2131232592;
+            return com.calnera.android.R.drawable.ic_flag_us;
         }
-        return 2131232535;
+        return com.calnera.android.R.drawable.ic_flag_ru;
     }
 
     /**

@@ -152,7 +152,7 @@ public final class CardContent implements Function3 {
                             BoxKt.Box(FoundationModifiers.background(ClipKt.clip(size, shape), ColorValue.withAlpha(0.5F, AppPalette.Outline),
                                     RectangleShapeKt.getRectangleShape()), composer, 0);
                             Modifier lockClip = ClipKt.clip(SizeModifiers.size(modifierCompanion, 20), shape);
-                            IconComponent.Icon(PainterResources_androidKt.painterResource(2131232390, composer, 0), "Locked", lockClip, AppPalette.IconTint, composer, 48, 0);
+                            IconComponent.Icon(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_lock, composer, 0), "Locked", lockClip, AppPalette.IconTint, composer, 48, 0);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -338,7 +338,7 @@ public final class CardContent implements Function3 {
                         composer.startReplaceGroup(-566215386);
                         // Hint text is shown only while the field is empty
                         if (((TextFieldValue) ((MutableState) this.content).getValue()).getAnnotatedString().getText().length() == 0) {
-                            String hint = StringResources_androidKt.stringResource(2131820942, composer, 0);
+                            String hint = StringResources_androidKt.stringResource(com.calnera.android.R.string.search_field_hint, composer, 0);
                             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                             SettingsTextKt.Text(hint, null, ColorValue.withAlpha(0.5F, AppPalette.Hint), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0,
                                     0, 131066);

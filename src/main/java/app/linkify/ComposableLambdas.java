@@ -251,7 +251,7 @@ public final class ComposableLambdas implements Function3 {
                     Modifier logoModifier = SizeModifiers.size(PaddingModifiers.padding(baseModifier,
                             8), 68);
                     // f1.m_2 (a no-argument ContentScale object): taken as ContentScale.Fit (GUESS: a logo scaled into its box).
-                    ImageKt.Image(PainterResources_androidKt.painterResource(2131232289, composer, 0), "Logo", logoModifier, alignment, ContentScale.Companion.getFit(), 0.0F, null, composer, 28080, 96);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_app_logo, composer, 0), "Logo", logoModifier, alignment, ContentScale.Companion.getFit(), 0.0F, null, composer, 28080, 96);
                 }
                 return unit;
             }
@@ -402,7 +402,7 @@ public final class ComposableLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232545, composer, 0), "Settings button", null, 0L, composer, 48, 12);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_settings, composer, 0), "Settings button", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -414,7 +414,7 @@ public final class ComposableLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232548, composer, 0), "Share button", null, 0L, composer, 48, 12);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_share, composer, 0), "Share button", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -428,7 +428,7 @@ public final class ComposableLambdas implements Function3 {
                 } else {
                     // Passing a text style goes with 131070 as the last argument. Branches passing
                     // null use 262142, which differs by 131072 (bit 17).
-                    SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820706, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography.getTitleLarge(), composer, 0, 0, 131070);
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(com.calnera.android.R.string.install_button, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography.getTitleLarge(), composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -440,7 +440,7 @@ public final class ComposableLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsTextKt.Text(StringResources_androidKt.stringResource(2131821014, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(com.calnera.android.R.string.confirm_text, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -452,7 +452,7 @@ public final class ComposableLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsTextKt.Text(StringResources_androidKt.stringResource(2131821051, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(com.calnera.android.R.string.retry_button, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -464,7 +464,7 @@ public final class ComposableLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820981, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography.getTitleLarge(), composer, 0, 0, 131070);
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(com.calnera.android.R.string.update_button, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography.getTitleLarge(), composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -476,7 +476,7 @@ public final class ComposableLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsTextKt.Text(StringResources_androidKt.stringResource(2131821073, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(com.calnera.android.R.string.decline_button, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -489,7 +489,7 @@ public final class ComposableLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsTextKt.Text(StringResources_androidKt.stringResource(2131821072, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(com.calnera.android.R.string.accept_button, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -78,7 +78,7 @@ public final class LabeledSection implements Function2 {
                         V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                    String label = StringResources_androidKt.stringResource(2131821000, composer, 0);
+                    String label = StringResources_androidKt.stringResource(com.calnera.android.R.string.labeled_section_label, composer, 0);
                     Typography typography = AppTheme.typography;
                     long subtitleColor = AppPalette.subtitleColor;
                     TextStyle labelStyle = typography.getTitleLarge();

@@ -161,7 +161,7 @@ public final class LinkCardContent implements Function3 {
                     }
                     ComposeEffects.set(setModifier, rowMaterialized, composer);
                     ImageVector infoIcon = MaterialIcons.info();
-                    String linkLabel = StringResources_androidKt.stringResource(2131820581, composer, 0);
+                    String linkLabel = StringResources_androidKt.stringResource(com.calnera.android.R.string.link_card_label, composer, 0);
                     long accentColor = AppPalette.accent;
                     IconComponent.Icon(infoIcon, linkLabel, SizeModifiers.size(modifier, 16), accentColor, composer, 384, 0);
                     UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
@@ -367,7 +367,7 @@ public final class LinkCardContent implements Function3 {
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composer);
                         ImageVector infoIcon = MaterialIcons.info();
-                        String linkLabel = StringResources_androidKt.stringResource(2131820581, composer, 0);
+                        String linkLabel = StringResources_androidKt.stringResource(com.calnera.android.R.string.link_card_label, composer, 0);
                         long accentColor = AppPalette.accent;
                         float iconSize = 24;
                         IconComponent.Icon(infoIcon, linkLabel, SizeModifiers.size(modifier, iconSize), accentColor, composer, 384, 0);

@@ -88,7 +88,7 @@ public final class PasswordIconContent implements Function2 {
                 // the low two flag bits equal 2 and the composer reports it may skip. Otherwise
                 // the content is emitted again.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232322, composer, 0), "Hide password", null, 0L, composer, 48, 12);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_password_hide, composer, 0), "Hide password", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class PasswordIconContent implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj;
                 if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
-                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232549, composer2, 0), "Show password", null, 0L, composer2, 48, 12);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_password_show, composer2, 0), "Show password", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class PasswordIconContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((intValue3 & 3) != 2 || !composer3.getSkipping()) {
                     ImageVector vpnIcon = MaterialIcons.close();
-                    String string = StringResources_androidKt.stringResource(2131820659, composer3, 0);
+                    String string = StringResources_androidKt.stringResource(com.calnera.android.R.string.vpn_card_title, composer3, 0);
                     // This is the same colour derivation as the default branch, so variants 2 and
                     // 19 render the icon in matching colours.
                     long secondaryText = ColorValue.withAlpha(0.6f, AppPalette.secondaryText);
@@ -120,7 +120,7 @@ public final class PasswordIconContent implements Function2 {
                 int intValue4 = ((Number) obj2).intValue();
                 Composer composer4 = (Composer) obj;
                 if ((intValue4 & 3) != 2 || !composer4.getSkipping()) {
-                    SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820660, composer4, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(com.calnera.android.R.string.result_success_title, composer4, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class PasswordIconContent implements Function2 {
                 Composer composer5 = (Composer) obj;
                 if ((intValue5 & 3) != 2 || !composer5.getSkipping()) {
                     long secondaryText2 = AppPalette.secondaryText;
-                    SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820907, composer5, 0), null, secondaryText2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(com.calnera.android.R.string.result_success_subtitle, composer5, 0), null, secondaryText2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -253,7 +253,7 @@ public final class PasswordIconContent implements Function2 {
                 int intValue19 = ((Number) obj2).intValue();
                 Composer composer19 = (Composer) obj;
                 if ((intValue19 & 3) != 2 || !composer19.getSkipping()) {
-                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232360, composer19, 0), "Server features", SizeModifiers.size(Modifier.Companion, 20), 0L, composer19, 432, 8);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_policy, composer19, 0), "Server features", SizeModifiers.size(Modifier.Companion, 20), 0L, composer19, 432, 8);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class PasswordIconContent implements Function2 {
                 int intValue20 = ((Number) obj2).intValue();
                 Composer composer20 = (Composer) obj;
                 if ((intValue20 & 3) != 2 || !composer20.getSkipping()) {
-                    IconComponent.Icon(MaterialIcons.close(), StringResources_androidKt.stringResource(2131820659, composer20, 0), null, ColorValue.withAlpha(0.6f, AppPalette.secondaryText), composer20, 0, 4);
+                    IconComponent.Icon(MaterialIcons.close(), StringResources_androidKt.stringResource(com.calnera.android.R.string.vpn_card_title, composer20, 0), null, ColorValue.withAlpha(0.6f, AppPalette.secondaryText), composer20, 0, 4);
                 } else {
                     composer20.skipToGroupEnd();
                 }

@@ -274,7 +274,7 @@ public final class ScreenLambda implements Function3 {
 
             ComposeEffects.set(setModifier, columnModifier, composer);
             composer.startReplaceGroup(1156268044);
-            String title = StringResources_androidKt.stringResource(2131821039, composer, 0);
+            String title = StringResources_androidKt.stringResource(com.calnera.android.R.string.settings_toggle_title, composer, 0);
             composer.endReplaceGroup();
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
@@ -285,11 +285,11 @@ public final class ScreenLambda implements Function3 {
             String detail = (String) this.slot3;
             // A null detail is replaced by an empty string before it is inserted into the
             // formatted message.
-            String message = StringResources_androidKt.stringResource(2131821038, new Object[]{detail == null ? "" : detail}, composer, 0);
+            String message = StringResources_androidKt.stringResource(com.calnera.android.R.string.error_with_detail, new Object[]{detail == null ? "" : detail}, composer, 0);
             composer.endReplaceGroup();
             TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             SettingsTextKt.Text(message, null, ColorValue.withAlpha(0.7F, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
-            String hint = StringResources_androidKt.stringResource(2131821043, composer, 0);
+            String hint = StringResources_androidKt.stringResource(com.calnera.android.R.string.error_try_again_hint, composer, 0);
             TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             long hintColor = ColorValue.withAlpha(0.6F, textColor);
             // hintTopPadding also serves as the focused button's border width below, so changing

@@ -88,7 +88,7 @@ public final class ScreenSection implements Function2 {
          } else {
             // Cases 6, 7, 8, 10 and the default differ only in the string resource. They pass no
             // modifier and a last argument of 1.
-            SectionTopBar.showSectionText(null, StringResources_androidKt.stringResource(2131820653, composer, 0), this.onClick, composer, 0, 1);
+            SectionTopBar.showSectionText(null, StringResources_androidKt.stringResource(com.calnera.android.R.string.contact_us_title, composer, 0), this.onClick, composer, 0, 1);
          }
          break;
       case 7:
@@ -96,7 +96,7 @@ public final class ScreenSection implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            SectionTopBar.showSectionText(null, StringResources_androidKt.stringResource(2131820665, composer, 0), this.onClick, composer, 0, 1);
+            SectionTopBar.showSectionText(null, StringResources_androidKt.stringResource(com.calnera.android.R.string.section_link_account, composer, 0), this.onClick, composer, 0, 1);
          }
          break;
       case 8:
@@ -104,7 +104,7 @@ public final class ScreenSection implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            SectionTopBar.showSectionText(null, StringResources_androidKt.stringResource(2131820666, composer, 0), this.onClick, composer, 0, 1);
+            SectionTopBar.showSectionText(null, StringResources_androidKt.stringResource(com.calnera.android.R.string.change_password_title, composer, 0), this.onClick, composer, 0, 1);
          }
          break;
       case 9:
@@ -117,7 +117,7 @@ public final class ScreenSection implements Function2 {
             // Case 9 alone passes a modifier: the overlay colour at 0.4 alpha, with a last
             // argument of 0.
             Modifier background = FoundationModifiers.background(companion, ColorValue.withAlpha(0.4F, overlay), RectangleShapeKt.getRectangleShape());
-            String text = StringResources_androidKt.stringResource(2131821037, composer, 0);
+            String text = StringResources_androidKt.stringResource(com.calnera.android.R.string.trial_title, composer, 0);
             Function0 onClick = this.onClick;
             SectionTopBar.showSectionText(background, text, onClick, composer, 0, 0);
          }
@@ -127,7 +127,7 @@ public final class ScreenSection implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            SectionTopBar.showSectionText(null, StringResources_androidKt.stringResource(2131820994, composer, 0), this.onClick, composer, 0, 1);
+            SectionTopBar.showSectionText(null, StringResources_androidKt.stringResource(com.calnera.android.R.string.section_link_settings, composer, 0), this.onClick, composer, 0, 1);
          }
          break;
       // Any variant above 10 lands here.
@@ -136,7 +136,7 @@ public final class ScreenSection implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            SectionTopBar.showSectionText(null, StringResources_androidKt.stringResource(2131821007, composer, 0), this.onClick, composer, 0, 1);
+            SectionTopBar.showSectionText(null, StringResources_androidKt.stringResource(com.calnera.android.R.string.scaffold_screen_title, composer, 0), this.onClick, composer, 0, 1);
          }
       }
 

@@ -141,7 +141,7 @@ public final class SettingsContentLambda implements Function2 {
                         ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
-                    String text = StringResources_androidKt.stringResource(2131821066, composer, 0);
+                    String text = StringResources_androidKt.stringResource(com.calnera.android.R.string.info_body_text, composer, 0);
                     AnnotatedString.Companion unused = AnnotatedString.Companion;
                     SettingsTextKt.Text(HtmlStrings.fromHtml(text), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0,
                             524286);
@@ -175,12 +175,12 @@ public final class SettingsContentLambda implements Function2 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     // The server from QrScannerScreenState is formatted into the first string. An
                     // element sized 8 separates it from the second text, which uses typography.l.
-                    String text = StringResources_androidKt.stringResource(2131821071, new Object[]{((QrScannerScreenState) payload).verifyCode}, composer, 0);
+                    String text = StringResources_androidKt.stringResource(com.calnera.android.R.string.qr_scanner_server_text, new Object[]{((QrScannerScreenState) payload).verifyCode}, composer, 0);
                     Typography typography = AppTheme.typography;
                     SettingsTextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0,
                             131070);
                     SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 8), composer, 0);
-                    SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820645, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(com.calnera.android.R.string.qr_scanner_confirm_note, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             typography.getBodySmall(), composer, 0, 0, 131070);
                     composer.endNode();
                 }

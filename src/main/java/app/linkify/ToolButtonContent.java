@@ -28,15 +28,15 @@ public final class ToolButtonContent implements Function3 {
         } else if (this.isPremium) {
             // Each branch opens W with its own key and closes with q(false); keep that pairing.
             composer.startReplaceGroup(-2051276223);
-            ImageKt.Image(PainterResources_androidKt.painterResource(2131232413, composer, 0), "Premium button", null, null, null, 0.0f, null, composer, 48, 124);
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_premium_button, composer, 0), "Premium button", null, null, null, 0.0f, null, composer, 48, 124);
             composer.endReplaceGroup();
         } else if (this.isTrial) {
             composer.startReplaceGroup(-2051269795);
-            IconComponent.Icon(PainterResources_androidKt.painterResource(2131232583, composer, 0), "Trial button", null, 0, composer, 48, 12);
+            IconComponent.Icon(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_trial, composer, 0), "Trial button", null, 0, composer, 48, 12);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-2051263655);
-            IconComponent.Icon(PainterResources_androidKt.painterResource(2131232260, composer, 0), "Premium button", null, 0, composer, 48, 12);
+            IconComponent.Icon(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_premium, composer, 0), "Premium button", null, 0, composer, 48, 12);
             composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;

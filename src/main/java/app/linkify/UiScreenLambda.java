@@ -236,8 +236,8 @@ public final class UiScreenLambda implements Function3 {
                }
 
                ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
-               String label = StringResources_androidKt.stringResource(2131820667, composer, 0);
-               String placeholder = StringResources_androidKt.stringResource(2131820896, composer, 0);
+               String label = StringResources_androidKt.stringResource(com.calnera.android.R.string.email_label, composer, 0);
+               String placeholder = StringResources_androidKt.stringResource(com.calnera.android.R.string.new_email_hint, composer, 0);
                UiTextState textState = (UiTextState) this.slot1;
                String value = textState.value;
                // value must not be null, because its length is read. The field is highlighted only
@@ -340,8 +340,8 @@ public final class UiScreenLambda implements Function3 {
             if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               String label = StringResources_androidKt.stringResource(2131820911, composer, 0);
-               String placeholder = StringResources_androidKt.stringResource(2131820912, composer, 0);
+               String label = StringResources_androidKt.stringResource(com.calnera.android.R.string.password_label, composer, 0);
+               String placeholder = StringResources_androidKt.stringResource(com.calnera.android.R.string.password_hint, composer, 0);
                FormState formState = (FormState) this.slot0;
                String value = formState.value;
                Modifier fieldModifier = SizeModifiers.fillMaxWidth(companion, 0.75F);
@@ -417,7 +417,7 @@ public final class UiScreenLambda implements Function3 {
 
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                ComposeEffects.set(setModifier, columnModifier, composer);
-               ScreenHeaderKt.ScreenHeader(null, StringResources_androidKt.stringResource(2131821067, composer, 0), (Function0) this.slot0, composer, 0, 1);
+               ScreenHeaderKt.ScreenHeader(null, StringResources_androidKt.stringResource(com.calnera.android.R.string.back_button_description, composer, 0), (Function0) this.slot0, composer, 0, 1);
                // Same guard as in kind 0. Weight 1 gives the scrolling column all the height left
                // after the header.
                if (!(1.0F > 0.0)) {
@@ -443,7 +443,7 @@ public final class UiScreenLambda implements Function3 {
                }
 
                ComposeEffects.set(setModifier, innerModifier, composer);
-               String body = StringResources_androidKt.stringResource(2131821066, composer, 0);
+               String body = StringResources_androidKt.stringResource(com.calnera.android.R.string.info_body_text, composer, 0);
                androidx.compose.ui.text.AnnotatedString.Companion styleDefault = androidx.compose.ui.text.AnnotatedString.Companion;
                SettingsTextKt.Text(s1.HtmlStrings.fromHtml(body), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                      composer, 0, 0, 262142);

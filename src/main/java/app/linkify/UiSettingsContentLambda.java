@@ -62,7 +62,7 @@ public final class UiSettingsContentLambda implements Function2 {
                     // receives zero items.
                     if (list.isEmpty()) {
                         composer.startReplaceGroup(748311595);
-                        String emptyText = StringResources_androidKt.stringResource(2131820900, composer, 0);
+                        String emptyText = StringResources_androidKt.stringResource(com.calnera.android.R.string.list_empty_text, composer, 0);
                         long textColor = AppPalette.textMuted;
                         SettingsTextKt.Text(emptyText, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), textColor,
                                 0L, null, 0L, TextAligns.box(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261112);
@@ -97,7 +97,7 @@ public final class UiSettingsContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The semantics block captures the description. It is rebuilt only when
                     // composer.g(description) reports a change or the slot is still empty.
-                    String description = app.coroutines.Material3Calls.m3String(2131820778, composer, 0);
+                    String description = app.coroutines.Material3Calls.m3String(com.calnera.android.R.string.qr_scanner_description, composer, 0);
                     androidx.compose.material3.BasicAlertDialogOverrideScope slot = (androidx.compose.material3.BasicAlertDialogOverrideScope) payload;
                     float minWidth = androidx.compose.material3.AlertDialogKt.getDialogMinWidth();
                     float minHeight = androidx.compose.material3.AlertDialogKt.getDialogMaxWidth();

@@ -110,8 +110,8 @@ public abstract class AccountScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Both toast texts are read during composition so that the callbacks keyed on them
             // below rebuild when a text changes.
-            String errorToastText = CertificatePinningKt.getString(2131821016, composer);
-            String successToastText = CertificatePinningKt.getString(2131820583, composer);
+            String errorToastText = CertificatePinningKt.getString(com.calnera.android.R.string.generic_error_message, composer);
+            String successToastText = CertificatePinningKt.getString(com.calnera.android.R.string.app_outdated_message, composer);
             // The coroutine scope is created on first composition only and reused afterwards.
             Object rememberedScope = composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;

@@ -107,7 +107,7 @@ public abstract class AccountSettingsKt {
             composer.endDefaults();
             SignUpScreenState signUpScreenState = (SignUpScreenState) FlowStates.collectAsStateWithLifecycle(settingsViewModel.state, composer).getValue();
             Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String string2 = CertificatePinningKt.getString(2131821016, composer);
+            String string2 = CertificatePinningKt.getString(com.calnera.android.R.string.generic_error_message, composer);
             composer.startReplaceGroup(1849434622);
             // Remembered slot. The snackbar host state is created once and kept across
             // recompositions, because the empty sentinel is seen only on first composition.
@@ -119,7 +119,7 @@ public abstract class AccountSettingsKt {
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) value;
             composer.endReplaceGroup();
-            String string22 = CertificatePinningKt.getString(2131820583, composer);
+            String string22 = CertificatePinningKt.getString(com.calnera.android.R.string.app_outdated_message, composer);
             Object obj2 = composer.rememberedValue();
             if (obj2 == companionEmpty) {
                 obj2 = ComposeEffects.createCompositionCoroutineScope(composer);

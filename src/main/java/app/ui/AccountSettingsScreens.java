@@ -118,7 +118,7 @@ public abstract class AccountSettingsScreens {
 
             Context contextValue = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            String resourceValue = CertificatePinningKt.getString(2131821016, composer);
+            String resourceValue = CertificatePinningKt.getString(com.calnera.android.R.string.generic_error_message, composer);
 
             composer.startReplaceableGroup(1849434622);
 
@@ -138,7 +138,7 @@ public abstract class AccountSettingsScreens {
 
             composer.endReplaceableGroup();
 
-            String resourceValue2 = CertificatePinningKt.getString(2131820583, composer);
+            String resourceValue2 = CertificatePinningKt.getString(com.calnera.android.R.string.app_outdated_message, composer);
 
             // This read sits outside any replaceable group, unlike its neighbours, so its slot
             // depends on the exact sequence of steps before it.

@@ -92,7 +92,7 @@ public abstract class ChangePasswordScreenKt {
             composer.endDefaults();
             EditPasswordScreenState value = (EditPasswordScreenState) FlowStates.collectAsStateWithLifecycle(editPasswordViewModel2.state, composer).getValue();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String strB = CertificatePinningKt.getString(2131821016, composer);
+            String strB = CertificatePinningKt.getString(com.calnera.android.R.string.generic_error_message, composer);
             // Each callback is remembered and rebuilt only when its captured instance changes.
             // Stable instances let ChangePasswordContent skip recomposition.
             composer.startReplaceGroup(5004770);
@@ -223,7 +223,7 @@ public abstract class ChangePasswordScreenKt {
             // The effect is keyed on saveCommandState, so it restarts each time the save result
             // changes.
             ComposeEffects.LaunchedEffect(effect, saveCommandState, composer);
-            TopBarScaffoldKt.TopBarScaffold(CertificatePinningKt.getString(2131820666, composer), onPopBack, ComposableLambdaCalls.rememberComposableLambda(-1404428262, new TrialScreenLambda(focusManager, state, onSave, onUpdateOldPassword, onUpdatePassword, onUpdateConfirmation), composer), composer,
+            TopBarScaffoldKt.TopBarScaffold(CertificatePinningKt.getString(com.calnera.android.R.string.change_password_title, composer), onPopBack, ComposableLambdaCalls.rememberComposableLambda(-1404428262, new TrialScreenLambda(focusManager, state, onSave, onUpdateOldPassword, onUpdatePassword, onUpdateConfirmation), composer), composer,
                     changed2 >> 12 & 0x70 | 0x180);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();

@@ -64,8 +64,8 @@ fun LoginScreen(navHostController: NavHostController, onExitRequired: () -> Unit
     val viewModel = mainScreenViewModel ?: koinViewModel<MainScreenViewModel>()
     val state by viewModel.state.collectAsStateWithLifecycle()
     val context = LocalContext.current
-    val errorToastText = stringResource(2131821016)
-    val successToastText = stringResource(2131820583)
+    val errorToastText = stringResource(com.calnera.android.R.string.generic_error_message)
+    val successToastText = stringResource(com.calnera.android.R.string.app_outdated_message)
     val coroutineScope = rememberCoroutineScope()
     val onEmailChange = remember(viewModel) {
         ViewModelFunctionAdapter(1, viewModel, MainScreenViewModel::class.java, "updateEmail",

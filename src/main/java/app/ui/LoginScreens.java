@@ -81,7 +81,7 @@ public abstract class LoginScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The string is read during composition, so a change to it is seen below and rebuilds
             // onError.
-            String string = CertificatePinningKt.getString(2131821016, composer);
+            String string = CertificatePinningKt.getString(com.calnera.android.R.string.generic_error_message, composer);
             composer.startReplaceGroup(5004770);
             boolean changedInstance = composer.changedInstance(navHostController);
             Object rememberedValue = composer.rememberedValue();

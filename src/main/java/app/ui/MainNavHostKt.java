@@ -324,7 +324,7 @@ public abstract class MainNavHostKt {
             LazyListState scrollState = LazyListStates.rememberLazyListState(composer);
             // fullDirty & 0x70 forwards onNavigateBack's group unchanged, since it is the second
             // argument in both functions.
-            TopBarScaffoldKt.TopBarScaffold(CertificatePinningKt.getString(2131821007, composer), onNavigateBack,
+            TopBarScaffoldKt.TopBarScaffold(CertificatePinningKt.getString(com.calnera.android.R.string.scaffold_screen_title, composer), onNavigateBack,
                     ComposableLambdaCalls.rememberComposableLambda(-614241230, new ScreenContentLambda3(scrollState, onNavigateHome, state, onNavigateLogin, onNavigateSignUp,
                             onShowEnableDialog, onShowDisableDialog, onNavigateToOtherScreen, onAction), composer), composer,
                     fullDirty & 0x70 | 0x180);

@@ -48,8 +48,8 @@ public abstract class NavBackButtonKt {
             composer.skipToGroupEnd();
         } else {
             ScrollState padding = ScrollStates.rememberScrollState(composer);
-            // 2131821067: string resource used as the button's content description
-            TopBarScaffoldKt.TopBarScaffold(CertificatePinningKt.getString(2131821067, composer), onClick, ComposableLambdaCalls.rememberComposableLambda(741461815, new ContentBlockLambda(1, padding), composer), composer, ((i2 << 3) & 0x70) | 0x180);
+            // com.calnera.android.R.string.back_button_description: string resource used as the button's content description
+            TopBarScaffoldKt.TopBarScaffold(CertificatePinningKt.getString(com.calnera.android.R.string.back_button_description, composer), onClick, ComposableLambdaCalls.rememberComposableLambda(741461815, new ContentBlockLambda(1, padding), composer), composer, ((i2 << 3) & 0x70) | 0x180);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {

@@ -80,7 +80,7 @@ public abstract class NavHostScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
-            String label = CertificatePinningKt.getString(2131820582, composer);
+            String label = CertificatePinningKt.getString(com.calnera.android.R.string.nav_snackbar_action_label, composer);
             VersionState versionState = startupScreenState.versionState;
             composer.startReplaceGroup(-1224400529);
             // The version block captures the state, context, label, scope, controller and

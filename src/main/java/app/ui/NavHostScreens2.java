@@ -107,7 +107,7 @@ public abstract class NavHostScreens2 {
             composer.skipToGroupEnd();
         } else {
             // Forwards only action's change bits (0x70), plus the fixed 0x180.
-            TopBarScaffoldKt.TopBarScaffold(CertificatePinningKt.getString(2131820653, composer), action, ComposableLambdaCalls.rememberComposableLambda(1073320314, new ContentLambda(action2, contactUsScreenState, 1), composer), composer, dirty & 0x70 | 0x180);
+            TopBarScaffoldKt.TopBarScaffold(CertificatePinningKt.getString(com.calnera.android.R.string.contact_us_title, composer), action, ComposableLambdaCalls.rememberComposableLambda(1073320314, new ContentLambda(action2, contactUsScreenState, 1), composer), composer, dirty & 0x70 | 0x180);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

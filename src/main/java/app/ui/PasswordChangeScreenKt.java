@@ -84,7 +84,7 @@ public abstract class PasswordChangeScreenKt {
             composer.endDefaults();
             EditPasswordScreenState state = (EditPasswordScreenState) FlowStates.collectAsStateWithLifecycle(resolvedViewModel.state, composer).getValue();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String toastMessage = CertificatePinningKt.getString(2131821016, composer);
+            String toastMessage = CertificatePinningKt.getString(com.calnera.android.R.string.generic_error_message, composer);
             composer.startReplaceGroup(5004770);
             // Each field setter is a bound reference to the resolved view model and is rebuilt
             // only when that instance changes.

@@ -195,13 +195,13 @@ public abstract class QrScreens {
                 ErrorFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, columnModifier, composer);
-            String title = CertificatePinningKt.getString(2131820612, composer);
+            String title = CertificatePinningKt.getString(com.calnera.android.R.string.qr_login_title, composer);
             Typography typography = AppTheme.typography;
             TextStyle headingStyle = typography.getTitleLarge();
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             SettingsTextKt.Text(title, null, ColorSchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L,
                     E1.TextAligns.box(3), 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 130042);
-            SettingsTextKt.Text(CertificatePinningKt.getString(2131820611, composer), null,
+            SettingsTextKt.Text(CertificatePinningKt.getString(com.calnera.android.R.string.qr_login_instructions, composer), null,
                     ColorSchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, E1.TextAligns.box(3), 0L, 0,
                     false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 130042);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), Alignments.Top, composer, 6);
@@ -226,7 +226,7 @@ public abstract class QrScreens {
                     dirty >> 3 & 0xe | 0x30000000, 510);
             // onCancel is the text button's second argument, so its field (2 or 4) is shifted up
             // into the second slot: 4 << 3 & 0x70 = 32.
-            TextButton.show(CertificatePinningKt.getString(2131820698, composer), onCancel, false, false, 0.0F, null, composer,
+            TextButton.show(CertificatePinningKt.getString(com.calnera.android.R.string.cancel_button, composer), onCancel, false, false, 0.0F, null, composer,
                     dirty << 3 & 0x70, 60);
             // These close the row, then the column, then the box, the reverse of their opening
             // order. Each startReusableNode needs exactly one end(true).
@@ -353,7 +353,7 @@ public abstract class QrScreens {
             // the icon button's first slot.
             ActionButton.TextButton(onBack, null, false, null, null, null, ToggleLambdaCache.closeLambda, composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
-            String title = CertificatePinningKt.getString(2131820984, composer);
+            String title = CertificatePinningKt.getString(com.calnera.android.R.string.qr_scan_title, composer);
             Typography typography = AppTheme.typography;
             TextStyle headingStyle = typography.getTitleLarge();
             long white = ColorValue.White;
@@ -424,7 +424,7 @@ public abstract class QrScreens {
             // Closes the padded inner box and then the 280 frame.
             composer.endNode();
             composer.endNode();
-            String hint = CertificatePinningKt.getString(2131820924, composer);
+            String hint = CertificatePinningKt.getString(com.calnera.android.R.string.qr_code_hint, composer);
             Modifier hintModifier = PaddingModifiers.padding(boxScope.align(companion, Alignments.BottomCenter), 0.0F, 0.0F, 0.0F,
                     80, 7);
             long black = ColorValue.Black;

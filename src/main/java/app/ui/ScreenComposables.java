@@ -471,7 +471,7 @@ public abstract class ScreenComposables {
             // for SelectableOption below.
             int shifted = dirty >> 18;
             BackButtonKt.BackButton(onClick, null, composer, shifted & 0xe, 2);
-            String title = CertificatePinningKt.getString(2131821022, composer);
+            String title = CertificatePinningKt.getString(com.calnera.android.R.string.settings_card_title, composer);
             // GUESS: the decompiled type scale's title/headline/emphasis/body/label read here as
             // material3 headlineMedium/headlineLarge/titleLarge/bodyLarge/bodyMedium (VpnScreenItems'
             // identical header uses headlineMedium).
@@ -537,7 +537,7 @@ public abstract class ScreenComposables {
                 ErrorFactory.setKeyHash(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, sectionModifier, composer);
-            String sectionTitle = CertificatePinningKt.getString(2131820996, composer);
+            String sectionTitle = CertificatePinningKt.getString(com.calnera.android.R.string.plans_section_title, composer);
             TextStyle sectionStyle;
             // While the plan row has focus, the section title switches from the label style to the
             // body style, and the row height animates from 140 to 220.
@@ -580,8 +580,8 @@ public abstract class ScreenComposables {
             // The proceed option reads as selected only once a plan is chosen, because
             // selectedPlan stays null until then.
             boolean hasSelection = selectedPlan != null;
-            String proceedLabel = CertificatePinningKt.getString(2131820935, composer);
-            String proceedDescription = CertificatePinningKt.getString(2131820997, composer);
+            String proceedLabel = CertificatePinningKt.getString(com.calnera.android.R.string.proceed_button, composer);
+            String proceedDescription = CertificatePinningKt.getString(com.calnera.android.R.string.proceed_description, composer);
             composer.startReplaceGroup(5004770);
             Object rememberedProceed = composer.rememberedValue();
             if (rememberedProceed == empty) {
@@ -1510,7 +1510,7 @@ public abstract class ScreenComposables {
             }
             Function2 setModifier = ComposeUiNodeSetters.SetModifier;
             ComposeEffects.set(setModifier, columnModifier, composer);
-            String title = CertificatePinningKt.getString(2131820947, composer);
+            String title = CertificatePinningKt.getString(com.calnera.android.R.string.choose_plan_title, composer);
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
             FontWeight bold = FontWeights.Bold;

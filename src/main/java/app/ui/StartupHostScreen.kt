@@ -38,7 +38,7 @@ fun show(navHostController: NavHostController, onExitRequired: () -> Unit, start
     val state = stateValue as StartupScreenState
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
-    val label = stringResource(2131820582)
+    val label = stringResource(com.calnera.android.R.string.nav_snackbar_action_label)
     val versionBlock = remember(state, context, label, coroutineScope, navHostController, onExitRequired) {
         VersionCheckContinuation(state, navHostController, context, label, coroutineScope, onExitRequired, null)
     }

@@ -27,7 +27,7 @@ object StartupScreen {
         val state = vm.state.collectAsStateWithLifecycle().value as StartupScreenState
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
-        val message = stringResource(2131820582)
+        val message = stringResource(com.calnera.android.R.string.nav_snackbar_action_label)
         LaunchedEffect(state.versionState) {
             VersionStateEffect(state, navController, context, message, scope, onExitRequired, null).invokeSuspend(Unit)
         }

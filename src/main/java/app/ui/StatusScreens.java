@@ -124,7 +124,7 @@ public abstract class StatusScreens {
             }
             ComposeEffects.set(setModifier, columnModifier, composer);
             Modifier iconModifier = SizeModifiers.size(root, 120);
-            IconComponent.Icon(PainterResources_androidKt.painterResource(2131232184, composer, 0), CertificatePinningKt.getString(2131820587, composer), iconModifier, AppPalette.iconTint, composer, 384, 0);
+            IconComponent.Icon(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_status_illustration, composer, 0), CertificatePinningKt.getString(com.calnera.android.R.string.status_icon_description, composer), iconModifier, AppPalette.iconTint, composer, 384, 0);
             // Ordinal 1 shows progress, 2 a message with tertiaryAction, and 3 an emphasized
             // message with secondaryAction. Every other ordinal, 0 included, shows a message with
             // both primary and secondary buttons.
@@ -135,7 +135,7 @@ public abstract class StatusScreens {
                         // Each branch has its own replace-group key, so switching phase replaces
                         // the subtree instead of reusing nodes from another branch.
                         composer.startReplaceGroup(1630516979);
-                        String message = CertificatePinningKt.getString(2131820923, composer);
+                        String message = CertificatePinningKt.getString(com.calnera.android.R.string.force_update_failed, composer);
                         TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                         SettingsTextKt.Text(message, null, AppPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
                         float spacing = 16;
@@ -167,14 +167,14 @@ public abstract class StatusScreens {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1629871900);
-                        SettingsTextKt.Text(CertificatePinningKt.getString(2131821053, composer), null, ColorSchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 131066);
+                        SettingsTextKt.Text(CertificatePinningKt.getString(com.calnera.android.R.string.force_update_required, composer), null, ColorSchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 131066);
                         SpacerComposable.Spacer(SizeModifiers.height(root, 8), composer);
                         ActionButton.TextButton(secondaryAction, null, false, null, null, null, ComposableLambdaSet.secondSlot, composer, (dirty >> 9) & 14 | 805306368, 510);
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(1629228650);
-                    String message = CertificatePinningKt.getString(2131821052, composer);
+                    String message = CertificatePinningKt.getString(com.calnera.android.R.string.force_update_downloaded, composer);
                     TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     SettingsTextKt.Text(message, null, AppPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
                     SpacerComposable.Spacer(SizeModifiers.height(root, 8), composer);
@@ -192,11 +192,11 @@ public abstract class StatusScreens {
                     // Separate groups for known and unknown percent keep the two message paths
                     // from sharing slots.
                     composer.startReplaceGroup(1299446534);
-                    message = CertificatePinningKt.getStringFormatted(2131821055, new Object[]{percent}, composer);
+                    message = CertificatePinningKt.getStringFormatted(com.calnera.android.R.string.status_progress_percent, new Object[]{percent}, composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1299450489);
-                    message = CertificatePinningKt.getString(2131821054, composer);
+                    message = CertificatePinningKt.getString(com.calnera.android.R.string.status_progress_unknown, composer);
                     composer.endReplaceGroup();
                 }
                 TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();

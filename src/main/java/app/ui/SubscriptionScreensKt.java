@@ -676,7 +676,7 @@ public abstract class SubscriptionScreensKt {
             LazyListState scrollState = LazyListStates.rememberLazyListState(composer);
             // ((i4 >> 6) & 112) moves the second action's slot from bits 10–12 into bits 4–6, the
             // back-action position of HeadlinedScreen.show. 384 marks the content lambda static.
-            TopBarScaffoldKt.TopBarScaffold(CertificatePinningKt.getString(2131820921, composer), actionLambda02, ComposableLambdaCalls.rememberComposableLambda(1501596347, new HeadlinedScreen(scrollState, str, z, actionLambda0), composer), composer, ((i4 >> 6) & 112) | 384);
+            TopBarScaffoldKt.TopBarScaffold(CertificatePinningKt.getString(com.calnera.android.R.string.subscription_plans_title, composer), actionLambda02, ComposableLambdaCalls.rememberComposableLambda(1501596347, new HeadlinedScreen(scrollState, str, z, actionLambda0), composer), composer, ((i4 >> 6) & 112) | 384);
         }
         // The restart block captures the resolved first action, so a restart reuses the remembered
         // instance.
@@ -719,8 +719,8 @@ public abstract class SubscriptionScreensKt {
      */
     public static final String formatExpiryDate(String str, Composer composer) {
         composer.startReplaceableGroup(418887320);
-        String b = CertificatePinningKt.getString(2131820928, composer);
-        String b2 = CertificatePinningKt.getString(2131820931, composer);
+        String b = CertificatePinningKt.getString(com.calnera.android.R.string.subscription_expiry_unlimited, composer);
+        String b2 = CertificatePinningKt.getString(com.calnera.android.R.string.subscription_expiry_date, composer);
         String str2 = null;
         if (str != null && !StringsKt.isBlank(str)) {
             // This value is matched before parsing because ISO_LOCAL_DATE rejects a month and day
@@ -798,7 +798,7 @@ public abstract class SubscriptionScreensKt {
             LazyListState scrollState = LazyListStates.rememberLazyListState(composer);
             // ((i3 >> 3) & 112) moves the back action from bits 7–9 into bits 4–6 for
             // HeadlinedScreen.show. 384 marks the content lambda static.
-            TopBarScaffoldKt.TopBarScaffold(CertificatePinningKt.getString(2131820995, composer), actionLambda0, ComposableLambdaCalls.rememberComposableLambda(-1142915280, new GatewayListContent(scrollState, gateways, function1, 0), composer), composer, ((i3 >> 3) & 112) | 384);
+            TopBarScaffoldKt.TopBarScaffold(CertificatePinningKt.getString(com.calnera.android.R.string.payment_methods_title, composer), actionLambda0, ComposableLambdaCalls.rememberComposableLambda(-1142915280, new GatewayListContent(scrollState, gateways, function1, 0), composer), composer, ((i3 >> 3) & 112) | 384);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

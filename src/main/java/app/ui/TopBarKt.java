@@ -130,7 +130,7 @@ public abstract class TopBarKt {
 			// bits of the callee's third slot.
 			ToolButtonKt.ToolButton(onMenuClick, null, ComposableLambdas.menuButtonContent, composer, 384 | dirty >> 6 & 14);
 			ToolButtonKt.ToolButton(onShareClick, null, ComposableLambdas.shareButtonContent, composer, 384 | dirty >> 9 & 14);
-			Painter logo = PainterResources_androidKt.painterResource(2131232289, composer, 0);
+			Painter logo = PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_app_logo, composer, 0);
 			long logoTint = app.theme.AppPalette.logoTint;
 			app.coroutines.IconComponent.Icon(logo, "Logo", SizeModifiers.height(modifierCompanion, 32), logoTint, composer, 0x1B0, 0);
 			int buttonChanged = dirty >> 12 & 14;

@@ -28,7 +28,7 @@ public final class TvConnectionButtonLabel implements Function3 {
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingsTextKt.Text(CertificatePinningKt.getString(this.isConnected ? 2131820648 : 2131820620, composer), null, AppPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            SettingsTextKt.Text(CertificatePinningKt.getString(this.isConnected ? com.calnera.android.R.string.vpn_status_connected : com.calnera.android.R.string.tv_menu_card_connect, composer), null, AppPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         }
         return Unit.INSTANCE;
     }

@@ -201,7 +201,7 @@ public final class AccountScreenContent implements Function3 {
                     // The kind 0 button is enabled by canSubmit, and isLoading is passed next
                     // to it.
                     boolean isValid = loginState.canSubmit;
-                    TextButton.show(CertificatePinningKt.getString(2131821010, composer),
+                    TextButton.show(CertificatePinningKt.getString(com.calnera.android.R.string.login_submit, composer),
                             (Function0) onClick, isValid, loginState.isLoading, 0.0f, null, composer, 0, 48);
                 }
                 return unit;
@@ -373,7 +373,7 @@ public final class AccountScreenContent implements Function3 {
                     // from the screen state.
                     ServersScreenState sState = (ServersScreenState) state;
                     Integer flagRes = sState.fastestCountryFlagResId;
-                    String label = CertificatePinningKt.getString(2131820993, composer);
+                    String label = CertificatePinningKt.getString(com.calnera.android.R.string.fastest_server_label, composer);
                     HomeScreens.ActionButton(false, (Function0) onClick, flagRes,
                             label, sState.fastestPing, false, false, false, null, composer, 12779526, 832);
                 }
@@ -391,7 +391,7 @@ public final class AccountScreenContent implements Function3 {
                     // state.
                     SignUpScreenState suState = (SignUpScreenState) state;
                     boolean isValid = suState.canSubmit;
-                    TextButton.show(CertificatePinningKt.getString(2131821011, composer),
+                    TextButton.show(CertificatePinningKt.getString(com.calnera.android.R.string.sign_up_submit, composer),
                             (Function0) onClick, isValid, suState.isLoading, 0.0f, null, composer, 0, 48);
                 }
                 return unit;
@@ -448,7 +448,7 @@ public final class AccountScreenContent implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod2, composer);
 
-                    String countryName = CertificatePinningKt.getString(2131820572, composer);
+                    String countryName = CertificatePinningKt.getString(com.calnera.android.R.string.fastest_country_label, composer);
                     // onClick holds a Boolean state for this kind. True selects the Subtitle style
                     // and also shows the animated block below.
                     State accState = (MutableState) onClick;
@@ -519,7 +519,7 @@ public final class AccountScreenContent implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), resolved, composer);
 
-                    Painter trialIcon = PainterResources_androidKt.painterResource(2131232583, composer, 0);
+                    Painter trialIcon = PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_trial, composer, 0);
                     Modifier sizedMod = SizeModifiers.size(modifier, 80);
                     // state and onClick are both ProgressState holders for this kind. The first
                     // sets the icon's alpha and the second its tint amount. Both are read during
@@ -621,7 +621,7 @@ public final class AccountScreenContent implements Function3 {
 
                     // onClick is this page's spinner action.
                     BackButtonKt.BackButton((Function0) onClick, null, composer, 0, 2);
-                    String features = CertificatePinningKt.getString(2131820976, composer);
+                    String features = CertificatePinningKt.getString(com.calnera.android.R.string.menu_rate, composer);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                     SettingsTextKt.Text(features, null, 0L, 0L, FontWeight.Companion.getBold(), 0L,
                             null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -717,7 +717,7 @@ public final class AccountScreenContent implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod8, composer);
 
-                    String purchaseTitle = CertificatePinningKt.getString(2131820976, composer);
+                    String purchaseTitle = CertificatePinningKt.getString(com.calnera.android.R.string.menu_rate, composer);
                     TextStyle purchaseColor = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     SettingsTextKt.Text(purchaseTitle, null, AppPalette.TitleText, 0L, FontWeight.Companion.getBold(), 0L,
                             null, 0L, 0, false, 0, 0, purchaseColor, composer, 1572864, 0, 131002);
@@ -750,7 +750,7 @@ public final class AccountScreenContent implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod9, composer);
 
-                    Painter arrow = PainterResources_androidKt.painterResource(2131232388, composer, 0);
+                    Painter arrow = PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_rate, composer, 0);
                     long tint = AppPalette.IconTint;
                     Modifier iconWrapper = SizeModifiers.size(modifier, 40);
                     IconComponent.Icon(arrow, null, iconWrapper, tint, composer, 432, 0);
@@ -758,7 +758,7 @@ public final class AccountScreenContent implements Function3 {
                     composer.endNode();
                     composer.endNode();
 
-                    String purchaseText = CertificatePinningKt.getString(2131820987, composer);
+                    String purchaseText = CertificatePinningKt.getString(com.calnera.android.R.string.rate_app_text, composer);
                     TextStyle infoColor = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     long gold = AppPalette.Highlight;
                     long bodyFontSize = TextUnits.fontSize(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge());
@@ -945,7 +945,7 @@ public final class AccountScreenContent implements Function3 {
                     IconComponent.Icon(scannerIcon, null, SizeModifiers.size(modifier, 24), accent, composer, 432, 0);
                     // Closes the scan icon box; the hint text that follows is part of the row.
                     composer.endNode();
-                    SettingsTextKt.Text(CertificatePinningKt.getString(2131821068, composer), null, gold, 0L, null, 0L,
+                    SettingsTextKt.Text(CertificatePinningKt.getString(com.calnera.android.R.string.scan_qr_hint, composer), null, gold, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 131066);
                     // Six node closes in a row, innermost first: the scan hint row, the purchase
@@ -1018,11 +1018,11 @@ public final class AccountScreenContent implements Function3 {
             // other command gets the second.
             if (authCommand instanceof GeoLoading) {
                 composer.startReplaceGroup(924888260);
-                message = CertificatePinningKt.getString(2131820589, composer);
+                message = CertificatePinningKt.getString(com.calnera.android.R.string.geo_check_loading_message, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(925029031);
-                message = CertificatePinningKt.getString(2131820969, composer);
+                message = CertificatePinningKt.getString(com.calnera.android.R.string.geo_check_message, composer);
                 composer.endReplaceGroup();
             }
             TextStyle messageStyle = AppTheme.typography.getBodyLarge();
@@ -1091,10 +1091,10 @@ public final class AccountScreenContent implements Function3 {
             // The check mark glyph is sized at 50 sp inside the circle.
             SettingsTextKt.Text("\u2713", null, ColorValue.White, TextUnitKt.getSp(50), null, 0L, null, 0L, 0, false, 0, 0, styleT, composer, 24966, 0, 131050);
             composer.endNode();
-            String auth = CertificatePinningKt.getString(2131820588, composer);
+            String auth = CertificatePinningKt.getString(com.calnera.android.R.string.qr_auth_success_title, composer);
             TextStyle style = typography.getHeadlineMedium();
             SettingsTextKt.Text(auth, null, ColorSchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.Companion.getBold(), 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, style, composer, 1572864, 0, 129978);
-            String success = CertificatePinningKt.getString(2131820977, composer);
+            String success = CertificatePinningKt.getString(com.calnera.android.R.string.qr_auth_success_message, composer);
             TextStyle messageStyle = typography.getBodyLarge();
             SettingsTextKt.Text(success, null, ColorValue.withAlpha(0.7f, ColorSchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
             composer.endNode();
@@ -1223,7 +1223,7 @@ public final class AccountScreenContent implements Function3 {
                     ErrorFactory.setKeyHash(hashCode4, composer, hashCode4, set4);
                 }
                 ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), colMod, composer);
-                String scanText = CertificatePinningKt.getString(2131820986, composer);
+                String scanText = CertificatePinningKt.getString(com.calnera.android.R.string.login_other_action, composer);
                 Typography typo = AppTheme.typography;
                 TextStyle headStyle = typo.getTitleLarge();
                 long mutedColor = ColorSchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -1252,7 +1252,7 @@ public final class AccountScreenContent implements Function3 {
                         ErrorFactory.setKeyHash(hashCode5, composer, hashCode5, set4);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod5, composer);
-                    String codeLabel = CertificatePinningKt.getString(2131821070, composer);
+                    String codeLabel = CertificatePinningKt.getString(com.calnera.android.R.string.qr_code_label, composer);
                     TextStyle capStyle = typo.getBodySmall();
                     SettingsTextKt.Text(codeLabel, null, ColorValue.withAlpha(0.7f, ColorSchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, 0L, null, 0L, 0, false, 0, 0, capStyle, composer, 0, 0, 131066);
                     TextStyle labelStyle = typo.getDisplaySmall();
@@ -1276,7 +1276,7 @@ public final class AccountScreenContent implements Function3 {
                     ErrorFactory.setKeyHash(hashCode6, composer, hashCode6, set4);
                 }
                 ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mod6, composer);
-                String expiresIn = CertificatePinningKt.getString(2131820679, composer);
+                String expiresIn = CertificatePinningKt.getString(com.calnera.android.R.string.qr_code_expires_in, composer);
                 Object[] timeParts = new Object[2];
                 int remaining = qrState.remainingTimeSeconds;
                 // Example: 125 seconds gives minutes 2 and seconds 5, shown as "02:05".
@@ -1291,7 +1291,7 @@ public final class AccountScreenContent implements Function3 {
                 SubscriptionWidgets.verticalSpace(0, composer);
                 // Closes the timer row.
                 composer.endNode();
-                String instruction = CertificatePinningKt.getString(2131820953, composer);
+                String instruction = CertificatePinningKt.getString(com.calnera.android.R.string.qr_code_instruction, composer);
                 TextStyle instructionStyle = typo.getBodyLarge();
                 SettingsTextKt.Text(instruction, null, ColorValue.withAlpha(0.8f, ColorSchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, 0L, null, TextUnitKt.getSp(20), 0, false, 0, 0, instructionStyle, composer, 0, 48, 129018);
                 // Closes the text column, the outer row, then the branch group.
@@ -1311,29 +1311,29 @@ public final class AccountScreenContent implements Function3 {
                 int resId;
                 switch (ordinal) {
                     case 0:
-                        resId = 2131820972;
+                        resId = com.calnera.android.R.string.qr_auth_status_pending;
                         break;
                     case 1:
-                        resId = 2131820970;
+                        resId = com.calnera.android.R.string.qr_auth_status_confirmed;
                         break;
                     case 2:
-                        resId = 2131820966;
+                        resId = com.calnera.android.R.string.qr_auth_status_expired;
                         break;
                     case 3:
-                        resId = 2131820971;
+                        resId = com.calnera.android.R.string.qr_auth_status_failed;
                         break;
                     case 4:
-                        resId = 2131820968;
+                        resId = com.calnera.android.R.string.qr_auth_status_4;
                         break;
                     case 5:
-                        resId = 2131820965;
+                        resId = com.calnera.android.R.string.qr_auth_status_5;
                         break;
                     case 6:
-                        resId = 2131820967;
+                        resId = com.calnera.android.R.string.qr_auth_status_6;
                         break;
                     case 7:
                         // Ordinal 7 uses the same string as the success headline above.
-                        resId = 2131820588;
+                        resId = com.calnera.android.R.string.qr_auth_success_title;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();

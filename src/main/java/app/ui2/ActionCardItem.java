@@ -96,8 +96,8 @@ public final class ActionCardItem implements Function3 {
                         V.ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
-                    String label = CertificatePinningKt.getString(2131820667, composer);
-                    String hint = CertificatePinningKt.getString(2131820668, composer);
+                    String label = CertificatePinningKt.getString(com.calnera.android.R.string.email_label, composer);
+                    String hint = CertificatePinningKt.getString(com.calnera.android.R.string.email_hint, composer);
                     String email = forgotPasswordScreenState.email;
                     // An empty email never shows an error, so the field isn't flagged before any
                     // typing. "a" with emailValid false does show one.
@@ -130,8 +130,8 @@ public final class ActionCardItem implements Function3 {
                 } else {
                     // Same label, hint and error rule as kind 0, but with no surrounding box and
                     // no q(true). The modifier goes straight to the field.
-                    String label2 = CertificatePinningKt.getString(2131820667, composer2);
-                    String hint2 = CertificatePinningKt.getString(2131820668, composer2);
+                    String label2 = CertificatePinningKt.getString(com.calnera.android.R.string.email_label, composer2);
+                    String hint2 = CertificatePinningKt.getString(com.calnera.android.R.string.email_hint, composer2);
                     String email2 = forgotPasswordScreenState.email;
                     boolean showError2 = email2.length() > 0 && !forgotPasswordScreenState.emailValid;
                     Modifier defaultMinSize = SizeModifiers.fillMaxWidth(Modifier.Companion, 0.6f);

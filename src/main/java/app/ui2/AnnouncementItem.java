@@ -42,7 +42,7 @@ public final class AnnouncementItem implements Function3 {
                         if (loginScreenState.isEmailValid || loginScreenState.email.length() <= 0) {
                             if (loginScreenState.hasBadCredentials) {
                                 composer.startReplaceGroup(-212743677);
-                                ErrorTextKt.ErrorText(CertificatePinningKt.getString(2131820594, composer), null, composer, 0, 2);
+                                ErrorTextKt.ErrorText(CertificatePinningKt.getString(com.calnera.android.R.string.login_error_bad_credentials, composer), null, composer, 0, 2);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1994968740);
@@ -50,7 +50,7 @@ public final class AnnouncementItem implements Function3 {
                             }
                         } else {
                             composer.startReplaceGroup(-212748484);
-                            ErrorTextKt.ErrorText(CertificatePinningKt.getString(2131820670, composer), null, composer, 0, 2);
+                            ErrorTextKt.ErrorText(CertificatePinningKt.getString(com.calnera.android.R.string.email_invalid_message, composer), null, composer, 0, 2);
                             composer.endReplaceGroup();
                         }
                     }
@@ -73,12 +73,12 @@ public final class AnnouncementItem implements Function3 {
                         if (!emailValid && loginScreenState.email.length() > 0) {
                             composer.startReplaceGroup(1439833750);
                             Modifier widthModifier = SizeModifiers.fillMaxWidth(modifier, 0.75F);
-                            ErrorTextKt.ErrorText(CertificatePinningKt.getString(2131820670, composer), widthModifier, composer, 48, 0);
+                            ErrorTextKt.ErrorText(CertificatePinningKt.getString(com.calnera.android.R.string.email_invalid_message, composer), widthModifier, composer, 48, 0);
                             composer.endReplaceGroup();
                         } else if (loginScreenState.hasBadCredentials) {
                             composer.startReplaceGroup(1440116687);
                             Modifier widthModifier = SizeModifiers.fillMaxWidth(modifier, 0.75F);
-                            ErrorTextKt.ErrorText(CertificatePinningKt.getString(2131820594, composer), widthModifier, composer, 48, 0);
+                            ErrorTextKt.ErrorText(CertificatePinningKt.getString(com.calnera.android.R.string.login_error_bad_credentials, composer), widthModifier, composer, 48, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1440334555);

@@ -27,7 +27,7 @@ public final class ContextActionSupplier implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         // Shared by case 0 and the default branch, so both toasts show the same string.
-        int resourceId = 2131821016;
+        int resourceId = com.calnera.android.R.string.generic_error_message;
         Context ctx = this.context;
         switch (kind) {
             case 0:
@@ -40,7 +40,7 @@ public final class ContextActionSupplier implements Function0 {
                 ExternalIntents.open(ctx);
                 return Unit.INSTANCE;
             case 2:
-                String shareText = ctx.getString(2131820696);
+                String shareText = ctx.getString(com.calnera.android.R.string.share_app_text);
                 Intrinsics.checkNotNullExpressionValue(shareText, "getString(...)");
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
@@ -54,7 +54,7 @@ public final class ContextActionSupplier implements Function0 {
                 ExternalIntents.open(ctx);
                 return Unit.INSTANCE;
             case 4:
-                String mailText = ctx.getString(2131820696);
+                String mailText = ctx.getString(com.calnera.android.R.string.share_app_text);
                 Intrinsics.checkNotNullExpressionValue(mailText, "getString(...)");
                 Intent emailIntent = new Intent();
                 emailIntent.setAction("android.intent.action.SEND");

@@ -96,7 +96,7 @@ public final class CountryButtonContent implements Function3 {
                     ComposeEffects.set(setModifier, rowModifier, composer);
                     // The e-mail icon modifier uses 32, where the country branch uses 28.
                     Modifier iconModifier = SizeModifiers.size(modifierCompanion, 32);
-                    Painter emailIcon = PainterResources_androidKt.painterResource(2131232409, composer, 0);
+                    Painter emailIcon = PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_email, composer, 0);
                     long textColor = AppPalette.textPrimary;
                     IconComponent.Icon(emailIcon, "Email", iconModifier, textColor, composer, 432, 0);
                     // This column holds the title row and, beneath it, the e-mail text.
@@ -133,7 +133,7 @@ public final class CountryButtonContent implements Function3 {
                         V.ErrorFactory.setKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
                     ComposeEffects.set(setModifier, titleRowModifier, composer);
-                    String title = StringResources_androidKt.stringResource(2131820667, composer, 0);
+                    String title = StringResources_androidKt.stringResource(com.calnera.android.R.string.email_label, composer, 0);
                     Typography typography = AppTypography.typography;
                     SettingsTextKt.Text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 131066);
                     // W(-2124877528) and the q(false) below bracket the optional note, so the
@@ -142,7 +142,7 @@ public final class CountryButtonContent implements Function3 {
                     CountryPickerState state = uiState;
                     // Extra note in the error colour while the e-mail is not verified.
                     if (!state.emailVerified) {
-                        SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820671, composer, 0), null, ColorSchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L,
+                        SettingsTextKt.Text(StringResources_androidKt.stringResource(com.calnera.android.R.string.email_not_verified_note, composer, 0), null, ColorSchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, typography.getBodySmall(), composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
@@ -222,7 +222,7 @@ public final class CountryButtonContent implements Function3 {
                         V.ErrorFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeEffects.set(setModifier, columnModifier, composer);
-                    String title = StringResources_androidKt.stringResource(2131820714, composer, 0);
+                    String title = StringResources_androidKt.stringResource(com.calnera.android.R.string.language_title, composer, 0);
                     long textColor = AppPalette.textPrimary;
                     Typography typography = AppTypography.typography;
                     SettingsTextKt.Text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 131066);

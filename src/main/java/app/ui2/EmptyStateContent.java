@@ -34,7 +34,7 @@ public final class EmptyStateContent implements Function2 {
                 // Skips only when (changed & 3) == 2 and the composer allows skipping. For
                 // example, 2 may skip, but 0, 1 or 3 always compose.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer1.getSkipping()) {
-                    SettingsTextKt.Text(CertificatePinningKt.getString(2131821016, composer1), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    SettingsTextKt.Text(CertificatePinningKt.getString(com.calnera.android.R.string.generic_error_message, composer1), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer1, 0, 0, 262142);
                 } else {
                     composer1.skipToGroupEnd();
@@ -43,7 +43,7 @@ public final class EmptyStateContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    SettingsTextKt.Text(CertificatePinningKt.getString(2131820644, composer2), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    SettingsTextKt.Text(CertificatePinningKt.getString(com.calnera.android.R.string.empty_state_message, composer2), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -52,10 +52,10 @@ public final class EmptyStateContent implements Function2 {
             default:
                 Composer composer3 = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    Painter painter = PainterResources_androidKt.painterResource(2131232360, composer3, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_policy, composer3, 0);
                     // The icon is sized to 20 and takes its content description from a string
                     // resource.
-                    IconComponent.Icon(painter, CertificatePinningKt.getString(2131820999, composer3), SizeModifiers.size(Modifier.Companion, 20),
+                    IconComponent.Icon(painter, CertificatePinningKt.getString(com.calnera.android.R.string.empty_state_icon_description, composer3), SizeModifiers.size(Modifier.Companion, 20),
                             AppColors.primary, composer3, 384, 0);
                 } else {
                     composer3.skipToGroupEnd();

@@ -45,15 +45,15 @@ public final class ErrorMessageItem implements Function3 {
                     // progress text appears.
                     if (Intrinsics.areEqual(CommandStates.errorOf(state.commandState), StatusMarker.unspecified)) {
                         composer.startReplaceGroup(-2117940725);
-                        MessageText.MessageText(CertificatePinningKt.getString(2131820669, composer), null, composer, 0, 2);
+                        MessageText.MessageText(CertificatePinningKt.getString(com.calnera.android.R.string.signup_email_in_use, composer), null, composer, 0, 2);
                         composer.endReplaceGroup();
                     } else if (showProgress) {
                         composer.startReplaceGroup(-2117935994);
-                        MessageText.MessageText(CertificatePinningKt.getString(2131820670, composer), null, composer, 0, 2);
+                        MessageText.MessageText(CertificatePinningKt.getString(com.calnera.android.R.string.email_invalid_message, composer), null, composer, 0, 2);
                         composer.endReplaceGroup();
                     } else if (showError) {
                         composer.startReplaceGroup(-2117931316);
-                        MessageText.MessageText(CertificatePinningKt.getString(2131820916, composer), null, composer, 0, 2);
+                        MessageText.MessageText(CertificatePinningKt.getString(com.calnera.android.R.string.passwords_mismatch_message, composer), null, composer, 0, 2);
                         composer.endReplaceGroup();
                     } else {
                         // Nothing is drawn here, but this branch still makes the W call with its
@@ -75,19 +75,19 @@ public final class ErrorMessageItem implements Function3 {
                         composer2.startReplaceGroup(1089463163);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier modifierA = SizeModifiers.fillMaxWidth(modifierCompanion, 0.75f);
-                        MessageText.MessageText(CertificatePinningKt.getString(2131820669, composer2), modifierA, composer2, 48, 0);
+                        MessageText.MessageText(CertificatePinningKt.getString(com.calnera.android.R.string.signup_email_in_use, composer2), modifierA, composer2, 48, 0);
                         composer2.endReplaceGroup();
                     } else if (showProgress) {
                         composer2.startReplaceGroup(1089743744);
                         Modifier.Companion modifierCompanion2 = Modifier.Companion;
                         Modifier modifierA2 = SizeModifiers.fillMaxWidth(modifierCompanion2, 0.75f);
-                        MessageText.MessageText(CertificatePinningKt.getString(2131820670, composer2), modifierA2, composer2, 48, 0);
+                        MessageText.MessageText(CertificatePinningKt.getString(com.calnera.android.R.string.email_invalid_message, composer2), modifierA2, composer2, 48, 0);
                         composer2.endReplaceGroup();
                     } else if (showError) {
                         composer2.startReplaceGroup(1090022682);
                         Modifier.Companion modifierCompanion3 = Modifier.Companion;
                         Modifier modifierA3 = SizeModifiers.fillMaxWidth(modifierCompanion3, 0.75f);
-                        MessageText.MessageText(CertificatePinningKt.getString(2131820916, composer2), modifierA3, composer2, 48, 0);
+                        MessageText.MessageText(CertificatePinningKt.getString(com.calnera.android.R.string.passwords_mismatch_message, composer2), modifierA3, composer2, 48, 0);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1090239589);

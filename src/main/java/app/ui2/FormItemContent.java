@@ -56,7 +56,7 @@ public final class FormItemContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             if (this.kind != 0) {
-                String text = CertificatePinningKt.getString(2131820983, composer);
+                String text = CertificatePinningKt.getString(com.calnera.android.R.string.save_button, composer);
                 EditEmailScreenState state = this.$state;
                 // Enabled only while the email is valid and no save is running
                 if (state.emailValid && Intrinsics.areEqual(state.saveCommandState, GeoUnknown.INSTANCE)) {
@@ -86,7 +86,7 @@ public final class FormItemContent implements Function3 {
                     V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                final String str = CertificatePinningKt.getString(2131820983, composer);
+                final String str = CertificatePinningKt.getString(com.calnera.android.R.string.save_button, composer);
                 float padding = 0;
                 EditEmailScreenState state = this.$state;
                 // Same rule as kind 1. Both branches must stay in step, or the two layouts would

@@ -80,7 +80,7 @@ public final class ItemContentRenderer implements Function3 {
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), modifier, adTracker);
 
-                    String label = CertificatePinningKt.getString(2131820983, adTracker);
+                    String label = CertificatePinningKt.getString(com.calnera.android.R.string.save_button, adTracker);
                     boolean enabled = false;
 
                     // No progress is shown; the value is always 0.
@@ -120,7 +120,7 @@ public final class ItemContentRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$item");
                 if ((secCount & 17) != 16 || !adTracker.getSkipping()) {
 
-                    String label = CertificatePinningKt.getString(2131820983, adTracker);
+                    String label = CertificatePinningKt.getString(com.calnera.android.R.string.save_button, adTracker);
                     boolean enabled = false;
 
                     EditPasswordScreenState item = this.item;

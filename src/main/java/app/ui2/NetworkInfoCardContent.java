@@ -90,7 +90,7 @@ public final class NetworkInfoCardContent implements Function3 {
                     // the subtree instead of reusing slots from another branch.
                     if (ipState instanceof IpLoading) {
                         composer.startReplaceGroup(91633000);
-                        text = CertificatePinningKt.getString(2131820709, composer);
+                        text = CertificatePinningKt.getString(com.calnera.android.R.string.ip_address_loading, composer);
                         composer.endReplaceGroup();
                     } else if (ipState instanceof IpAddress) {
                         composer.startReplaceGroup(91636758);
@@ -105,7 +105,7 @@ public final class NetworkInfoCardContent implements Function3 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(91641604);
-                        text = CertificatePinningKt.getString(2131820618, composer);
+                        text = CertificatePinningKt.getString(com.calnera.android.R.string.ip_address_unknown, composer);
                         composer.endReplaceGroup();
                     }
                     SettingsTextKt.Text(text, null, AppPalette.cardText, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.typography.getBodyMedium(), composer, 0, 0, 131066);

@@ -58,7 +58,7 @@ public final class OpenSettingsCoroutine extends SuspendLambda implements Functi
         // On success a toast is shown first, then navigation. It goes to "settings" if that route
         // exists in the graph, and otherwise r() is called on the controller.
         if (geoCheck instanceof GeoSuccess) {
-            Toast.makeText(this.context, 2131820957, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.context, com.calnera.android.R.string.geo_check_success_toast, Toast.LENGTH_SHORT).show();
             Destination route = Destination.Settings;
 
             NavHostController nav = this.navController;

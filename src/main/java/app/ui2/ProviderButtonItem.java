@@ -49,8 +49,8 @@ public final class ProviderButtonItem implements Function3 {
                 if ((((Number) p2).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String hint = CertificatePinningKt.getString(2131820667, composer);
-                    String placeholder = CertificatePinningKt.getString(2131820668, composer);
+                    String hint = CertificatePinningKt.getString(com.calnera.android.R.string.email_label, composer);
+                    String placeholder = CertificatePinningKt.getString(com.calnera.android.R.string.email_hint, composer);
                     String email = this.state.email;
                     Modifier.Companion it = Modifier.Companion;
                     Modifier modifierA = SizeModifiers.fillMaxWidth(it, 1.0f);
@@ -85,8 +85,8 @@ public final class ProviderButtonItem implements Function3 {
                 if ((((Number) p2).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String hint = CertificatePinningKt.getString(2131820911, composer);
-                    String placeholder = CertificatePinningKt.getString(2131820912, composer);
+                    String hint = CertificatePinningKt.getString(com.calnera.android.R.string.password_label, composer);
+                    String placeholder = CertificatePinningKt.getString(com.calnera.android.R.string.password_hint, composer);
                     String password = this.state.password;
                     Modifier.Companion it = Modifier.Companion;
                     Modifier modifierA = SizeModifiers.fillMaxWidth(it, 1.0f);
@@ -119,8 +119,8 @@ public final class ProviderButtonItem implements Function3 {
                 if ((((Number) p2).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String hint = CertificatePinningKt.getString(2131820909, composer);
-                    String placeholder = CertificatePinningKt.getString(2131820910, composer);
+                    String hint = CertificatePinningKt.getString(com.calnera.android.R.string.password_repeat_label, composer);
+                    String placeholder = CertificatePinningKt.getString(com.calnera.android.R.string.password_repeat_hint, composer);
                     String passwordConfirmation = this.state.passwordConfirmation;
                     Modifier.Companion it = Modifier.Companion;
                     Modifier modifierA = SizeModifiers.fillMaxWidth(it, 1.0f);

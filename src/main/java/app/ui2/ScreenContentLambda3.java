@@ -219,7 +219,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             V.ErrorFactory.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeEffects.set(setModifier, materializedRow, composer);
-                        SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820596, composer, 0), null, AppPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        SettingsTextKt.Text(StringResources_androidKt.stringResource(com.calnera.android.R.string.adblock_title, composer, 0), null, AppPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 AppTypography.typography.getBodyLarge(), composer, 0, 0, 131066);
                         boolean checked = state.featureEnabled;
                         boolean enabled = state.isPremium;

@@ -433,13 +433,13 @@ public final class ServerScreenContent implements Function2 {
                             ErrorFactory.setKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         ComposeEffects.set(setModifier, columnModifier, composer);
-                        String title = CertificatePinningKt.getString(2131821076, composer);
+                        String title = CertificatePinningKt.getString(com.calnera.android.R.string.consent_title, composer);
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineMedium();
                         FontWeight titleWeight = FontWeight.Companion.getBold();
                         SettingsTextKt.Text(title, null, ColorSchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0L, titleWeight, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 129978);
-                        String message = CertificatePinningKt.getString(2131821075, composer);
+                        String message = CertificatePinningKt.getString(com.calnera.android.R.string.consent_message, composer);
                         TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                         long messageColor = ColorSchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal));
                         // The 22 sp line height applies to the message text only, not the title.
@@ -459,7 +459,7 @@ public final class ServerScreenContent implements Function2 {
                         }
                         Function1 onCheckedChange = (Function1) checkedValue;
                         composer.endReplaceGroup();
-                        String checkboxLabel = CertificatePinningKt.getString(2131821074, composer);
+                        String checkboxLabel = CertificatePinningKt.getString(com.calnera.android.R.string.accept_checkbox_label, composer);
                         // This 8 goes through the same padding call, in the same position, for
                         // both the checkbox and the button row.
                         float padding = 8;
@@ -487,12 +487,12 @@ public final class ServerScreenContent implements Function2 {
                             ErrorFactory.setKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         ComposeEffects.set(setModifier, rowMaterialized, composer);
-                        String firstLabel = CertificatePinningKt.getString(2131821073, composer);
+                        String firstLabel = CertificatePinningKt.getString(com.calnera.android.R.string.decline_button, composer);
                         // The first button uses firstFocus, the requester also passed to
                         // FocusEffect, and calls onAction directly.
                         Modifier firstButtonModifier = FocusRequesterModifierKt.focusRequester(d0.LayoutWeights.rowWeight(), firstFocus);
                         ActionCardKt.ActionCard(firstLabel, onAction, false, firstButtonModifier, composer, 384);
-                        String secondLabel = CertificatePinningKt.getString(2131821072, composer);
+                        String secondLabel = CertificatePinningKt.getString(com.calnera.android.R.string.accept_button, composer);
                         composer.startReplaceGroup(-1633490746);
                         Function1 onConfirm = (Function1) this.handler;
                         boolean confirmChanged = composer.changed(onConfirm);

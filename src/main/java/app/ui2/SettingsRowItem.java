@@ -80,7 +80,7 @@ public final class SettingsRowItem implements Function3 {
                         V.ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
-                    String buttonText = CertificatePinningKt.getString(2131820978, composer);
+                    String buttonText = CertificatePinningKt.getString(com.calnera.android.R.string.settings_row_button, composer);
                     ForgotPasswordScreenState forgotPasswordScreenState = this.forgotPasswordScreenState;
                     // Enabled only when emailValid holds and X6.j.a matches dismissPasswordState
                     // against GeoUnknown.a. An invalid email or any other state disables it.
@@ -114,7 +114,7 @@ public final class SettingsRowItem implements Function3 {
                         V.ErrorFactory.setKeyHash(compositeKeyHash2, composer, compositeKeyHash2, keyHashSetter2);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier2, composer);
-                    String buttonText2 = CertificatePinningKt.getString(2131820978, composer);
+                    String buttonText2 = CertificatePinningKt.getString(com.calnera.android.R.string.settings_row_button, composer);
                     ForgotPasswordScreenState forgotPasswordScreenState2 = this.forgotPasswordScreenState;
                     // Same enable rule as kind 0. The fourth argument is true only while
                     // dismissPasswordState matches GeoLoading.a. The button gets the 0.6f modifier

@@ -48,7 +48,7 @@ public final class StatusContent implements Function2 {
                     // The resource id depends only on isActive; the second id is used when it is
                     // true. The remaining arguments are left at their defaults, as selected by the
                     // trailing mask.
-                    SettingsTextKt.Text(CertificatePinningKt.getString(true != this.isActive ? 2131820579 : 2131820713, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    SettingsTextKt.Text(CertificatePinningKt.getString(true != this.isActive ? com.calnera.android.R.string.vpn_block_without_vpn_title : com.calnera.android.R.string.vpn_always_on_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -58,7 +58,7 @@ public final class StatusContent implements Function2 {
                 } else {
                     // This is the same text lookup pattern, but with the palette text color passed
                     // explicitly.
-                    SettingsTextKt.Text(CertificatePinningKt.getString(true != this.isActive ? 2131820578 : 2131820712, composer2), null, AppPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                    SettingsTextKt.Text(CertificatePinningKt.getString(true != this.isActive ? com.calnera.android.R.string.vpn_block_without_vpn_text : com.calnera.android.R.string.vpn_always_on_text, composer2), null, AppPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -110,7 +110,7 @@ public final class StatusContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    SettingsTextKt.Text(CertificatePinningKt.getString(true != this.isActive ? 2131820579 : 2131820713, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    SettingsTextKt.Text(CertificatePinningKt.getString(true != this.isActive ? com.calnera.android.R.string.vpn_block_without_vpn_title : com.calnera.android.R.string.vpn_always_on_title, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             default:
@@ -118,7 +118,7 @@ public final class StatusContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    SettingsTextKt.Text(CertificatePinningKt.getString(true != this.isActive ? 2131820578 : 2131820712, composer5), null, AppPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
+                    SettingsTextKt.Text(CertificatePinningKt.getString(true != this.isActive ? com.calnera.android.R.string.vpn_block_without_vpn_text : com.calnera.android.R.string.vpn_always_on_text, composer5), null, AppPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
                 }
                 return Unit.INSTANCE;
         }

@@ -21,7 +21,7 @@ public final class ToastThenAction implements Function0 {
     }
 
     /**
-     * Variants 0 and 2 show string 2131820913, while variant 1 and any other value show
+     * Variants 0 and 2 show string com.calnera.android.R.string.toast_action_first, while variant 1 and any other value show
      * 2131820902. All use Toast length 1, the long duration, and all return Unit.
      */
     @Override
@@ -30,7 +30,7 @@ public final class ToastThenAction implements Function0 {
             case 0:
                 {
                     Context context = this.context;
-                    String string = context.getString(2131820913);
+                    String string = context.getString(com.calnera.android.R.string.toast_action_first);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // The toast is shown before controller.resetSaveCommand() runs, so it still appears
                     // if resetSaveCommand() throws.
@@ -41,7 +41,7 @@ public final class ToastThenAction implements Function0 {
             case 1:
                 {
                     Context context = this.context;
-                    String string = context.getString(2131820902);
+                    String string = context.getString(com.calnera.android.R.string.toast_action_second);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Toast.makeText(context, string, 1).show();
                     controller.resetSaveCommand();
@@ -50,7 +50,7 @@ public final class ToastThenAction implements Function0 {
             case 2:
                 {
                     Context context = this.context;
-                    String string = context.getString(2131820913);
+                    String string = context.getString(com.calnera.android.R.string.toast_action_first);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Toast.makeText(context, string, 1).show();
                     controller.resetSaveCommand();
@@ -59,7 +59,7 @@ public final class ToastThenAction implements Function0 {
             default:
                 {
                     Context context = this.context;
-                    String string = context.getString(2131820902);
+                    String string = context.getString(com.calnera.android.R.string.toast_action_second);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Toast.makeText(context, string, 1).show();
                     controller.resetSaveCommand();

@@ -117,15 +117,15 @@ public final class VpnStatusCard implements Function3 {
         if (!(statusVar instanceof ErrorState) && !(statusVar instanceof FailureState) && !Intrinsics.areEqual(statusVar, UnknownState.INSTANCE)) {
             if (Intrinsics.areEqual(statusVar, IdleState.first)) {
                 composer2.startReplaceableGroup(-1855891250);
-                string = CertificatePinningKt.getString(2131820649, composer2);
+                string = CertificatePinningKt.getString(com.calnera.android.R.string.vpn_status_connecting, composer2);
                 composer2.endReplaceableGroup();
             } else if (statusVar instanceof ConnectedServerState) {
                 composer2.startReplaceableGroup(-1855888435);
-                string = CertificatePinningKt.getString(2131820648, composer2);
+                string = CertificatePinningKt.getString(com.calnera.android.R.string.vpn_status_connected, composer2);
                 composer2.endReplaceableGroup();
             } else if (Intrinsics.areEqual(statusVar, IdleState.second)) {
                 composer2.startReplaceableGroup(-1855885615);
-                string = CertificatePinningKt.getString(2131820658, composer2);
+                string = CertificatePinningKt.getString(com.calnera.android.R.string.vpn_status_disconnecting, composer2);
                 composer2.endReplaceableGroup();
             } else {
                 // The group is closed before the throw, so every start keeps its matching end.
@@ -135,7 +135,7 @@ public final class VpnStatusCard implements Function3 {
             }
         } else {
             composer2.startReplaceableGroup(-1855894096);
-            string = CertificatePinningKt.getString(2131820657, composer2);
+            string = CertificatePinningKt.getString(com.calnera.android.R.string.vpn_status_disconnected, composer2);
             composer2.endReplaceableGroup();
         }
         String str = string;
@@ -181,7 +181,7 @@ public final class VpnStatusCard implements Function3 {
         String stringFormat2;
         if (addressVar instanceof IpLoading) {
             composer2.startReplaceableGroup(-1855851237);
-            stringFormat2 = CertificatePinningKt.getString(2131820709, composer2);
+            stringFormat2 = CertificatePinningKt.getString(com.calnera.android.R.string.ip_address_loading, composer2);
             composer2.endReplaceableGroup();
         } else {
             if (addressVar instanceof IpAddress) {
@@ -196,7 +196,7 @@ public final class VpnStatusCard implements Function3 {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer2.startReplaceableGroup(-1855846345);
-                stringFormat2 = CertificatePinningKt.getString(2131820618, composer2);
+                stringFormat2 = CertificatePinningKt.getString(com.calnera.android.R.string.ip_address_unknown, composer2);
                 composer2.endReplaceableGroup();
             }
         }

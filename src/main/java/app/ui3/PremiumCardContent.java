@@ -259,8 +259,8 @@ public final class PremiumCardContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = StringResources_androidKt.stringResource(2131820667, composer, 0);
-                        String hint = StringResources_androidKt.stringResource(2131820668, composer, 0);
+                        String label = StringResources_androidKt.stringResource(com.calnera.android.R.string.email_label, composer, 0);
+                        String hint = StringResources_androidKt.stringResource(com.calnera.android.R.string.email_hint, composer, 0);
                         String value = ((LoginScreenState) this.model).email;
                         Modifier fieldModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 0.75F);
                         KeyboardOptions keyboardOptions = KeyboardOptionsFacade.create(6, 6, 115);

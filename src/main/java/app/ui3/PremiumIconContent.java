@@ -32,16 +32,16 @@ public final class PremiumIconContent implements Function2 {
             composer.skipToGroupEnd();
         } else if (this.showPremium) {
             composer.startReplaceGroup(-1633779849);
-            ImageKt.Image(PainterResources_androidKt.painterResource(2131232413, composer, 0), "Premium button", SizeModifiers.size(Modifier.Companion, 36),
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_premium_button, composer, 0), "Premium button", SizeModifiers.size(Modifier.Companion, 36),
                     null, null, 0.0F, null, composer, 432, 120);
             composer.endReplaceGroup();
         } else if (this.showTrial) {
             composer.startReplaceGroup(-1633772242);
-            IconComponent.Icon(PainterResources_androidKt.painterResource(2131232583, composer, 0), "Trial button", null, AppPalette.HighlightTint, composer, 48, 4);
+            IconComponent.Icon(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_trial, composer, 0), "Trial button", null, AppPalette.HighlightTint, composer, 48, 4);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1633765091);
-            IconComponent.Icon(PainterResources_androidKt.painterResource(2131232260, composer, 0), "Premium button", null, AppPalette.DefaultTint, composer, 48, 4);
+            IconComponent.Icon(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_premium, composer, 0), "Premium button", null, AppPalette.DefaultTint, composer, 48, 4);
             composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;

@@ -105,14 +105,14 @@ public final class ResultContent implements Function2 {
                     // q(false).
                     if (Intrinsics.areEqual(uiState, GeoLoading.INSTANCE)) {
                         c.startReplaceGroup(-1621423914);
-                        String a = StringResources_androidKt.stringResource(2131820719, c, 0);
+                        String a = StringResources_androidKt.stringResource(com.calnera.android.R.string.geo_result_loading, c, 0);
                         Typography ts = (Typography) c.consume(TypographyKt.getLocalTypography());
                         SettingsTextKt.Text(a, null, AppPalette.textPrimary, 0L, FontWeight.Companion.getBold(), 0L, TextAligns.box(3), 0L, 0, false, 0, 0, ts.getHeadlineMedium(), c, 1572864, 0, 129978);
                         ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(Modifier.Companion, 64), AppPalette.divider, 4, 0L, 0, 0.0F, c, 390, 56);
                         c.endReplaceGroup();
                     } else if (uiState instanceof GeoFailure) {
                         c.startReplaceGroup(-1620593734);
-                        String f = StringResources_androidKt.stringResource(2131820724, c, 0);
+                        String f = StringResources_androidKt.stringResource(com.calnera.android.R.string.geo_result_failed, c, 0);
                         Typography ts = (Typography) c.consume(TypographyKt.getLocalTypography());
                         SettingsTextKt.Text(f, null, AppPalette.textSecondary, 0L, FontWeight.Companion.getBold(), 0L, TextAligns.box(3), 0L, 0, false, 0, 0, ts.getHeadlineMedium(), c, 1572864, 0, 129978);
                         // The cast requires error to be an Exception; any other type throws here
@@ -122,7 +122,7 @@ public final class ResultContent implements Function2 {
                         // closed whether or not the fallback runs, which keeps the slot layout the
                         // same.
                         c.startReplaceGroup(1333206978);
-                        if (err == null) err = StringResources_androidKt.stringResource(2131821016, c, 0);
+                        if (err == null) err = StringResources_androidKt.stringResource(com.calnera.android.R.string.generic_error_message, c, 0);
                         c.endReplaceGroup();
                         ts = (Typography) c.consume(TypographyKt.getLocalTypography());
                         SettingsTextKt.Text(err, null, AppPalette.errorText, 0L, null, 0L, TextAligns.box(3), 0L, 0, false, 0, 0, ts.getBodyLarge(), c, 0, 0, 130042);
@@ -174,10 +174,10 @@ public final class ResultContent implements Function2 {
                         // This branch offers onRetry with secondaryFocus and then onAction;
                         // onCancel is not used.
                         c.startReplaceGroup(-1616218766);
-                        String msg = StringResources_androidKt.stringResource(2131820660, c, 0);
+                        String msg = StringResources_androidKt.stringResource(com.calnera.android.R.string.result_success_title, c, 0);
                         Typography ts1 = (Typography) c.consume(TypographyKt.getLocalTypography());
                         SettingsTextKt.Text(msg, null, AppPalette.textPrimary, 0L, FontWeight.Companion.getBold(), 0L, TextAligns.box(3), 0L, 0, false, 0, 0, ts1.getHeadlineMedium(), c, 1572864, 0, 129978);
-                        String sub = StringResources_androidKt.stringResource(2131820907, c, 0);
+                        String sub = StringResources_androidKt.stringResource(com.calnera.android.R.string.result_success_subtitle, c, 0);
                         Typography ts2 = (Typography) c.consume(TypographyKt.getLocalTypography());
                         SettingsTextKt.Text(sub, null, AppPalette.errorText, 0L, null, 0L, TextAligns.box(3), 0L, 0, false, 0, 0, ts2.getBodyLarge(), c, 0, 0, 130042);
                         Modifier row3 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);

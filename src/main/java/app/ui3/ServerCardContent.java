@@ -167,7 +167,7 @@ public final class ServerCardContent implements Function3 {
             composer.startReplaceGroup(-774977490);
             // This uses the same format resource id as ServerRowContent, with the ping value as
             // its only argument.
-            String pingText = StringResources_androidKt.stringResource(2131820832, new Object[]{num2}, composer, 0);
+            String pingText = StringResources_androidKt.stringResource(com.calnera.android.R.string.server_ping_ms, new Object[]{num2}, composer, 0);
             TextStyle textStyle2 = ((Typography) composer.consume(textLocal)).getBodyMedium();
             SettingsTextKt.Text(pingText, null, ThemeColors.pingLabel, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer,
                     0, 0, 131066);
@@ -244,7 +244,7 @@ public final class ServerCardContent implements Function3 {
             composer.endReplaceGroup();
         } else if (premium) {
             composer.startReplaceGroup(388523941);
-            Painter painter = PainterResources_androidKt.painterResource(2131232260, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_premium, composer, 0);
             long color = ThemeColors.premiumTint;
             IconComponent.Icon(painter, "Premium", SizeModifiers.size(empty, 28), color, composer, 432, 0);
             composer.endReplaceGroup();

@@ -218,7 +218,7 @@ public final class ServerRowContent implements Function3 {
             Integer num2 = pingMs;
             // Integer.MAX_VALUE means no ping is known
             if (num2 != null && num2.intValue() != Integer.MAX_VALUE) {
-                String pingText = StringResources_androidKt.stringResource(2131820832, new Object[]{num2}, composer, 0);
+                String pingText = StringResources_androidKt.stringResource(com.calnera.android.R.string.server_ping_ms, new Object[]{num2}, composer, 0);
                 TextStyle textStyle2 = ((Typography) composer.consume(textLocal)).getBodyMedium();
                 SettingsTextKt.Text(pingText, null, ThemeColors.pingLabel, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2,
                         composer, 0, 0, 131066);

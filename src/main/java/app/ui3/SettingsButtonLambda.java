@@ -31,7 +31,7 @@ public final class SettingsButtonLambda implements Function2 {
                 // The icon renders unless (obj2 & 3) equals 2 and z() is true. For example, 2 or 6
                 // may skip, while 0, 1, 3 and 7 always render.
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232545, $composer, 0), "Settings button", null, AppPalette.contentColor, $composer, 48, 4);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_settings, $composer, 0), "Settings button", null, AppPalette.contentColor, $composer, 48, 4);
                     break;
                 } else {
                     $composer.skipToGroupEnd();
@@ -41,7 +41,7 @@ public final class SettingsButtonLambda implements Function2 {
             default: {
                 Composer $composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232545, $composer, 0), "Settings button", null, AppPalette.contentColor, $composer, 48, 4);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_settings, $composer, 0), "Settings button", null, AppPalette.contentColor, $composer, 48, 4);
                     break;
                 } else {
                     $composer.skipToGroupEnd();

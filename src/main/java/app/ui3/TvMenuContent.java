@@ -177,7 +177,7 @@ public final class TvMenuContent implements Function3 {
                     V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setter2);
                 }
                 ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized2, composer);
-                String text = StringResources_androidKt.stringResource(2131820571, composer, 0);
+                String text = StringResources_androidKt.stringResource(com.calnera.android.R.string.tv_menu_header_title, composer, 0);
                 ProvidableCompositionLocal localSettings = TypographyKt.getLocalTypography();
                 TextStyle primary = ((Typography) composer.consume(localSettings)).getBodyLarge();
                 long textColor = AppPalette.subtleTextColor;
@@ -185,7 +185,7 @@ public final class TvMenuContent implements Function3 {
                 // next passes 0.5. The second line also takes fontWeight c0 and style k instead of
                 // j_2, which sets it apart from the first.
                 SettingsTextKt.Text(text, null, graphics.ColorValue.withAlpha(0.7f, textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, primary, composer, 384, 0, 131066);
-                String secondText = StringResources_androidKt.stringResource(2131820932, composer, 0);
+                String secondText = StringResources_androidKt.stringResource(com.calnera.android.R.string.tv_menu_header_subtitle, composer, 0);
                 TextStyle primaryVariant = ((Typography) composer.consume(localSettings)).getBodyMedium();
                 FontWeight fontWeight = FontWeight.Companion.getNormal();
                 SettingsTextKt.Text(secondText, null, graphics.ColorValue.withAlpha(0.5f, textColor), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, primaryVariant, composer, 1573248, 0, 131002);
@@ -225,7 +225,7 @@ public final class TvMenuContent implements Function3 {
                         V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                    String text = StringResources_androidKt.stringResource(2131820620, composer, 0);
+                    String text = StringResources_androidKt.stringResource(com.calnera.android.R.string.tv_menu_card_connect, composer, 0);
                     ProvidableCompositionLocal localSettings = TypographyKt.getLocalTypography();
                     TextStyle primary = ((Typography) composer.consume(localSettings)).getTitleLarge();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -262,7 +262,7 @@ public final class TvMenuContent implements Function3 {
                         V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                    String text = StringResources_androidKt.stringResource(2131820614, composer, 0);
+                    String text = StringResources_androidKt.stringResource(com.calnera.android.R.string.review_prompt_title, composer, 0);
                     ProvidableCompositionLocal localSettings = TypographyKt.getLocalTypography();
                     TextStyle primary = ((Typography) composer.consume(localSettings)).getTitleLarge();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -299,7 +299,7 @@ public final class TvMenuContent implements Function3 {
                         V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                    String text = StringResources_androidKt.stringResource(2131820982, composer, 0);
+                    String text = StringResources_androidKt.stringResource(com.calnera.android.R.string.tv_menu_card_account, composer, 0);
                     ProvidableCompositionLocal localSettings = TypographyKt.getLocalTypography();
                     TextStyle primary = ((Typography) composer.consume(localSettings)).getTitleLarge();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -336,7 +336,7 @@ public final class TvMenuContent implements Function3 {
                         V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                    String text = StringResources_androidKt.stringResource(2131820725, composer, 0);
+                    String text = StringResources_androidKt.stringResource(com.calnera.android.R.string.tv_menu_card_servers, composer, 0);
                     ProvidableCompositionLocal localSettings = TypographyKt.getLocalTypography();
                     TextStyle primary = ((Typography) composer.consume(localSettings)).getTitleLarge();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -355,7 +355,7 @@ public final class TvMenuContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = StringResources_androidKt.stringResource(2131820677, composer, 0);
+                    String text = StringResources_androidKt.stringResource(com.calnera.android.R.string.exit_button, composer, 0);
                     ProvidableCompositionLocal localSettings = TypographyKt.getLocalTypography();
                     TextStyle primary = ((Typography) composer.consume(localSettings)).getTitleLarge();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -376,7 +376,7 @@ public final class TvMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier iconModifier = SizeModifiers.size(modifierCompanion, 28);
-                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232545, composer, 0), "Settings", iconModifier, AppPalette.contentColor, composer, 432, 0);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_settings, composer, 0), "Settings", iconModifier, AppPalette.contentColor, composer, 432, 0);
                 }
                 return unit;
             }
@@ -389,7 +389,7 @@ public final class TvMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier iconModifier = SizeModifiers.size(modifierCompanion, 32);
-                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232583, composer, 0), "Trial", iconModifier, AppPalette.premiumColor, composer, 432, 0);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_trial, composer, 0), "Trial", iconModifier, AppPalette.premiumColor, composer, 432, 0);
                 }
                 return unit;
             }
@@ -402,7 +402,7 @@ public final class TvMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier iconModifier = SizeModifiers.size(modifierCompanion, 28);
-                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232388, composer, 0), "Rate", iconModifier, AppPalette.contentColor, composer, 432, 0);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_rate, composer, 0), "Rate", iconModifier, AppPalette.contentColor, composer, 432, 0);
                 }
                 return unit;
             }
@@ -415,7 +415,7 @@ public final class TvMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier iconModifier = SizeModifiers.size(modifierCompanion, 28);
-                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232360, composer, 0), "Policy", iconModifier, AppPalette.contentColor, composer, 432, 0);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_policy, composer, 0), "Policy", iconModifier, AppPalette.contentColor, composer, 432, 0);
                 }
                 return unit;
             }
@@ -444,7 +444,7 @@ public final class TvMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier iconModifier = SizeModifiers.size(modifierCompanion, 28);
-                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232229, composer, 0), "Support", iconModifier, AppPalette.contentColor, composer, 432, 0);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_support, composer, 0), "Support", iconModifier, AppPalette.contentColor, composer, 432, 0);
                 }
                 return unit;
             }
@@ -463,7 +463,7 @@ public final class TvMenuContent implements Function3 {
                     Modifier iconModifier = SizeModifiers.size(paddedModifier, 48);
                     // The logo goes through Image with null after the modifier, where the icon
                     // buttons pass a palette colour.
-                    ImageKt.Image(PainterResources_androidKt.painterResource(2131232289, composer, 0), "Logo", iconModifier, null, null, 0.0f, null, composer, 432, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_app_logo, composer, 0), "Logo", iconModifier, null, null, 0.0f, null, composer, 432, 120);
                 }
                 return unit;
             }
@@ -476,7 +476,7 @@ public final class TvMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier iconModifier = SizeModifiers.size(modifierCompanion, 32);
-                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232260, composer, 0), "Premium", iconModifier, AppPalette.premiumColor, composer, 432, 0);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_premium, composer, 0), "Premium", iconModifier, AppPalette.premiumColor, composer, 432, 0);
                 }
                 return unit;
             }
@@ -491,7 +491,7 @@ public final class TvMenuContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier iconModifier = SizeModifiers.size(modifierCompanion, 28);
-                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232260, composer, 0), "Subscription", iconModifier, AppPalette.contentColor, composer, 432, 0);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_premium, composer, 0), "Subscription", iconModifier, AppPalette.contentColor, composer, 432, 0);
                 }
                 return unit;
             }

@@ -77,12 +77,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.runtime.ComposeEffects.set(setModifier, modifierC, composer);
-                    String stringA = CertificatePinningKt.getString(2131821076, composer);
+                    String stringA = CertificatePinningKt.getString(com.calnera.android.R.string.consent_title, composer);
                     androidx.compose.runtime.ProvidableCompositionLocal local = TypographyKt.getLocalTypography();
                     androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(local)).getHeadlineLarge();
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     SettingsTextKt.Text(stringA, null, AppPalette.headline, 0L, fontWeight, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129978);
-                    SettingsTextKt.Text(CertificatePinningKt.getString(2131821075, composer), null, AppPalette.body, 0L, null, 0L, E1.TextAligns.box(5), 0L, 0, false, 0, 0, ((Typography) composer.consume(local)).getBodyLarge(), composer, 0, 0, 130042);
+                    SettingsTextKt.Text(CertificatePinningKt.getString(com.calnera.android.R.string.consent_message, composer), null, AppPalette.body, 0L, null, 0L, E1.TextAligns.box(5), 0L, 0, false, 0, 0, ((Typography) composer.consume(local)).getBodyLarge(), composer, 0, 0, 130042);
                     androidx.navigation.NavHostController nav = this.navigator;
                     androidx.compose.runtime.MutableState currentValue = this.enabled;
                     // This value is read once per call, and the checkbox shows that snapshot.
@@ -101,7 +101,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) objK;
                     composer.endReplaceGroup();
-                    LabeledCheckboxKt.LabeledCheckbox(checked, onCheckedChange, CertificatePinningKt.getString(2131821074, composer), null, composer, 48, 8);
+                    LabeledCheckboxKt.LabeledCheckbox(checked, onCheckedChange, CertificatePinningKt.getString(com.calnera.android.R.string.accept_checkbox_label, composer), null, composer, 48, 8);
                     androidx.compose.ui.Modifier modifierL = app.layout.placement.PaddingModifiers.padding(app.layout.placement.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.layout.placement.Arrangements.spacedByHorizontal(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash2 = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
@@ -119,7 +119,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         V.ErrorFactory.setKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     app.runtime.ComposeEffects.set(setModifier, modifierC2, composer);
-                    String stringA2 = CertificatePinningKt.getString(2131821073, composer);
+                    String stringA2 = CertificatePinningKt.getString(com.calnera.android.R.string.decline_button, composer);
                     composer.startReplaceGroup(-1633490746);
                     AuthCommandViewModel controller = this.controller;
                     // The non-short-circuit | makes both i() calls run even when the first returns
@@ -135,7 +135,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     onClick = (kotlin.jvm.functions.Function0) objK2;
                     composer.endReplaceGroup();
                     ActionCardKt.ActionCard(stringA2, onClick, false, d0.LayoutWeights.rowWeight(), composer, 384);
-                    String stringA3 = CertificatePinningKt.getString(2131821072, composer);
+                    String stringA3 = CertificatePinningKt.getString(com.calnera.android.R.string.accept_button, composer);
                     composer.startReplaceGroup(-1746271574);
                     // invalid2 starts false, so only this check can set it.
                     if (composer.changedInstance(controller) | composer.changedInstance(nav)) {

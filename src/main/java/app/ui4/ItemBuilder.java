@@ -40,8 +40,8 @@ public final class ItemBuilder implements kotlin.jvm.functions.Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820667, composer, 0);
-                        String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820668, composer, 0);
+                        String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.calnera.android.R.string.email_label, composer, 0);
+                        String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.calnera.android.R.string.email_hint, composer, 0);
                         String email = this.$state.email;
                         androidx.compose.ui.Modifier modifier = app.layout.placement.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.75F);
                         androidx.compose.foundation.text.KeyboardOptions textFieldConfig = k0.KeyboardOptionsFacade.create(6, 6, 115);
@@ -79,8 +79,8 @@ public final class ItemBuilder implements kotlin.jvm.functions.Function3 {
                     if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820911, composer2, 0);
-                        String stringResource4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820912, composer2, 0);
+                        String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.calnera.android.R.string.password_label, composer2, 0);
+                        String stringResource4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.calnera.android.R.string.password_hint, composer2, 0);
                         String password = this.$state.password;
                         androidx.compose.ui.Modifier modifier2 = app.layout.placement.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.75F);
                         // Configs differ per field: (6,6,115) email, (7,6,115) password, (7,7,115)
@@ -111,8 +111,8 @@ public final class ItemBuilder implements kotlin.jvm.functions.Function3 {
                     if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        String stringResource5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820909, composer3, 0);
-                        String stringResource6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820910, composer3, 0);
+                        String stringResource5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.calnera.android.R.string.password_repeat_label, composer3, 0);
+                        String stringResource6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.calnera.android.R.string.password_repeat_hint, composer3, 0);
                         String passwordConfirmation = this.$state.passwordConfirmation;
                         androidx.compose.ui.Modifier modifier3 = app.layout.placement.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.75F);
                         androidx.compose.foundation.text.KeyboardOptions textFieldConfig3 = k0.KeyboardOptionsFacade.create(7, 7, 115);

@@ -297,11 +297,11 @@ public final class PagePanelContent implements Function3 {
                             boolean loading = state.isLoading;
                             // The refresh button is disabled and shows loading while state.loading
                             // is true.
-                            AppButtonKt.AppButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820689, composer, 0), onRefresh, !loading, loading,
+                            AppButtonKt.AppButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.calnera.android.R.string.refresh_button, composer, 0), onRefresh, !loading, loading,
                                     app.layout.placement.SizeModifiers.fillMaxWidth(modifier, 0.8F), composer, 24576, 0);
                         }
                         composer.endReplaceGroup();
-                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820723, composer, 0);
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.calnera.android.R.string.page_panel_label, composer, 0);
                         androidx.compose.ui.Modifier buttonModifier = app.layout.placement.SizeModifiers.fillMaxWidth(modifier, 0.8F);
                         // This button always shows, always enabled and never loading. It calls
                         // onPageSelected as a Function0, which the QR constructor fills with

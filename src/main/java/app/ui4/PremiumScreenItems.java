@@ -201,7 +201,7 @@ public final class PremiumScreenItems implements Function3 {
                     // Bodies 7–10 differ only in the string resource id. The style is read from
                     // the nearest provided Typography through the composer, so providing a
                     // different Typography recomposes this label.
-                    SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820706, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 131070);
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(com.calnera.android.R.string.install_button, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -213,7 +213,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820981, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 131070);
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(com.calnera.android.R.string.update_button, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -225,7 +225,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820677, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 131070);
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(com.calnera.android.R.string.exit_button, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -237,7 +237,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsTextKt.Text(StringResources_androidKt.stringResource(2131821051, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 131070);
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(com.calnera.android.R.string.retry_button, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -286,7 +286,7 @@ public final class PremiumScreenItems implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     // This uses the app's title style instead of the theme Typography, so it
                     // ignores any provided LocalTypography.
-                    SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820979, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.styles.title, composer, 0, 0, 131070);
+                    SettingsTextKt.Text(StringResources_androidKt.stringResource(com.calnera.android.R.string.premium_title, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.styles.title, composer, 0, 0, 131070);
                     // This closes the node opened by startReusableNode. Passing true marks the
                     // group being ended as a node group, matching how it was started.
                     composer.endNode();
@@ -373,7 +373,7 @@ public final class PremiumScreenItems implements Function3 {
                     // The content description is a literal rather than a string resource, so it is
                     // the same in every locale. ContentScale.Companion.getCrop() fills the given bounds and cuts
                     // off whatever overflows.
-                    ImageKt.Image(PainterResources_androidKt.painterResource(2131232289, composer, 0), "Brightlane Logo", app.layout.placement.SizeModifiers.height(app.layout.placement.SizeModifiers.width(120), 40), null, ContentScale.Companion.getCrop(), 0.0f, null, composer, 25008, 104);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_app_logo, composer, 0), "Brightlane Logo", app.layout.placement.SizeModifiers.height(app.layout.placement.SizeModifiers.width(120), 40), null, ContentScale.Companion.getCrop(), 0.0f, null, composer, 25008, 104);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -401,7 +401,7 @@ public final class PremiumScreenItems implements Function3 {
                     // The crown is tinted with premiumCrownTint. Body 27 passes Colors.Unspecified
                     // instead and leaves the painter's colours untouched. The description here is
                     // also a literal.
-                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232260, composer, 0), "Premium crown", app.layout.placement.PaddingModifiers.padding(app.layout.placement.SizeModifiers.size(Modifier.Companion, 50), 10), AppPalette.premiumCrownTint, composer, 432, 0);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_premium, composer, 0), "Premium crown", app.layout.placement.PaddingModifiers.padding(app.layout.placement.SizeModifiers.size(Modifier.Companion, 50), 10), AppPalette.premiumCrownTint, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -447,7 +447,7 @@ public final class PremiumScreenItems implements Function3 {
                     // Unlike the label bodies 7–10, this one passes its text colour and bold
                     // weight explicitly alongside labelStyle. Bodies 26 and 29 follow the same
                     // pattern with a different string.
-                    String text = StringResources_androidKt.stringResource(2131821064, composer, 0);
+                    String text = StringResources_androidKt.stringResource(com.calnera.android.R.string.premium_body_text, composer, 0);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     FontWeight weight = FontWeight.Companion.getBold();
                     SettingsTextKt.Text(text, null, AppPalette.cardTextColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
@@ -578,7 +578,7 @@ public final class PremiumScreenItems implements Function3 {
                         ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                    String text = StringResources_androidKt.stringResource(2131820935, composer, 0);
+                    String text = StringResources_androidKt.stringResource(com.calnera.android.R.string.proceed_button, composer, 0);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     FontWeight weight = FontWeight.Companion.getBold();
                     SettingsTextKt.Text(text, null, AppPalette.cardTextColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
@@ -622,7 +622,7 @@ public final class PremiumScreenItems implements Function3 {
                     Modifier iconModifier = app.layout.placement.SizeModifiers.size(modifier, 50);
                     // Colors.Unspecified leaves the icon untinted, so it shows the painter's own
                     // colours.
-                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232261, composer, 0), "Premium crown", iconModifier, ColorValue.Unspecified, composer, 3504, 0);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_premium_crown, composer, 0), "Premium crown", iconModifier, ColorValue.Unspecified, composer, 3504, 0);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -635,7 +635,7 @@ public final class PremiumScreenItems implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = StringResources_androidKt.stringResource(2131821044, composer, 0);
+                    String text = StringResources_androidKt.stringResource(com.calnera.android.R.string.trial_description, composer, 0);
                     // The caption style sets the size, while noteTextColor and the TextAlign
                     // passed here override the colour and alignment.
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
@@ -673,7 +673,7 @@ public final class PremiumScreenItems implements Function3 {
                         ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                    String text = StringResources_androidKt.stringResource(2131820935, composer, 0);
+                    String text = StringResources_androidKt.stringResource(com.calnera.android.R.string.proceed_button, composer, 0);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     FontWeight weight = FontWeight.Companion.getBold();
                     SettingsTextKt.Text(text, null, AppPalette.cardTextColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);

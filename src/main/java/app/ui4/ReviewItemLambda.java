@@ -47,8 +47,8 @@ public final class ReviewItemLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = StringResources_androidKt.stringResource(2131820903, composer, 0);
-                        String helper = StringResources_androidKt.stringResource(2131820904, composer, 0);
+                        String label = StringResources_androidKt.stringResource(com.calnera.android.R.string.password_current_label, composer, 0);
+                        String helper = StringResources_androidKt.stringResource(com.calnera.android.R.string.password_current_hint, composer, 0);
                         String oldPassword = state.oldPassword;
                         androidx.compose.ui.Modifier modifier = app.layout.placement.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.7F);
                         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = k0.KeyboardOptionsFacade.create(7, 6, 115);
@@ -81,8 +81,8 @@ public final class ReviewItemLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = StringResources_androidKt.stringResource(2131820897, composer, 0);
-                        String helper = StringResources_androidKt.stringResource(2131820898, composer, 0);
+                        String label = StringResources_androidKt.stringResource(com.calnera.android.R.string.password_new_label, composer, 0);
+                        String helper = StringResources_androidKt.stringResource(com.calnera.android.R.string.password_new_hint, composer, 0);
                         EditPasswordScreenState passwordState = state;
                         String password = passwordState.password;
                         String confirmation = passwordState.confirmation;
@@ -113,8 +113,8 @@ public final class ReviewItemLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = StringResources_androidKt.stringResource(2131820646, composer, 0);
-                        String helper = StringResources_androidKt.stringResource(2131821047, composer, 0);
+                        String label = StringResources_androidKt.stringResource(com.calnera.android.R.string.password_confirm_label, composer, 0);
+                        String helper = StringResources_androidKt.stringResource(com.calnera.android.R.string.password_confirm_hint, composer, 0);
                         EditPasswordScreenState passwordState = state;
                         String confirmation = passwordState.confirmation;
                         String password = passwordState.password;

@@ -83,7 +83,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                             V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820622, composer, 0);
+                        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.calnera.android.R.string.review_dialog_heading, composer, 0);
                         androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
                         app.coroutines.SettingsTextKt.Text(text, null, AppPalette.cardTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                 0, 0, 131066);
@@ -180,7 +180,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.coroutines.SettingsTextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820574, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        app.coroutines.SettingsTextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.calnera.android.R.string.review_action_rate, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.coroutines.SettingsTextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820575, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        app.coroutines.SettingsTextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.calnera.android.R.string.review_action_later, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -221,7 +221,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.coroutines.SettingsTextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820614, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        app.coroutines.SettingsTextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.calnera.android.R.string.review_prompt_title, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -248,7 +248,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.coroutines.SettingsTextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820905, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        app.coroutines.SettingsTextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.calnera.android.R.string.review_action_feedback, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -297,7 +297,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                             V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232289, composer, 0), "Sample App Logo",
+                        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_app_logo, composer, 0), "Sample App Logo",
                                 app.layout.placement.SizeModifiers.height(app.layout.placement.SizeModifiers.width(120),
                                 40), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, composer, 25008, 104);
                         // Closes the node started by composer.startReusableNode() above, on the same path.

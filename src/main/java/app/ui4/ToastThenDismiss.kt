@@ -13,7 +13,7 @@ suspend fun toastThenDismiss(
     dismissible: SettingsViewModel
 ) {
     // Throws Resources.NotFoundException if this resource id is absent.
-    val message = context.getString(2131820703)
+    val message = context.getString(com.calnera.android.R.string.email_not_allowed_message)
     snackbarHost.showSnackbar(message, duration = SnackbarDuration.Short)
     // refresh runs only after showSnackbar returns without throwing.
     dismissible.refresh()

@@ -110,14 +110,14 @@ public final class VpnStatusContent implements Function3 {
                     // these apply.
                     if (serverSelectionProgress.state == SearchState.Failed) {
                         composer2.startReplaceGroup(2107018450);
-                        String str = CertificatePinningKt.getString(2131821001, composer2);
+                        String str = CertificatePinningKt.getString(com.calnera.android.R.string.server_search_failed, composer2);
                         long errorColor = ColorSchemeColors.error((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         SettingsTextKt.Text(str, null, errorColor, 0L, null, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 130042);
                         composer2.endReplaceGroup();
                     } else if (serverSelectionProgress.waitingForInternet) {
                         composer2.startReplaceGroup(2107447676);
-                        String str2 = CertificatePinningKt.getString(2131821004, composer2);
+                        String str2 = CertificatePinningKt.getString(com.calnera.android.R.string.server_search_running, composer2);
                         long textColor = AppPalette.textPrimary;
                         androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         SettingsTextKt.Text(str2, null, textColor, 0L, null, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 130042);
@@ -131,7 +131,7 @@ public final class VpnStatusContent implements Function3 {
                         // one is set, the card falls through to the server state view.
                         if (num != null && (total = serverSelectionProgress.total) != null) {
                             composer2.startReplaceGroup(2108164210);
-                            String str5 = CertificatePinningKt.getString(2131821002, composer2);
+                            String str5 = CertificatePinningKt.getString(com.calnera.android.R.string.server_search_progress, composer2);
                             long textColor = AppPalette.textPrimary;
                             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                             SettingsTextKt.Text(str5, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).getTitleMedium(), composer2, 0, 0, 131066);
@@ -152,7 +152,7 @@ public final class VpnStatusContent implements Function3 {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(modifierCompanion, 4), composer2, 0);
                             // The percentage uses float math, so 3 of 12 gives 25.0. A total of 0
                             // does not throw; it yields Infinity, and a current of 0 gives 0 without dividing.
-                            SettingsTextKt.Text(CertificatePinningKt.getStringFormatted(2131821003, new Object[]{num.intValue() == 0 ? 0 : kotlin.math.MathKt.roundToInt(num.intValue() * 100.0f / total.intValue())}, composer2), null, AppPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).getBodyMedium(), composer2, 0, 0, 131066);
+                            SettingsTextKt.Text(CertificatePinningKt.getStringFormatted(com.calnera.android.R.string.server_search_percent, new Object[]{num.intValue() == 0 ? 0 : kotlin.math.MathKt.roundToInt(num.intValue() * 100.0f / total.intValue())}, composer2), null, AppPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).getBodyMedium(), composer2, 0, 0, 131066);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(2109435799);
@@ -164,11 +164,11 @@ public final class VpnStatusContent implements Function3 {
                             if (!(serverState instanceof ErrorState) && !(serverState instanceof FailureState) && !Intrinsics.areEqual(serverState, UnknownState.INSTANCE)) {
                                 if (Intrinsics.areEqual(serverState, IdleState.first)) {
                                     composer2.startReplaceGroup(-1040321788);
-                                    str3 = CertificatePinningKt.getString(2131820649, composer2);
+                                    str3 = CertificatePinningKt.getString(com.calnera.android.R.string.vpn_status_connecting, composer2);
                                     composer2.endReplaceGroup();
                                 } else if (serverState instanceof ConnectedServerState) {
                                     composer2.startReplaceGroup(-1040318717);
-                                    str3 = CertificatePinningKt.getString(2131820648, composer2);
+                                    str3 = CertificatePinningKt.getString(com.calnera.android.R.string.vpn_status_connected, composer2);
                                     composer2.endReplaceGroup();
                                 } else {
                                     // Any other ServerState throws NoWhenBranchMatchedException,
@@ -179,12 +179,12 @@ public final class VpnStatusContent implements Function3 {
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     composer2.startReplaceGroup(-1040315641);
-                                    str3 = CertificatePinningKt.getString(2131820658, composer2);
+                                    str3 = CertificatePinningKt.getString(com.calnera.android.R.string.vpn_status_disconnecting, composer2);
                                     composer2.endReplaceGroup();
                                 }
                             } else {
                                 composer2.startReplaceGroup(-1040324890);
-                                str3 = CertificatePinningKt.getString(2131820657, composer2);
+                                str3 = CertificatePinningKt.getString(com.calnera.android.R.string.vpn_status_disconnected, composer2);
                                 composer2.endReplaceGroup();
                             }
                             // Only a connected state gets the accent colour and the elapsed-time
@@ -211,7 +211,7 @@ public final class VpnStatusContent implements Function3 {
                             String str4;
                             if (connectionInfo instanceof IpLoading) {
                                 composer2.startReplaceGroup(-1040282223);
-                                str4 = CertificatePinningKt.getString(2131820709, composer2);
+                                str4 = CertificatePinningKt.getString(com.calnera.android.R.string.ip_address_loading, composer2);
                                 composer2.endReplaceGroup();
                             } else if (connectionInfo instanceof IpAddress) {
                                 composer2.startReplaceGroup(-1040279143);
@@ -228,7 +228,7 @@ public final class VpnStatusContent implements Function3 {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 composer2.startReplaceGroup(-1040276819);
-                                str4 = CertificatePinningKt.getString(2131820618, composer2);
+                                str4 = CertificatePinningKt.getString(com.calnera.android.R.string.ip_address_unknown, composer2);
                                 composer2.endReplaceGroup();
                             }
                             SettingsTextKt.Text(str4, null, AppPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).getTitleLarge(), composer2, 0, 0, 131066);

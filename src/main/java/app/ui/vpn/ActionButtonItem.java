@@ -54,7 +54,7 @@ public final class ActionButtonItem implements Function3 {
                 // 17, so the body is always emitted.
                 if ((intValue4 & 17) != 16 || !composer_zoom.getSkipping()) {
                     // The option receives the inverse of $enabled.
-                    SubscriptionScreensKt.SelectableOption(!this.$enabled, this.$onRetry, CertificatePinningKt.getString(2131820662, composer_zoom), CertificatePinningKt.getString(2131820647, composer_zoom), composer_zoom, 0, 0);
+                    SubscriptionScreensKt.SelectableOption(!this.$enabled, this.$onRetry, CertificatePinningKt.getString(com.calnera.android.R.string.retry_option_title, composer_zoom), CertificatePinningKt.getString(com.calnera.android.R.string.retry_option_subtitle, composer_zoom), composer_zoom, 0, 0);
                 } else {
                     composer_zoom.skipToGroupEnd();
                 }
@@ -92,8 +92,8 @@ public final class ActionButtonItem implements Function3 {
                 if ((intValue6 & 17) != 16 || !composer3.getSkipping()) {
                     // These are the same two string resources as variant 0, rendered through the
                     // other SelectableOption.
-                    String title = CertificatePinningKt.getString(2131820662, composer3);
-                    String subtitle = CertificatePinningKt.getString(2131820647, composer3);
+                    String title = CertificatePinningKt.getString(com.calnera.android.R.string.retry_option_title, composer3);
+                    String subtitle = CertificatePinningKt.getString(com.calnera.android.R.string.retry_option_subtitle, composer3);
                     ScreenComposables.SelectableOption(!this.$enabled, this.$onRetry, title, subtitle, null, composer3, 0, 48);
                 } else {
                     composer3.skipToGroupEnd();

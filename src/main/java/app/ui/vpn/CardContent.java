@@ -157,7 +157,7 @@ public final class CardContent implements Function3 {
                         ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
-                    String title = CertificatePinningKt.getString(2131820947, composer);
+                    String title = CertificatePinningKt.getString(com.calnera.android.R.string.choose_plan_title, composer);
                     TextStyle titleStyle = AppTheme.typography.getTitleMedium();
                     SettingsTextKt.Text(title, null, 0L, 0L, FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -273,11 +273,11 @@ public final class CardContent implements Function3 {
                     // callback order, first to fifth, is the same in both branches.
                     if (flag) {
                         composer.startReplaceGroup(-142441077);
-                        MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131821006, composer), PainterResources_androidKt.painterResource(2131232545, composer, 0), first, composer, 0);
-                        MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131821025, composer), PainterResources_androidKt.painterResource(2131232260, composer, 0), second, composer, 0);
-                        MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131820976, composer), PainterResources_androidKt.painterResource(2131232388, composer, 0), third, composer, 0);
-                        MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131821065, composer), PainterResources_androidKt.painterResource(2131232360, composer, 0), fourth, composer, 0);
-                        MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131820652, composer), PainterResources_androidKt.painterResource(2131232229, composer, 0), fifth, composer, 0);
+                        MenuItemKt.TextMenuItem(CertificatePinningKt.getString(com.calnera.android.R.string.menu_settings, composer), PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_settings, composer, 0), first, composer, 0);
+                        MenuItemKt.TextMenuItem(CertificatePinningKt.getString(com.calnera.android.R.string.menu_premium, composer), PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_premium, composer, 0), second, composer, 0);
+                        MenuItemKt.TextMenuItem(CertificatePinningKt.getString(com.calnera.android.R.string.menu_rate, composer), PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_rate, composer, 0), third, composer, 0);
+                        MenuItemKt.TextMenuItem(CertificatePinningKt.getString(com.calnera.android.R.string.menu_policy, composer), PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_policy, composer, 0), fourth, composer, 0);
+                        MenuItemKt.TextMenuItem(CertificatePinningKt.getString(com.calnera.android.R.string.menu_support, composer), PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_support, composer, 0), fifth, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-141046263);

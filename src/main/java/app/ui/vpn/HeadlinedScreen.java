@@ -93,8 +93,8 @@ public final class HeadlinedScreen implements Function3 {
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer_zoom2.getSkipping()) {
-                    String title = CertificatePinningKt.getString(2131820667, composer_zoom2);
-                    String subtitle = CertificatePinningKt.getString(2131820668, composer_zoom2);
+                    String title = CertificatePinningKt.getString(com.calnera.android.R.string.email_label, composer_zoom2);
+                    String subtitle = CertificatePinningKt.getString(com.calnera.android.R.string.email_hint, composer_zoom2);
                     // The field's text comes from the state's email. $callback is cast to
                     // Function1 without any check.
                     String email = ((LoginScreenState) this.$state).email;

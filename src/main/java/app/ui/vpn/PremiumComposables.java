@@ -232,7 +232,7 @@ public final class PremiumComposables implements Function3 {
                         ErrorFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, nodeSetter);
                     }
                     ComposeEffects.set(setModifier, columnModifier, composer);
-                    String title = CertificatePinningKt.getString(2131821037, composer);
+                    String title = CertificatePinningKt.getString(com.calnera.android.R.string.trial_title, composer);
                     // Styles are read straight from AppTheme here, so a style provided through
                     // TextStyleLocal above this button has no effect. Kinds 4 and 5 read the local
                     // instead.
@@ -245,7 +245,7 @@ public final class PremiumComposables implements Function3 {
                     // When the text is null only the title is shown. Otherwise the text fills the
                     // single format argument of the subtitle string.
                     if (str != null) {
-                        SettingsTextKt.Text(CertificatePinningKt.getStringFormatted(2131821040, new Object[]{str}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        SettingsTextKt.Text(CertificatePinningKt.getStringFormatted(com.calnera.android.R.string.trial_until, new Object[]{str}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 2, 0, textStyles.getBodySmall(), composer, 0, 24576, 114686);
                     }
                     // Closes the replaceable group with false because that group is not a node.
@@ -254,7 +254,7 @@ public final class PremiumComposables implements Function3 {
                     composer.endNode();
                     SpacerComposable.Spacer(SizeModifiers.width(6), composer);
                     Modifier iconSize = SizeModifiers.size(modifierCompanion, 44);
-                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232583, composer, 0), "Trial icon", iconSize, 0L, composer, 432, 8);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_trial, composer, 0), "Trial icon", iconSize, 0L, composer, 432, 8);
                     SpacerComposable.Spacer(SizeModifiers.width(spacing), composer);
                     // Closes the row node; the trailing spacer and the icon are its last children.
                     composer.endNode();
@@ -325,19 +325,19 @@ public final class PremiumComposables implements Function3 {
                         ErrorFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, nodeSetter);
                     }
                     ComposeEffects.set(setModifier, columnModifier, composer);
-                    String title = CertificatePinningKt.getString(2131820926, composer);
+                    String title = CertificatePinningKt.getString(com.calnera.android.R.string.premium_screen_title, composer);
                     Typography textStyles = AppTheme.typography;
                     SettingsTextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyles.getTitleMedium(), composer, 0, 0, 131070);
                     composer.startReplaceableGroup(1550097013);
                     if (str != null) {
-                        SettingsTextKt.Text(CertificatePinningKt.getStringFormatted(2131821017, new Object[]{str}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        SettingsTextKt.Text(CertificatePinningKt.getStringFormatted(com.calnera.android.R.string.premium_valid_until, new Object[]{str}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 3, 0, textStyles.getBodyMedium(), composer, 0, 24576, 114686);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
                     SpacerComposable.Spacer(SizeModifiers.width(6), composer);
                     Modifier iconSize = SizeModifiers.size(modifierCompanion, 44);
-                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232260, composer, 0), "Premium icon", iconSize, 0L, composer, 432, 8);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_premium, composer, 0), "Premium icon", iconSize, 0L, composer, 432, 8);
                     SpacerComposable.Spacer(SizeModifiers.width(spacing), composer);
                     composer.endNode();
                 }
@@ -400,7 +400,7 @@ public final class PremiumComposables implements Function3 {
                         ErrorFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, nodeSetter);
                     }
                     ComposeEffects.set(setModifier, columnModifier, composer);
-                    String title = CertificatePinningKt.getString(2131821037, composer);
+                    String title = CertificatePinningKt.getString(com.calnera.android.R.string.trial_title, composer);
                     ProvidableCompositionLocal textStyleLocal = TypographyKt.getLocalTypography();
                     // Reading from TextStyleLocal means the nearest provider above this button
                     // decides the title and subtitle styles.
@@ -411,14 +411,14 @@ public final class PremiumComposables implements Function3 {
                     SettingsTextKt.Text(title, null, accentColor, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572864, 0, 131002);
                     composer.startReplaceableGroup(-1952823829);
                     if (str != null) {
-                        SettingsTextKt.Text(CertificatePinningKt.getStringFormatted(2131821040, new Object[]{str}, composer), null, accentColor, 0L, null, 0L, null, 0L, 0, false,
+                        SettingsTextKt.Text(CertificatePinningKt.getStringFormatted(com.calnera.android.R.string.trial_until, new Object[]{str}, composer), null, accentColor, 0L, null, 0L, null, 0L, 0, false,
                                 2, 0, ((Typography) composer.consume(textStyleLocal)).getBodyMedium(), composer, 0, 24576, 114682);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
                     SpacerComposable.Spacer(SizeModifiers.width(spacing), composer);
                     Modifier iconSize = SizeModifiers.size(modifierCompanion, 48);
-                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232583, composer, 0), "Trial icon", iconSize, accentColor, composer, 432, 0);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_trial, composer, 0), "Trial icon", iconSize, accentColor, composer, 432, 0);
                     // Unlike kinds 2 and 3, no spacer follows the icon before the row node is
                     // closed.
                     composer.endNode();
@@ -482,21 +482,21 @@ public final class PremiumComposables implements Function3 {
                         ErrorFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, nodeSetter);
                     }
                     ComposeEffects.set(setModifier, columnModifier, composer);
-                    String title = CertificatePinningKt.getString(2131820926, composer);
+                    String title = CertificatePinningKt.getString(com.calnera.android.R.string.premium_screen_title, composer);
                     ProvidableCompositionLocal textStyleLocal = TypographyKt.getLocalTypography();
                     TextStyle titleLarge = ((Typography) composer.consume(textStyleLocal)).getTitleLarge();
                     long accentColor = AppPalette.accentColor;
                     SettingsTextKt.Text(title, null, accentColor, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572864, 0, 131002);
                     composer.startReplaceableGroup(1292847115);
                     if (str != null) {
-                        SettingsTextKt.Text(CertificatePinningKt.getStringFormatted(2131821017, new Object[]{str}, composer), null, accentColor, 0L, null, 0L, null, 0L, 0, false,
+                        SettingsTextKt.Text(CertificatePinningKt.getStringFormatted(com.calnera.android.R.string.premium_valid_until, new Object[]{str}, composer), null, accentColor, 0L, null, 0L, null, 0L, 0, false,
                                 3, 0, ((Typography) composer.consume(textStyleLocal)).getBodyMedium(), composer, 0, 24576, 114682);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
                     SpacerComposable.Spacer(SizeModifiers.width(spacing), composer);
                     Modifier iconSize = SizeModifiers.size(modifierCompanion, 48);
-                    IconComponent.Icon(PainterResources_androidKt.painterResource(2131232260, composer, 0), "Premium icon", iconSize, accentColor, composer, 432, 0);
+                    IconComponent.Icon(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_premium, composer, 0), "Premium icon", iconSize, accentColor, composer, 432, 0);
                     composer.endNode();
                 }
                 return unit;
@@ -535,7 +535,7 @@ public final class PremiumComposables implements Function3 {
                 composer.startReplaceableGroup(1827624678);
                 // A null text is replaced by an empty string before formatting, so the format
                 // argument here is never null.
-                String stringFormatted = CertificatePinningKt.getStringFormatted(2131821038, new Object[]{str == null ? "" : str}, composer);
+                String stringFormatted = CertificatePinningKt.getStringFormatted(com.calnera.android.R.string.error_with_detail, new Object[]{str == null ? "" : str}, composer);
                 composer.endReplaceGroup();
                 ProvidableCompositionLocal textStyleLocal = TypographyKt.getLocalTypography();
                 TextStyle bodyLarge = ((Typography) composer.consume(textStyleLocal)).getBodyLarge();
@@ -543,7 +543,7 @@ public final class PremiumComposables implements Function3 {
                 // The message uses onSurface at 0.7 alpha and the hint at 0.6, so the hint reads
                 // slightly fainter than the message.
                 SettingsTextKt.Text(stringFormatted, null, ColorValue.withAlpha(0.7f, onSurfaceColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 131066);
-                String hint = CertificatePinningKt.getString(2131821043, composer);
+                String hint = CertificatePinningKt.getString(com.calnera.android.R.string.error_try_again_hint, composer);
                 TextStyle bodyMedium = ((Typography) composer.consume(textStyleLocal)).getBodyMedium();
                 SettingsTextKt.Text(hint, null, ColorValue.withAlpha(0.6f, onSurfaceColor), 0L, FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572864, 0,
                         131002);
@@ -655,7 +655,7 @@ public final class PremiumComposables implements Function3 {
                     ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialize, composer);
                     // Unlike kind 6, the text is passed to the format unchanged, without an empty
                     // string standing in for null.
-                    String stringFormatted = CertificatePinningKt.getStringFormatted(2131821040, new Object[]{str}, composer);
+                    String stringFormatted = CertificatePinningKt.getStringFormatted(com.calnera.android.R.string.trial_until, new Object[]{str}, composer);
                     TextStyle titleMedium = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     long textColor = ColorValue.withAlpha(0.8f, AppPalette.onSurfaceColor);
                     FontWeight bold = FontWeight.Companion.getBold();

@@ -275,7 +275,7 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 fastest = null;
             }
-            String label = StringResources_androidKt.stringResource(2131820993, composer, 0);
+            String label = StringResources_androidKt.stringResource(com.calnera.android.R.string.fastest_server_label, composer, 0);
             // Without a fastest server the row is still built, with a null country code.
             String countryCode = fastest != null ? fastest.countryCode : noCountryCode;
             // The synthetic row has the id "fastest" and reuses the current selection from the
@@ -389,7 +389,7 @@ public final class ScreenContentLambda implements Function3 {
                         ErrorFactory.setKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     ComposeEffects.set(setModifier, textMaterialized, composer);
-                    String headline = CertificatePinningKt.getString(2131820572, composer);
+                    String headline = CertificatePinningKt.getString(com.calnera.android.R.string.fastest_country_label, composer);
                     TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     SettingsTextKt.Text(headline, null, ColorKt.Color(4293348412L), 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1573248, 0,
@@ -512,8 +512,8 @@ public final class ScreenContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = CertificatePinningKt.getString(2131820911, composer);
-                        String hint = CertificatePinningKt.getString(2131820912, composer);
+                        String label = CertificatePinningKt.getString(com.calnera.android.R.string.password_label, composer);
+                        String hint = CertificatePinningKt.getString(com.calnera.android.R.string.password_hint, composer);
                         LoginScreenState state = (LoginScreenState) firstValue;
                         String input = state.password;
                         Modifier fieldModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
@@ -568,13 +568,13 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeEffects.set(setModifier, columnMaterialized, composer);
-                        String title = CertificatePinningKt.getString(2131821076, composer);
+                        String title = CertificatePinningKt.getString(com.calnera.android.R.string.consent_title, composer);
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getHeadlineSmall();
                         SettingsTextKt.Text(title, null, ColorSchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, TextAligns.box(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 130042);
                         SpacerComposable.Spacer(SizeModifiers.height(root, 16), composer);
-                        String message = CertificatePinningKt.getString(2131821075, composer);
+                        String message = CertificatePinningKt.getString(com.calnera.android.R.string.consent_message, composer);
                         TextStyle messageStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                         SettingsTextKt.Text(message, null, ColorSchemeColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, TextAligns.box(5), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0,
                                 130042);
@@ -675,7 +675,7 @@ public final class ScreenContentLambda implements Function3 {
                                         disabledIndeterminateBox, checkedBorder, uncheckedBorder, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder),
                                 composer, 48);
                         SpacerComposable.Spacer(SizeModifiers.width(8), composer);
-                        String checkboxLabel = CertificatePinningKt.getString(2131821074, composer);
+                        String checkboxLabel = CertificatePinningKt.getString(com.calnera.android.R.string.accept_checkbox_label, composer);
                         TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                         long labelColor = ColorSchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer.startReplaceGroup(5004770);
@@ -803,10 +803,10 @@ public final class ScreenContentLambda implements Function3 {
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composer);
                         SignUpScreenState state = (SignUpScreenState) firstValue;
                         boolean canSubmit = state.canSubmit;
-                        String submitLabel = StringResources_androidKt.stringResource(2131821011, composer, 0);
+                        String submitLabel = StringResources_androidKt.stringResource(com.calnera.android.R.string.sign_up_submit, composer, 0);
                         Modifier submitModifier = LayoutWeights.rowWeight();
                         AppButtonKt.AppButton(submitLabel, (Function0) secondValue, canSubmit, state.isLoading, submitModifier, composer, 0, 0);
-                        String otherLabel = StringResources_androidKt.stringResource(2131820986, composer, 0);
+                        String otherLabel = StringResources_androidKt.stringResource(com.calnera.android.R.string.login_other_action, composer, 0);
                         Modifier otherModifier = LayoutWeights.rowWeight();
                         composer.startReplaceGroup(5004770);
                         NavHostController navigator = (NavHostController) thirdValue;

@@ -170,7 +170,7 @@ public final class SettingsCardContent implements Function3 {
                         // the shape changes.
                         ActionButton.OutlinedCard(ClipKt.clip(PaddingModifiers.padding(base, 12), shape), shape, null, null,
                                 BorderFactory.create(1, AppPalette.primary), ComposableSingletons.ButtonContent, composer, 196608, 12);
-                        String title = CertificatePinningKt.getString(2131820929, composer);
+                        String title = CertificatePinningKt.getString(com.calnera.android.R.string.premium_owned_title, composer);
                         Typography typography = AppTheme.typography;
                         SettingsTextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleLarge(), composer, 0, 0, 131070);
                         // formatExpiryDate may return null. The expiry line is then left out and
@@ -205,7 +205,7 @@ public final class SettingsCardContent implements Function3 {
                             ErrorFactory.setKeyHash(buttonBoxHash, composer, buttonBoxHash, setCompositeHash);
                         }
                         ComposeEffects.set(setModifier, buttonBoxMaterialized, composer);
-                        String buttonText = CertificatePinningKt.getString(2131820935, composer);
+                        String buttonText = CertificatePinningKt.getString(com.calnera.android.R.string.proceed_button, composer);
                         SubscriptionScreensKt.SelectableOption(true, $onSelectClick, buttonText, null, composer, 6, 8);
                         // These two balance the button box and then the outer column, innermost
                         // first.
@@ -307,7 +307,7 @@ public final class SettingsCardContent implements Function3 {
                         // Closes the icon box before the title, so the title is a child of the
                         // content column, not of the box.
                         composer.endNode();
-                        String title = CertificatePinningKt.getString(2131820929, composer);
+                        String title = CertificatePinningKt.getString(com.calnera.android.R.string.premium_owned_title, composer);
                         Typography typography = AppTheme.typography;
                         SettingsTextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleLarge(), composer, 0, 0, 131070);
                         String expiry = SubscriptionScreensKt.formatExpiryDate($subEnd, composer);
@@ -338,7 +338,7 @@ public final class SettingsCardContent implements Function3 {
                             ErrorFactory.setKeyHash(buttonBoxHash, composer, buttonBoxHash, setCompositeHash);
                         }
                         ComposeEffects.set(setModifier, buttonBoxMaterialized, composer);
-                        String buttonText = CertificatePinningKt.getString(2131820935, composer);
+                        String buttonText = CertificatePinningKt.getString(com.calnera.android.R.string.proceed_button, composer);
                         SubscriptionScreensKt.SelectableOption(true, $onSelectClick, buttonText, null, composer, 6, 8);
                         composer.endNode();
                         composer.endNode();

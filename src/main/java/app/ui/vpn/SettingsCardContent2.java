@@ -147,14 +147,14 @@ public final class SettingsCardContent2 implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNodeSetters.SetModifier;
                         ComposeEffects.set(setModifier, materialized, composer);
-                        String title = CertificatePinningKt.getString(2131821022, composer);
+                        String title = CertificatePinningKt.getString(com.calnera.android.R.string.settings_card_title, composer);
                         Typography typography = AppTypography.typography;
                         TextStyle titleStyle = typography.getTitleLarge();
                         SettingsTextKt.Text(title, null, 0L, 0L, FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 131006);
                         Modifier subtitleModifier = SizeModifiers.fillMaxWidth(
                                 PaddingModifiers.padding(modifier, outerPadding, 0.0F, 2), 1.0F);
-                        SettingsTextKt.Text(CertificatePinningKt.getString(2131820927, composer), subtitleModifier, 0L, 0L, null, 0L, E1.TextAligns.box(5), 0L, 0,
+                        SettingsTextKt.Text(CertificatePinningKt.getString(com.calnera.android.R.string.settings_card_subtitle, composer), subtitleModifier, 0L, 0L, null, 0L, E1.TextAligns.box(5), 0L, 0,
                                 false, 0, 0, typography.getBodyLarge(), composer, 48, 0, 130044);
                         Modifier optionsModifier = PaddingModifiers.padding(modifier, outerPadding, 0.0F,
                                 2);
@@ -286,7 +286,7 @@ public final class SettingsCardContent2 implements Function3 {
                             ErrorFactory.setKeyHash(boxKey, composer, boxKey, boxSetCompositeKey);
                         }
                         ComposeEffects.set(ComposeUiNodeSetters.SetModifier, boxMaterialized, composer);
-                        String applyLabel = CertificatePinningKt.getString(2131820935, composer);
+                        String applyLabel = CertificatePinningKt.getString(com.calnera.android.R.string.proceed_button, composer);
                         // hasSelection is the first argument, so the button's state changes only
                         // when selectedOption switches between null and non-null.
                         SubscriptionScreensKt.SelectableOption(hasSelection, this.onApply, applyLabel, null, composer, 0, 8);

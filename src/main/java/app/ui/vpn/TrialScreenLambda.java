@@ -318,9 +318,9 @@ public final class TrialScreenLambda implements Function3 {
                 ComposeEffects.set(nodeSetter4, modifierC3, composer2);
                 // Reading secondary and tertiary here means a change to either value recomposes
                 // this body.
-                IconComponent.Icon(PainterResources_androidKt.painterResource(2131232583, composer2, 0), "Trial icon", RotateKt.rotate(ScaleKt.scale(SizeModifiers.size(modifierCompanion, 80), ((Number) ((State) this.secondary).getValue()).floatValue()), ((Number) ((State) this.tertiary).getValue()).floatValue()), AppPalette.iconTint, composer2, 48, 0);
+                IconComponent.Icon(PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_trial, composer2, 0), "Trial icon", RotateKt.rotate(ScaleKt.scale(SizeModifiers.size(modifierCompanion, 80), ((Number) ((State) this.secondary).getValue()).floatValue()), ((Number) ((State) this.tertiary).getValue()).floatValue()), AppPalette.iconTint, composer2, 48, 0);
                 composer2.endNode();
-                String title = CertificatePinningKt.getString(2131821037, composer2);
+                String title = CertificatePinningKt.getString(com.calnera.android.R.string.trial_title, composer2);
                 Typography textStyles = AppTheme.typography;
                 long primaryText = AppPalette.primaryText;
                 SettingsTextKt.Text(title, null, primaryText, 0L, FontWeight.Companion.getBold(), 0L, TextAligns.box(3), 0L, 0, false, 0, 0, textStyles.getHeadlineMedium(), composer2, 1572864, 0, 129978);
@@ -349,13 +349,13 @@ public final class TrialScreenLambda implements Function3 {
                         ErrorFactory.setKeyHash(iQ4, composer2, iQ4, nodeSetter3);
                     }
                     ComposeEffects.set(nodeSetter4, modifierC4, composer2);
-                    String formatted = CertificatePinningKt.getStringFormatted(2131821040, new Object[]{str}, composer2);
+                    String formatted = CertificatePinningKt.getStringFormatted(com.calnera.android.R.string.trial_until, new Object[]{str}, composer2);
                     long dimmedText = ColorValue.withAlpha(0.8f, primaryText);
                     SettingsTextKt.Text(formatted, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), dimmedText, 0L, FontWeight.Companion.getMedium(), 0L, TextAligns.box(3), 0L, 0, false, 0, 0, textStyles.getTitleMedium(), composer2, 1572912, 0, 129976);
                     composer2.endNode();
                 }
                 composer2.endReplaceGroup();
-                SettingsTextKt.Text(CertificatePinningKt.getString(2131821044, composer2), PaddingModifiers.padding(modifierCompanion, 20, 0.0f, 2), AppPalette.secondaryText, 0L, null, 0L, TextAligns.box(3), 0L, 0, false, 0, 0, textStyles.getBodySmall(), composer2, 48, 0, 130040);
+                SettingsTextKt.Text(CertificatePinningKt.getString(com.calnera.android.R.string.trial_description, composer2), PaddingModifiers.padding(modifierCompanion, 20, 0.0f, 2), AppPalette.secondaryText, 0L, null, 0L, TextAligns.box(3), 0L, 0, false, 0, 0, textStyles.getBodySmall(), composer2, 48, 0, 130040);
                 Modifier modifierButton = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 56);
                 // Closing this group ends the scrolling column. The outlined button that follows
                 // is placed in the outer column, below the scroll area.
@@ -397,12 +397,12 @@ public final class TrialScreenLambda implements Function3 {
                 ComposeEffects.set(ComposeUiNodeSetters.SetModifier, modifierC5, composer3);
                 // The rows appear top to bottom in the order callbackB, callbackA, primary,
                 // secondary, tertiary, extra, matching the constructor's argument order.
-                MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131821006, composer3), PainterResources_androidKt.painterResource(2131232545, composer3, 0), (Function0) this.callbackB, composer3, 0);
-                MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131820959, composer3), PainterResources_androidKt.painterResource(2131232561, composer3, 0), (Function0) this.callbackA, composer3, 0);
-                MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131821025, composer3), PainterResources_androidKt.painterResource(2131232260, composer3, 0), (Function0) this.primary, composer3, 0);
-                MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131820976, composer3), PainterResources_androidKt.painterResource(2131232388, composer3, 0), (Function0) this.secondary, composer3, 0);
-                MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131821065, composer3), PainterResources_androidKt.painterResource(2131232360, composer3, 0), (Function0) this.tertiary, composer3, 0);
-                MenuItemKt.TextMenuItem(CertificatePinningKt.getString(2131820652, composer3), PainterResources_androidKt.painterResource(2131232229, composer3, 0), (Function0) this.extra, composer3, 0);
+                MenuItemKt.TextMenuItem(CertificatePinningKt.getString(com.calnera.android.R.string.menu_settings, composer3), PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_settings, composer3, 0), (Function0) this.callbackB, composer3, 0);
+                MenuItemKt.TextMenuItem(CertificatePinningKt.getString(com.calnera.android.R.string.menu_share, composer3), PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_share, composer3, 0), (Function0) this.callbackA, composer3, 0);
+                MenuItemKt.TextMenuItem(CertificatePinningKt.getString(com.calnera.android.R.string.menu_premium, composer3), PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_premium, composer3, 0), (Function0) this.primary, composer3, 0);
+                MenuItemKt.TextMenuItem(CertificatePinningKt.getString(com.calnera.android.R.string.menu_rate, composer3), PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_rate, composer3, 0), (Function0) this.secondary, composer3, 0);
+                MenuItemKt.TextMenuItem(CertificatePinningKt.getString(com.calnera.android.R.string.menu_policy, composer3), PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_policy, composer3, 0), (Function0) this.tertiary, composer3, 0);
+                MenuItemKt.TextMenuItem(CertificatePinningKt.getString(com.calnera.android.R.string.menu_support, composer3), PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_support, composer3, 0), (Function0) this.extra, composer3, 0);
                 composer3.endNode();
                 return Unit.INSTANCE;
             }
@@ -437,8 +437,8 @@ public final class TrialScreenLambda implements Function3 {
                     ErrorFactory.setKeyHash(iQ6, composer4, iQ6, nodeSetter6);
                 }
                 ComposeEffects.set(ComposeUiNodeSetters.SetModifier, modifierC7, composer4);
-                String stringFormatted = CertificatePinningKt.getString(2131820903, composer4);
-                String stringFormatted2 = CertificatePinningKt.getString(2131820904, composer4);
+                String stringFormatted = CertificatePinningKt.getString(com.calnera.android.R.string.password_current_label, composer4);
+                String stringFormatted2 = CertificatePinningKt.getString(com.calnera.android.R.string.password_current_hint, composer4);
                 EditPasswordScreenState editPasswordScreenState = (EditPasswordScreenState) this.secondary;
                 String str2 = editPasswordScreenState.oldPassword;
                 KeyboardOptions textFieldConfig = KeyboardOptionsFacade.create(7, 6, 115);
@@ -457,8 +457,8 @@ public final class TrialScreenLambda implements Function3 {
                 // The current-password field always passes false for its error flag, so it is
                 // never shown as mismatched.
                 LabeledTextField.show(stringFormatted, stringFormatted2, str2, null, (Function1) this.tertiary, false, true, textFieldConfig, textFieldState, composer4, 14352384, 8);
-                String stringFormatted3 = CertificatePinningKt.getString(2131820897, composer4);
-                String stringFormatted4 = CertificatePinningKt.getString(2131820898, composer4);
+                String stringFormatted3 = CertificatePinningKt.getString(com.calnera.android.R.string.password_new_label, composer4);
+                String stringFormatted4 = CertificatePinningKt.getString(com.calnera.android.R.string.password_new_hint, composer4);
                 // newPassword and confirmPassword must not be null. Whenever they differ, length()
                 // is called on both values.
                 String str3 = editPasswordScreenState.password;
@@ -475,8 +475,8 @@ public final class TrialScreenLambda implements Function3 {
                 }
                 KeyboardActions textFieldState2 = DescriptorChain.keyboardActions(composer4, false, null, (Function1) objRememberedValue2, 59);
                 LabeledTextField.show(stringFormatted3, stringFormatted4, str3, null, (Function1) this.callbackA, z, true, textFieldConfig2, textFieldState2, composer4, 14155776, 8);
-                String stringFormatted5 = CertificatePinningKt.getString(2131820646, composer4);
-                String stringFormatted6 = CertificatePinningKt.getString(2131821047, composer4);
+                String stringFormatted5 = CertificatePinningKt.getString(com.calnera.android.R.string.password_confirm_label, composer4);
+                String stringFormatted6 = CertificatePinningKt.getString(com.calnera.android.R.string.password_confirm_hint, composer4);
                 String str5 = editPasswordScreenState.confirmation;
                 // This repeats the condition above, so the new and confirm fields are flagged
                 // together. For example, "abc" against "" flags neither field, while "abc" against

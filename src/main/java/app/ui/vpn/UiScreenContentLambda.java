@@ -212,7 +212,7 @@ public final class UiScreenContentLambda implements Function3 {
             }
             ComposeEffects.set(setModifier, columnMaterialized, composer);
             composer.startReplaceGroup(-114323559);
-            String title = StringResources_androidKt.stringResource(2131821039, composer, 0);
+            String title = StringResources_androidKt.stringResource(com.calnera.android.R.string.settings_toggle_title, composer, 0);
             composer.endReplaceGroup();
             State checked = (MutableState) second;
             TextStyle titleStyle;
@@ -339,10 +339,10 @@ public final class UiScreenContentLambda implements Function3 {
             ComposeEffects.set(ComposeUiNodeSetters.SetModifier, rowMaterialized, composer);
             LoginScreenState state = (LoginScreenState) first;
             boolean canSubmit = state.canSubmit;
-            String submitLabel = StringResources_androidKt.stringResource(2131821010, composer, 0);
+            String submitLabel = StringResources_androidKt.stringResource(com.calnera.android.R.string.login_submit, composer, 0);
             Modifier submitModifier = LayoutWeights.rowWeight();
             AppButtonKt.AppButton(submitLabel, (Function0) second, canSubmit, state.isLoading, submitModifier, composer, 0, 0);
-            String otherLabel = StringResources_androidKt.stringResource(2131820986, composer, 0);
+            String otherLabel = StringResources_androidKt.stringResource(com.calnera.android.R.string.login_other_action, composer, 0);
             Modifier otherModifier = LayoutWeights.rowWeight();
             composer.startReplaceGroup(5004770);
             NavHostController navigator = (NavHostController) this.third;
@@ -374,7 +374,7 @@ public final class UiScreenContentLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = StringResources_androidKt.stringResource(2131820596, composer, 0);
+            String title = StringResources_androidKt.stringResource(com.calnera.android.R.string.adblock_title, composer, 0);
             CountryPickerState state = (CountryPickerState) first;
             composer.startReplaceGroup(-1746271574);
             boolean stateChanged = composer.changed(state);
@@ -632,8 +632,8 @@ public final class UiScreenContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = StringResources_androidKt.stringResource(2131820667, composer, 0);
-                        String hint = StringResources_androidKt.stringResource(2131820896, composer, 0);
+                        String label = StringResources_androidKt.stringResource(com.calnera.android.R.string.email_label, composer, 0);
+                        String hint = StringResources_androidKt.stringResource(com.calnera.android.R.string.new_email_hint, composer, 0);
                         EditEmailScreenState state = (EditEmailScreenState) firstValue;
                         String value = state.email;
                         // An empty value never shows the error, even when it is invalid. value

@@ -117,8 +117,8 @@ public final class UiVpnScreenItems implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(2131232513, composer, 0);
-            String title = StringResources_androidKt.stringResource(2131820911, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_email_settings, composer, 0);
+            String title = StringResources_androidKt.stringResource(com.calnera.android.R.string.password_label, composer, 0);
             SettingsRowKt.SettingsRow(onAction, icon, false, title, null, "************", null, composer, 196608, 212);
         }
         return Unit.INSTANCE;
@@ -135,8 +135,8 @@ public final class UiVpnScreenItems implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(2131232388, composer, 0);
-            String title = StringResources_androidKt.stringResource(2131821025, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_rate, composer, 0);
+            String title = StringResources_androidKt.stringResource(com.calnera.android.R.string.menu_premium, composer, 0);
             SettingsRowKt.SettingsRow(onAction, icon, false, title, null, null, null, composer, 0, 244);
         }
         return Unit.INSTANCE;
@@ -154,7 +154,7 @@ public final class UiVpnScreenItems implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(2131232375, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_settings_toggle, composer, 0);
             SettingsRowKt.SettingsRow(onAction, icon, false, "Kill switch", null, null, null, composer, 3072, 244);
         }
         return Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final class UiVpnScreenItems implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(2131232375, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_settings_toggle, composer, 0);
             SettingsRowKt.SettingsRow(onAction, icon, false, "Auto-connect", null, null, null, composer, 3072, 244);
         }
         return Unit.INSTANCE;

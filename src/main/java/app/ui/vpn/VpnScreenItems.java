@@ -154,7 +154,7 @@ public final class VpnScreenItems implements Function3 {
             // Children are placed in call order: back button, title, then the spacer that follows
             // the title.
             BackButtonKt.BackButton(onAction, null, composer, 0, 2);
-            String title = StringResources_androidKt.stringResource(2131820995, composer, 0);
+            String title = StringResources_androidKt.stringResource(com.calnera.android.R.string.payment_methods_title, composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
             FontWeight weight = FontWeights.Bold;
             SettingsTextKt.Text(title, null, AppPalette.titleText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
@@ -176,7 +176,7 @@ public final class VpnScreenItems implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AccountScreenKt.ActionButton(StringResources_androidKt.stringResource(2131820686, composer, 0), onAction, null, composer, 0);
+            AccountScreenKt.ActionButton(StringResources_androidKt.stringResource(com.calnera.android.R.string.forgot_password_link, composer, 0), onAction, null, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -420,7 +420,7 @@ public final class VpnScreenItems implements Function3 {
                         }
                         MutableState focused = (MutableState) remembered;
                         composer.endReplaceGroup();
-                        String label = StringResources_androidKt.stringResource(2131820686, composer, 0);
+                        String label = StringResources_androidKt.stringResource(com.calnera.android.R.string.forgot_password_link, composer, 0);
                         long accent = AppPalette.accent;
                         composer.startReplaceGroup(5004770);
                         Object rememberedCallback = composer.rememberedValue();
@@ -456,7 +456,7 @@ public final class VpnScreenItems implements Function3 {
                     } else {
                         // Page 4 is the FlowRow content of page 5: a plain text followed by a
                         // focusable tab. Page 10 draws the same two resources as an ordinary row.
-                        SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820661, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        SettingsTextKt.Text(StringResources_androidKt.stringResource(com.calnera.android.R.string.no_account_note, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 262142);
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
@@ -466,7 +466,7 @@ public final class VpnScreenItems implements Function3 {
                         }
                         MutableState focused = (MutableState) remembered;
                         composer.endReplaceGroup();
-                        String label = StringResources_androidKt.stringResource(2131821013, composer, 0);
+                        String label = StringResources_androidKt.stringResource(com.calnera.android.R.string.sign_up_link, composer, 0);
                         long accent = AppPalette.accent;
                         composer.startReplaceGroup(5004770);
                         Object rememberedCallback = composer.rememberedValue();
@@ -524,7 +524,7 @@ public final class VpnScreenItems implements Function3 {
                         }
                         MutableState focused = (MutableState) remembered;
                         composer.endReplaceGroup();
-                        String label = StringResources_androidKt.stringResource(2131820686, composer, 0);
+                        String label = StringResources_androidKt.stringResource(com.calnera.android.R.string.forgot_password_link, composer, 0);
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         // The text colour and the focused border colour are both read from the
                         // same colorSchemeLocal, so the text and its focus border always share one
@@ -564,7 +564,7 @@ public final class VpnScreenItems implements Function3 {
                     } else {
                         // Page 7 is the FlowRow content of page 8. The default branch draws the
                         // same two resources as an ordinary row.
-                        SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820577, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        SettingsTextKt.Text(StringResources_androidKt.stringResource(com.calnera.android.R.string.have_account_note, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 262142);
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
@@ -574,7 +574,7 @@ public final class VpnScreenItems implements Function3 {
                         }
                         MutableState focused = (MutableState) remembered;
                         composer.endReplaceGroup();
-                        String label = StringResources_androidKt.stringResource(2131820718, composer, 0);
+                        String label = StringResources_androidKt.stringResource(com.calnera.android.R.string.sign_in_link, composer, 0);
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         long textColor = ColorSchemeColors.primary((ColorScheme) composer.consume(colorSchemeLocal));
                         composer.startReplaceGroup(5004770);
@@ -628,7 +628,7 @@ public final class VpnScreenItems implements Function3 {
                     } else {
                         // Same label resource as page 20, but with the TextAction from
                         // AccountScreenKt.
-                        AccountScreenKt.ActionButton(StringResources_androidKt.stringResource(2131820686, composer, 0), action, null, composer, 0);
+                        AccountScreenKt.ActionButton(StringResources_androidKt.stringResource(com.calnera.android.R.string.forgot_password_link, composer, 0), action, null, composer, 0);
                     }
                     return unit;
                 }
@@ -661,9 +661,9 @@ public final class VpnScreenItems implements Function3 {
                             ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
-                        SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820661, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        SettingsTextKt.Text(StringResources_androidKt.stringResource(com.calnera.android.R.string.no_account_note, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
-                        AccountScreenKt.ActionButton(StringResources_androidKt.stringResource(2131821013, composer, 0), action, null, composer, 0);
+                        AccountScreenKt.ActionButton(StringResources_androidKt.stringResource(com.calnera.android.R.string.sign_up_link, composer, 0), action, null, composer, 0);
                         composer.endNode();
                     }
                     return unit;
@@ -699,7 +699,7 @@ public final class VpnScreenItems implements Function3 {
                         }
                         ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
                         BackButtonKt.BackButton(action, null, composer, 0, 2);
-                        String title = StringResources_androidKt.stringResource(2131820929, composer, 0);
+                        String title = StringResources_androidKt.stringResource(com.calnera.android.R.string.premium_owned_title, composer, 0);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
                         FontWeight weight = FontWeights.Bold;
                         SettingsTextKt.Text(title, null, AppPalette.titleText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
@@ -737,7 +737,7 @@ public final class VpnScreenItems implements Function3 {
                         }
                         ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
                         BackButtonKt.BackButton(action, null, composer, 0, 2);
-                        String title = StringResources_androidKt.stringResource(2131820929, composer, 0);
+                        String title = StringResources_androidKt.stringResource(com.calnera.android.R.string.premium_owned_title, composer, 0);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
                         FontWeight weight = FontWeights.Bold;
                         SettingsTextKt.Text(title, null, AppPalette.titleText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
@@ -778,7 +778,7 @@ public final class VpnScreenItems implements Function3 {
                         }
                         ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
                         BackButtonKt.BackButton(action, null, composer, 0, 2);
-                        String title = StringResources_androidKt.stringResource(2131820921, composer, 0);
+                        String title = StringResources_androidKt.stringResource(com.calnera.android.R.string.subscription_plans_title, composer, 0);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
                         FontWeight weight = FontWeights.Bold;
                         SettingsTextKt.Text(title, null, AppPalette.titleText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
@@ -843,9 +843,9 @@ public final class VpnScreenItems implements Function3 {
                             ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
-                        SettingsTextKt.Text(StringResources_androidKt.stringResource(2131820577, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        SettingsTextKt.Text(StringResources_androidKt.stringResource(com.calnera.android.R.string.have_account_note, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
-                        AccountScreenKt.ActionButton(StringResources_androidKt.stringResource(2131820718, composer, 0), action, null, composer, 0);
+                        AccountScreenKt.ActionButton(StringResources_androidKt.stringResource(com.calnera.android.R.string.sign_in_link, composer, 0), action, null, composer, 0);
                         composer.endNode();
                     }
                     return unit;

@@ -46,7 +46,7 @@ public final class LazyFactory implements Function0 {
                     PreferencesManager preferencesManager = (PreferencesManager) target;
                     // The preferences file name is read from a string resource; mode 0 is
                     // Context.MODE_PRIVATE.
-                    String string = preferencesManager.application.getString(2131820925);
+                    String string = preferencesManager.application.getString(com.calnera.android.R.string.preferences_file_name);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return preferencesManager.application.getSharedPreferences(string, 0);
                 }
