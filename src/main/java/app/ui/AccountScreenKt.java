@@ -50,7 +50,6 @@ import f0.LazyListStates;
 import H4.FlowStates;
 import org.koin.core.scope.Scope;
 import T7.KoinScopes;
-import w0.ComposerCompanion;
 
 /**
  * Composables for the account screen: the screen entry point, its stateless content and a
@@ -114,7 +113,7 @@ public abstract class AccountScreenKt {
             String successToastText = CertificatePinningKt.getString(com.calnera.android.R.string.app_outdated_message, composer);
             // The coroutine scope is created on first composition only and reused afterwards.
             Object rememberedScope = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = ComposeEffects.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -262,7 +261,7 @@ public abstract class AccountScreenKt {
         if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             GeoCheckResult loginCommandState = loginScreenState.loginCommandState;

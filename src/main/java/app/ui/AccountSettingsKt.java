@@ -56,7 +56,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
-import w0.ComposerCompanion;
 
 public abstract class AccountSettingsKt {
     /**
@@ -112,7 +111,7 @@ public abstract class AccountSettingsKt {
             // Remembered slot. The snackbar host state is created once and kept across
             // recompositions, because the empty sentinel is seen only on first composition.
             Object value = composer.rememberedValue();
-            Object companionEmpty = ComposerCompanion.Empty;
+            Object companionEmpty = Composer.Companion.getEmpty();
             if (value == companionEmpty) {
                 value = new SnackbarHostState();
                 composer.updateRememberedValue(value);
@@ -257,7 +256,7 @@ public abstract class AccountSettingsKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object companionEmpty = ComposerCompanion.Empty;
+            Object companionEmpty = Composer.Companion.getEmpty();
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             GeoCheckResult geoCheckResult = state.commandState;

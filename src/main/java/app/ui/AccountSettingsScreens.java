@@ -47,7 +47,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
-import w0.ComposerCompanion;
 
 public abstract class AccountSettingsScreens {
 	/**
@@ -126,7 +125,7 @@ public abstract class AccountSettingsScreens {
             // removing or reordering any remember step below shifts which stored object each read
             // receives.
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
 
             // Created only on the first composition. Later passes get the same MutableState, which
             // every launch action below shares.
@@ -481,7 +480,7 @@ public abstract class AccountSettingsScreens {
         if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Default callbacks are created once and remembered, so a defaulted argument keeps the
             // same object across recompositions.
             if (emailDefault != 0) {

@@ -48,7 +48,6 @@ import f3.TvMaterialCalls;
 import androidx.tv.material3.ClickableSurfaceGlow;
 import androidx.tv.material3.ClickableSurfaceShape;
 import androidx.tv.material3.Glow;
-import w0.ComposerCompanion;
 
 /**
  * Focusable action cards and the view-model-driven content shown with them.
@@ -71,7 +70,7 @@ public abstract class ActionCardKt {
             // Created only when nothing is stored, so Cards.a receives the same interaction source
             // on every pass.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerCompanion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(remembered);
             }
@@ -174,7 +173,7 @@ public abstract class ActionCardKt {
                 composer.startReplaceGroup(5004770);
                 boolean changed = composer.changedInstance(authCommandViewModel);
                 Object remembered = composer.rememberedValue();
-                Object empty = ComposerCompanion.Empty;
+                Object empty = Composer.Companion.getEmpty();
                 if (changed || remembered == empty) {
                     remembered = new AuthResetAction(11, authCommandViewModel);
                     composer.updateRememberedValue(remembered);
@@ -211,7 +210,7 @@ public abstract class ActionCardKt {
         } else {
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);

@@ -16,7 +16,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.linkify.ExpandableItem;
 import app.linkify.ScreenLambda;
-import w0.ComposerCompanion;
 
 public abstract class AnimatedFadeKt {
     public static final void animateFade(boolean visible, String message, Function0 defaultAction, Function0 action, Modifier.Companion modifier, Composer composer, int changed) {
@@ -29,7 +28,7 @@ public abstract class AnimatedFadeKt {
         // The body is skipped only when every tracked parameter reports "same" and the composer
         // allows skipping.
         if((dirty & 0x12493) != 74898 || !composer.getSkipping()) {
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             composer.startReplaceGroup(1849434622);
             Object rememberedAction = composer.rememberedValue();
             // Created once per slot and reused afterwards; rebuilding it each pass would give

@@ -17,7 +17,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import w0.ComposerCompanion;
 
 public abstract class AnimatedPanelHolder {
     /**
@@ -38,7 +37,7 @@ public abstract class AnimatedPanelHolder {
             resolvedAction = action;
         } else {
             resolvedModifier = Modifier.Companion;
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             // Each remembered object is created on the first pass only and read back by

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
+
 import app.ui3.ButtonClickHandler;
 import app.ui3.ComposeDefaults;
 
@@ -18,9 +20,7 @@ import androidx.tv.material3.ButtonShape;
 import androidx.tv.material3.ButtonScale;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import h1.ComposeUiNodeSetters;
 
-import I0.Alignments;
 import I0.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 
@@ -40,7 +40,6 @@ import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import w0.ComposerCompanion;
 
 public abstract class AppButtonKt {
         /**
@@ -83,7 +82,7 @@ public abstract class AppButtonKt {
                         }
                         composer.startReplaceGroup(1849434622);
                         Object objRememberedValue = composer.rememberedValue();
-                        Object empty = ComposerCompanion.Empty;
+                        Object empty = Composer.Companion.getEmpty();
                         // Remembered with no keys, so the interaction state outlives
                         // recompositions.
                         if (objRememberedValue == empty) {
@@ -92,12 +91,12 @@ public abstract class AppButtonKt {
                         }
                         MutableInteractionSource interactionTracker = (MutableInteractionSource) objRememberedValue;
                         composer.endReplaceGroup();
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifiers.materializeModifier(modifier, composer);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNodeSetters.Constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // The node is created on the first composition and reused afterwards.
                         // end(true) closes it.
                         composer.startNode();
@@ -106,15 +105,15 @@ public abstract class AppButtonKt {
                         } else {
                                 composer.useNode();
                         }
-                        ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy, composer);
-                        ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, compositionLocalMap, composer);
-                        Function2 keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap, composer);
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is rewritten only when inserting or when it differs from
                         // the stored one.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                                 V.ErrorFactory.setKeyHash(iHashCode, composer, iHashCode, keyHashSetter);
                         }
-                        ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materializedModifier, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                         composer.startReplaceGroup(-1746271574);
                         // The click handler is rebuilt only when enabled (256), loading (2048) or
                         // onClick (32) changed.

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Alignment;
+
 import E0.ComposableLambdaCalls;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -11,7 +15,6 @@ import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.tv.material3.ClickableSurfaceShape;
-import I0.Alignments;
 import I0.ComposedModifiers;
 import V.ErrorFactory;
 import F0.RememberSaveables;
@@ -29,7 +32,6 @@ import app.ui3.PremiumTextAction;
 import app.vpn.model.ServiceFactory;
 import f3.TvMaterialCalls;
 import graphics.ColorValue;
-import h1.ComposeUiNodeSetters;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +42,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import app.runtime.ComposeEffects;
 import kotlin.jvm.functions.Function0;
-import w0.ComposerCompanion;
 
 public abstract class BannerCard {
     public static final void Banner(boolean shouldShowBanner, String messageText, Function0 onDismiss, Function0 onActionClick, Modifier extraModifier, FocusRequester focusRequester, Composer composer, int changed) {
@@ -56,7 +57,7 @@ public abstract class BannerCard {
             dismissAction = onDismiss;
             modifier2 = extraModifier;
         } else {
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             composer.startReplaceGroup(1849434622);
             Object dismissHolder = composer.rememberedValue();
             // Created only when the slot is empty, so the same action survives recomposition.
@@ -111,25 +112,25 @@ public abstract class BannerCard {
             Modifier decorated = FoundationModifiers.border(FoundationModifiers.background(clipped, BrushFactory.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 0,
                     ((Boolean) focused.getValue()).booleanValue() ? AppPalette.focusedBorder : ColorValue.Transparent, shape);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(decorated, composer);
-            Function0 nodeFactory = ComposeUiNodeSetters.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy, composer);
-            ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
-            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.getInserting() is set or the stored value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             composer.startReplaceGroup(5004770);
             // A value of 16384 means onActionClick changed, so the click action is rebuilt.
             int clickBits = dirty & 0xe000;

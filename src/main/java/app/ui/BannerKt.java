@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
+
 import app.ui2.AccountScreenContent;
 import app.ui.vpn.ActionRunner;
 import app.ui.vpn.ParamActionCallback;
@@ -10,7 +12,6 @@ import app.theme.AppPalette;
 import app.vpn.model.ServiceFactory;
 import E0.ComposableLambdaCalls;
 import F0.RememberSaveables;
-import I0.Alignments;
 import I0.ComposedModifiers;
 import V.ErrorFactory;
 import androidx.compose.foundation.layout.BoxKt;
@@ -31,7 +32,6 @@ import app.layout.placement.SizeModifiers;
 import app.shapes.RoundedShapes;
 import f3.TvMaterialCalls;
 import graphics.ColorValue;
-import h1.ComposeUiNodeSetters;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -42,7 +42,6 @@ import app.runtime.ComposeEffects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import w0.ComposerCompanion;
 
 public abstract class BannerKt {
     /**
@@ -62,7 +61,7 @@ public abstract class BannerKt {
         } else {
             // The modifier and click action are replaced by their defaults here.
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             composer.startReplaceGroup(1849434622);
             // Each cached slot here is built only while it holds the empty marker and is reused
             // afterwards.
@@ -114,25 +113,25 @@ public abstract class BannerKt {
             // When focused, the border has width 3 in AppPalette.focusBorder. Unfocused, the width
             // is 0 and the color is ColorValue.Transparent, the value used as transparent below.
             Modifier decorated = FoundationModifiers.border(FoundationModifiers.background(clipped, BrushFactory.verticalGradient(CollectionsKt.listOf(colors)), null, 6), ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 0, ((Boolean) focusedState.getValue()).booleanValue() ? AppPalette.focusBorder : ColorValue.Transparent, shape);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(decorated, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNodeSetters.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
-            ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
-            Function2 setCompositeKey = ComposeUiNodeSetters.SetCompositeKeyHash;
+            ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ErrorFactory.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             composer.startReplaceGroup(-1746271574);
             // The click and key handlers capture dismissed, so they are rebuilt when dismissed
             // changes. A new onClick2 or focusRequester alone does not rebuild them.

@@ -52,7 +52,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.runtime.ComposeEffects;
 import androidx.lifecycle.ViewModelStoreOwner;
-import w0.ComposerCompanion;
 import H4.FlowStates;
 
 public abstract class ChangePasswordScreenKt {
@@ -98,7 +97,7 @@ public abstract class ChangePasswordScreenKt {
             composer.startReplaceGroup(5004770);
             boolean zChanged = composer.changedInstance(editPasswordViewModel2);
             Object objRememberedValue2 = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue2 == empty) {
                 ViewModelFunctionAdapter oldPasswordAdapter = new ViewModelFunctionAdapter(1, editPasswordViewModel2, EditPasswordViewModel.class, "updateOldPassword",
                         "updateOldPassword(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 4);
@@ -203,7 +202,7 @@ public abstract class ChangePasswordScreenKt {
         if ((changed2 & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             GeoCheckResult saveCommandState = state.saveCommandState;
             composer.startReplaceGroup(-1224400529);

@@ -37,7 +37,6 @@ import H4.FlowStates;
 import com.calnera.android.R;
 import androidx.compose.runtime.ScopeUpdateScope;
 import C2.ViewModelStoreOwners;
-import w0.ComposerCompanion;
 
 /**
  * Screen for editing the email. Each callback below is rebuilt only when one of its inputs reports
@@ -87,7 +86,7 @@ public abstract class EmailSettingsKt {
             composer.startReplaceGroup(5004770);
             boolean navChanged = composer.changedInstance(navHostController);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // onBack wraps a reference to popBackStack on navHostController. It depends only on
             // the controller.
             if (navChanged || remembered == empty) {
@@ -162,7 +161,7 @@ public abstract class EmailSettingsKt {
         if ((0x12493 & changed) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             GeoCheckResult saveStatus = editEmailScreenState.saveCommandState;
             composer.startReplaceGroup(-1746271574);
             // Recreate the effect when the state, the message callback or the saved callback changed.

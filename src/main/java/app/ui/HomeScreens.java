@@ -53,7 +53,6 @@ import app.layout.placement.SizeModifiers;
 import app.theme.AppPalette;
 import androidx.compose.ui.Modifier;
 import H4.FlowStates;
-import w0.ComposerCompanion;
 
 public abstract class HomeScreens {
     /**
@@ -108,7 +107,7 @@ public abstract class HomeScreens {
                 Object rememberedValue = composer.rememberedValue();
                 // The default toggle is created once and then reused, so its identity stays stable
                 // across recompositions.
-                if (rememberedValue == ComposerCompanion.Empty) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ServiceFactory(8);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -170,7 +169,7 @@ public abstract class HomeScreens {
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentBackStackEntry);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The root entry is looked up again whenever the current back stack entry changes.
             if (entryChanged || rememberedValue == empty) {
                 rememberedValue = navHostController.getBackStackEntry("root");
@@ -261,7 +260,7 @@ public abstract class HomeScreens {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {

@@ -42,7 +42,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextDecoration;
 import s1.SpanStyles;
-import w0.ComposerCompanion;
 
 public abstract class HtmlTextUtils {
     /**
@@ -62,7 +61,7 @@ public abstract class HtmlTextUtils {
             // yet.
             boolean htmlChanged = (dirty & 0xe) == 4;
             Object textValue = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (htmlChanged || textValue == empty) {
                 AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
                 int flags = 0;

@@ -19,7 +19,6 @@ import f3.TvMaterialCalls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import w0.ComposerCompanion;
 
 public abstract class LabeledCheckboxKt {
 	public static final void LabeledCheckbox(boolean checked, Function1 onCheckedChange, String label, Modifier modifier, Composer composer, int changed, int defaults) {
@@ -56,7 +55,7 @@ public abstract class LabeledCheckboxKt {
 			var remembered = composer.rememberedValue();
 			// The click action is recreated on first composition, when checked's slot reports 4
 			// (changed), or when onCheckedChange differs from the last composition.
-			if (checkedChanged == 4 || handlerChanged || remembered == ComposerCompanion.Empty) {
+			if (checkedChanged == 4 || handlerChanged || remembered == Composer.Companion.getEmpty()) {
 				remembered = new NegatedBoolAction(onCheckedChange, checked, 0);
 				composer.updateRememberedValue(remembered);
 			}

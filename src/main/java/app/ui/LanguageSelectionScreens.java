@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
-import w0.ComposerCompanion;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.coroutines.ScaffoldLayout;
 import app.layout.placement.SizeModifiers;
@@ -63,7 +62,7 @@ public abstract class LanguageSelectionScreens {
             composer.startReplaceGroup(5004770);
             boolean controllerChanged = composer.changedInstance(navHostController);
             Object rememberedBack = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt whenever composer.i reports a different controller, so the remembered
             // popBackStack reference follows the current one.
             if (controllerChanged || rememberedBack == empty) {

@@ -42,7 +42,6 @@ import f0.LazyListStates;
 import app.layout.placement.SizeModifiers;
 import app.linkify.ScreenSection;
 import H4.FlowStates;
-import w0.ComposerCompanion;
 
 public abstract class LoginScreens {
     /**
@@ -85,7 +84,7 @@ public abstract class LoginScreens {
             composer.startReplaceGroup(5004770);
             boolean changedInstance = composer.changedInstance(navHostController);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (changedInstance || rememberedValue == empty) {
                 // The back action is rebound only when the controller instance changes. The same
                 // rule applies to the view model callbacks below.
@@ -151,7 +150,7 @@ public abstract class LoginScreens {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             GeoCheckResult geoCheckResult = editEmailScreenState.saveCommandState;
             composer.startReplaceGroup(-1746271574);
             // The effect object is rebuilt when the state (slot 0), onSync (slot 4, 16384) or

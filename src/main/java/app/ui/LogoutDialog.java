@@ -16,7 +16,6 @@ import j3.HashSteps;
 import app.runtime.ComposeEffects;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.runtime.Composer;
-import w0.ComposerCompanion;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class LogoutDialog {
@@ -35,7 +34,7 @@ public abstract class LogoutDialog {
 		} else {
 			composer.startReplaceGroup(1849434622);
 			Object remembered = composer.rememberedValue();
-			Object empty = ComposerCompanion.Empty;
+			Object empty = Composer.Companion.getEmpty();
 			// Both requesters are remembered in one group and shared by the launched effect and
 			// the dialog content.
 			FocusRequester state4 = (FocusRequester) (remembered == empty ? HashSteps.rememberFocusRequester(composer) : remembered);

@@ -42,7 +42,6 @@ import androidx.navigation.NavHostController;
 import app.runtime.ComposeEffects;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
-import w0.ComposerCompanion;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -107,7 +106,7 @@ public abstract class MainNavHostKt {
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object rootEntryValue = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The root entry is looked up again only when the current back stack entry changes or
             // nothing was stored yet.
             if (entryChanged || rootEntryValue == empty) {
@@ -304,7 +303,7 @@ public abstract class MainNavHostKt {
         if ((fullDirty & 0x12492493) == 306783378 && (actionDirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             GeoCheckResult geoCheckResult = state.geoResult;
             composer.startReplaceGroup(-1746271574);
             // The effect lambda is rebuilt only when state, onStateNavigate or onExitAppRequired

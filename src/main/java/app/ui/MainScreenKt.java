@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
-import w0.ComposerCompanion;
 
 public abstract class MainScreenKt {
     /**
@@ -40,7 +39,7 @@ public abstract class MainScreenKt {
         if ((((composer.changedInstance(mainScreenViewModel) ? 4 : 2) | i | (composer.changedInstance(onExitAppClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             NavHostController rememberNavController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
             composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);

@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
-import w0.ComposerCompanion;
 
 public abstract class NavBackButtonKt {
     public static final void NavBackButton(NavHostController navHostController, Composer composer, int i) {
@@ -24,7 +23,7 @@ public abstract class NavBackButtonKt {
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changedInstance(navHostController);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // A reference to popBackStack() on the controller, rebuilt only when the
                 // controller changes.
                 ActionDispatcher popBackStack = new ActionDispatcher(0, navHostController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 17);

@@ -32,7 +32,6 @@ import T7.KoinScopes;
 import H4.FlowStates;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.layout.placement.SizeModifiers;
-import w0.ComposerCompanion;
 
 public abstract class NavHostScreenKt {
 
@@ -74,7 +73,7 @@ public abstract class NavHostScreenKt {
             // Created on first composition, while the slot still holds Empty, then reused so both
             // effects share one scope.
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = ComposeEffects.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.scope.Scope;
-import w0.ComposerCompanion;
 import androidx.compose.runtime.State;
 import app.coroutines.ScaffoldLayout;
 import app.layout.placement.SizeModifiers;
@@ -32,7 +31,7 @@ public abstract class NavHostScreens {
         int dirty = changedFlags | (composer.changedInstance(navHostController) ? 4 : 2) | 16;
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             composer.startDefaults();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Without a default passed in, the ErrorMapper comes from the injection scope.
             if ((changedFlags & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(414512006);
@@ -103,7 +102,7 @@ public abstract class NavHostScreens {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             // Created once with a null argument and reused on every later pass.

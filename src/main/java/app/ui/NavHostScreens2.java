@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
-import w0.ComposerCompanion;
 import app.ui.vpn.ActionDispatcher;
 import app.ui2.ContentLambda;
 import app.ui2.SectionLambda;
@@ -66,7 +65,7 @@ public abstract class NavHostScreens2 {
             composer.startReplaceGroup(5004770);
             boolean navChanged = composer.changedInstance(navHostController);
             Object backHolder = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The back action is rebuilt only when the controller changed or the slot still holds
             // the empty marker.
             if (navChanged || backHolder == empty) {

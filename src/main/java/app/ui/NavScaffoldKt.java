@@ -48,7 +48,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.scope.Scope;
-import w0.ComposerCompanion;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.DrawerValue;
@@ -123,7 +122,7 @@ public abstract class NavScaffoldKt {
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changedInstance(vpnViewModel);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new ViewModelStarter(vpnViewModel, 0);
                 composer.updateRememberedValue(rememberedValue);
@@ -222,7 +221,7 @@ public abstract class NavScaffoldKt {
         if ((i1 & 0x12492493) == 306783378 && (i2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {

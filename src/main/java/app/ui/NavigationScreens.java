@@ -36,7 +36,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
-import w0.ComposerCompanion;
 import A.DescriptorChain;
 import H4.FlowStates;
 import androidx.activity.compose.BackHandlerKt;
@@ -83,7 +82,7 @@ public abstract class NavigationScreens
 			it = checkoutViewModel;
 		} else {
 			composer.startDefaults();
-			Object empty = ComposerCompanion.Empty;
+			Object empty = Composer.Companion.getEmpty();
 			CheckoutViewModel viewModel;
 			// Bit 0 of changed set while composer.getDefaultsInvalid() is false keeps the passed view model instead
 			// of resolving a new one.
@@ -174,7 +173,7 @@ public abstract class NavigationScreens
 		if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Object empty = ComposerCompanion.Empty;
+			Object empty = Composer.Companion.getEmpty();
 			final LazyListState listState = LazyListStates.rememberLazyListState(composer);
 			composer.startReplaceGroup(1849434622);
 			Object firstValue = composer.rememberedValue();

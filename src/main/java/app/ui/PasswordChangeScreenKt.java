@@ -42,7 +42,6 @@ import androidx.navigation.NavHostController;
 import app.runtime.ComposeEffects;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
-import w0.ComposerCompanion;
 
 /**
  * Password change screen: it wires EditPasswordViewModel and navigation into
@@ -90,7 +89,7 @@ public abstract class PasswordChangeScreenKt {
             // only when that instance changes.
             boolean oldPasswordChanged = composer.changedInstance(resolvedViewModel);
             Object oldPasswordValue = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (oldPasswordChanged || oldPasswordValue == empty) {
                 ViewModelFunctionAdapter reference = new ViewModelFunctionAdapter(1, resolvedViewModel, EditPasswordViewModel.class,
                         "updateOldPassword", "updateOldPassword(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 16);
@@ -213,7 +212,7 @@ public abstract class PasswordChangeScreenKt {
         if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             GeoCheckResult geoCheckResult = state.saveCommandState;
             composer.startReplaceGroup(-1224400529);

@@ -40,7 +40,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
-import w0.ComposerCompanion;
 
 public abstract class PasswordScreenKt {
     public static final void PasswordScreen(final NavHostController navHostController, LoginViewModel loginViewModel, Composer composer, final int changed) {
@@ -80,7 +79,7 @@ public abstract class PasswordScreenKt {
             // Remembered slots are read by position, so the callbacks must be remembered in this
             // order on every pass.
             Object rememberedEmail = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || rememberedEmail == empty){
                 rememberedEmail = new ViewModelFunctionAdapter(1, loginViewModel, LoginViewModel.class, "updateEmail", "updateEmail(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 19);
                 composer.updateRememberedValue(rememberedEmail);
@@ -160,7 +159,7 @@ public abstract class PasswordScreenKt {
         // 74771 is bit 0 plus the unchanged bits 2, 16, 1024, 8192 and 65536; 74770 means all five
         // compared arguments are unchanged and bit 0 is clear.
         if ((74771 & dirty) != 74770 || !composer.getSkipping()) {
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             GeoCheckResult event = forgotPasswordScreenState.dismissPasswordState;
             composer.startReplaceGroup(-1746271574);

@@ -77,7 +77,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import F1.Densities;
-import w0.ComposerCompanion;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -87,14 +86,12 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import E0.ComposableLambdaCalls;
-import I0.Alignments;
 import I0.ComposedModifiers;
 import V.ErrorFactory;
 import app.foundation.FoundationModifiers;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
 import app.runtime.ComposeEffects;
-import h1.ComposeUiNodeSetters;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import app.shapes.RoundedShapes;
@@ -151,14 +148,14 @@ public abstract class QrScreens {
             Modifier background = FoundationModifiers.background(SizeModifiers.fillMaxSize, AppPalette.surface, RectangleShapeKt.getRectangleShape());
             float outerSpacing = 24;
             Modifier paddedModifier = PaddingModifiers.padding(background, outerSpacing);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             // The composite key hash is written to the node only on insert or when it differs from
             // the remembered value. This avoids a node write on every pass.
             int boxKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materializeModifier(paddedModifier, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node is created only while inserting. On recomposition the node already at
             // this position is reused, and the set calls below update it in place.
             composer.startReusableNode();
@@ -167,17 +164,17 @@ public abstract class QrScreens {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeEffects.set(setMeasurePolicy, boxPolicy, composer);
-            Function2 setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeEffects.set(setLocalMap, boxLocalMap, composer);
-            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ErrorFactory.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeEffects.set(setModifier, boxModifier, composer);
-            Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(outerSpacing),
                     centerHorizontally, composer, 54);
             int columnKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
@@ -204,7 +201,7 @@ public abstract class QrScreens {
             SettingsTextKt.Text(CertificatePinningKt.getString(com.calnera.android.R.string.qr_login_instructions, composer), null,
                     ColorSchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, E1.TextAligns.box(3), 0L, 0,
                     false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 130042);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), Alignments.Top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materializeModifier(companion, composer);
@@ -263,28 +260,28 @@ public abstract class QrScreens {
             long surface = AppPalette.surface;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier rootBackground = FoundationModifiers.background(modifier, surface, rectangle);
-            Alignment topStart = Alignments.TopStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ComposedModifiers.materializeModifier(rootBackground, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeEffects.set(setMeasurePolicy, rootPolicy, composer);
-            Function2 setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeEffects.set(setLocalMap, rootLocalMap, composer);
-            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 ErrorFactory.setKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeEffects.set(setModifier, rootModifier, composer);
             composer.startReplaceGroup(-1633490746);
             // The view factory is rebuilt only when lifecycleOwner is a new instance or
@@ -294,7 +291,7 @@ public abstract class QrScreens {
             Object factorySlot = composer.rememberedValue();
             // The factory instance is reused across passes, so AndroidView receives the same
             // object unless one of the inputs above changed.
-            if (factoryInvalid || factorySlot == ComposerCompanion.Empty) {
+            if (factoryInvalid || factorySlot == Composer.Companion.getEmpty()) {
                 factorySlot = new ServerReplaceBlock(4, onQrScanned, lifecycleOwner);
                 composer.updateRememberedValue(factorySlot);
             }
@@ -306,7 +303,7 @@ public abstract class QrScreens {
             AndroidViews.AndroidView(viewFactory, fillMaxSize, null, composer, 48);
             float edgePadding = 16;
             Modifier contentPadding = PaddingModifiers.padding(fillMaxSize, edgePadding);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materializeModifier(contentPadding, composer);
@@ -332,7 +329,7 @@ public abstract class QrScreens {
             float smallSpacing = 8;
             Modifier topBarModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(statusBarPadding, 0.0F, smallSpacing, 0.0F,
                     0.0F, 13), 1.0F);
-            MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically,
+            MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignment.Companion.getCenterVertically(),
                     composer, 54);
             int topBarKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap topBarLocalMap = composer.getCurrentCompositionLocalMap();
@@ -364,7 +361,7 @@ public abstract class QrScreens {
             // column's sibling inside the root box.
             composer.endNode();
             composer.endNode();
-            Alignment center = Alignments.Center;
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int overlayKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
@@ -425,7 +422,7 @@ public abstract class QrScreens {
             composer.endNode();
             composer.endNode();
             String hint = CertificatePinningKt.getString(com.calnera.android.R.string.qr_code_hint, composer);
-            Modifier hintModifier = PaddingModifiers.padding(boxScope.align(companion, Alignments.BottomCenter), 0.0F, 0.0F, 0.0F,
+            Modifier hintModifier = PaddingModifiers.padding(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F,
                     80, 7);
             long black = ColorValue.Black;
             SettingsTextKt.Text(hint,
@@ -534,7 +531,7 @@ public abstract class QrScreens {
             composer.startReplaceGroup(-1633490746);
             boolean startChanged = composer.changedInstance(viewModel);
             Object startSlot = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The start effect's block is recreated only for a new view model instance.
             if (startChanged || startSlot == empty) {
                 startSlot = new MainScreenCoroutine(viewModel, null);
@@ -611,25 +608,25 @@ public abstract class QrScreens {
             // checkResult is passed as the effect key.
             ComposeEffects.LaunchedEffect(resultEffect, checkResult, composer);
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materializeModifier(fillMaxSize, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
-            ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, boxLocalMap, composer);
-            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocalMap, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ErrorFactory.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeEffects.set(ComposeUiNodeSetters.SetModifier, boxModifier, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
             PermissionStatus permissionStatus = (PermissionStatus) permissionState.getStatus();
             Intrinsics.checkNotNullParameter(permissionStatus, "<this>");
             // Only Granted shows the scanner. Any other status shows the permission prompt

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -9,13 +11,11 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
-import I0.Alignments;
 import androidx.compose.ui.Modifier;
 import I0.ComposedModifiers;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import h1.ComposeUiNodeSetters;
 import app.foundation.FoundationModifiers;
 import app.layout.placement.SizeModifiers;
 import app.theme.AppPalette;
@@ -58,12 +58,12 @@ public abstract class ResponsiveLayoutKt {
             float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             Modifier outerModifier = FoundationModifiers.background(resolvedModifier, backgroundColor, RectangleShapeKt.getRectangleShape())
                     .then(SizeModifiers.fillMaxSize);
-            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifiers.materializeModifier(outerModifier, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeConstructor = ComposeUiNodeSetters.Constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Reuses the existing layout node, or creates one only while inserting.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -71,21 +71,21 @@ public abstract class ResponsiveLayoutKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeEffects.set(setMeasurePolicy, outerPolicy, composer);
-            Function2 setCompositionLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeEffects.set(setCompositionLocalMap, outerLocals, composer);
-            Function2 setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when it differs from the remembered one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 ErrorFactory.setKeyHash(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeEffects.set(setModifier, outerMaterialized, composer);
             // wide screens are capped at maxWidth, narrow ones use their full width
             Modifier innerModifier = SizeModifiers.widthIn(companion,
                     Float.compare(screenWidth, 600) > 0 ? maxWidth : screenWidth);
-            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopCenter, false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifiers.materializeModifier(innerModifier, composer);

@@ -37,7 +37,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
-import w0.ComposerCompanion;
 
 /**
  * Composable helpers for settings rows and action buttons, plus mappers from stored entities to
@@ -171,7 +170,7 @@ public abstract class ScreenComponents {
             // reused afterwards. All these groups share one key, so they are told apart only by
             // call order. The order of the blocks must stay fixed, or remembered values land in
             // the wrong slot.
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (defaultFirst != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object value = composer.rememberedValue();
@@ -299,7 +298,7 @@ public abstract class ScreenComponents {
         } else {
             composer.startReplaceGroup(1849434622);
             Object focusedValue = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (focusedValue == empty) {
                 // Focus starts false and is remembered for the lifetime of this call site.
                 focusedValue = ComposeEffects.mutableStateOf(Boolean.FALSE);

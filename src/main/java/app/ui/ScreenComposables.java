@@ -53,7 +53,6 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import j3.HashSteps;
 import androidx.compose.ui.text.font.FontWeight;
-import w1.FontWeights;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import kotlin.jvm.functions.Function0;
@@ -86,12 +85,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import app.vpn.model.BillingPeriod;
 import app.vpn.model.ServiceFactory;
-import I0.Alignments;
 import I0.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.node.ComposeUiNode;
-import h1.ComposeUiNodeSetters;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -146,7 +143,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import androidx.lifecycle.ViewModelStoreOwner;
-import w0.ComposerCompanion;
 
 public abstract class ScreenComposables {
     /**
@@ -165,7 +161,7 @@ public abstract class ScreenComposables {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             LazyListState listState = LazyListStates.rememberLazyListState(composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedFocus = composer.rememberedValue();
@@ -191,12 +187,12 @@ public abstract class ScreenComposables {
             long gradientBottom = AppPalette.GRADIENT_BOTTOM;
             gradientColors[1] = ColorValue.box(gradientBottom);
             Modifier background = FoundationModifiers.background(fillElement, BrushFactory.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materializeModifier(background, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created on the first pass and reused on later ones, so the setters below
             // only update the existing node.
             composer.startReusableNode();
@@ -205,22 +201,22 @@ public abstract class ScreenComposables {
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
-            ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, locals, composer);
-            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one,
             // which avoids a redundant write on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeEffects.set(ComposeUiNodeSetters.SetModifier, boxModifier, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
             Modifier topPadded = PaddingModifiers.padding(fillElement, 0.0F, 8, 0.0F, 0.0F, 13);
             WeakHashMap insetsViews = WindowInsetsHolders.viewMap;
             Modifier statusBarsPadded = WindowInsetsPaddingKt.windowInsetsPadding(topPadded, SystemBarInsets.current(composer).statusBars);
             float spacing = 16;
             Modifier listModifier = WindowInsetsPaddingKt.windowInsetsPadding(PaddingModifiers.padding(statusBarsPadded, 48, spacing), SystemBarInsets.current(composer).navigationBars);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
-            Alignment.Horizontal alignment = Alignments.CenterHorizontally;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             PaddingValues contentPadding = PaddingModifiers.PaddingValues(spacing);
             composer.startReplaceGroup(-1746271574);
             // Keyed on onClick's field and on formatted rather than on text, so a change to text
@@ -298,7 +294,7 @@ public abstract class ScreenComposables {
             // the "differs" value.
             int invalid = (dirty1 & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == ComposerCompanion.Empty) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new FocusChangeCallback(4, onFocusChanged);
                 composer.updateRememberedValue(remembered);
             }
@@ -346,7 +342,7 @@ public abstract class ScreenComposables {
             // One selection state (initially null), three focus flags (initially false) and a
             // focus handle are remembered without keys. They survive recomposition and reset only
             // when this screen leaves composition.
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             composer.startReplaceGroup(1849434622);
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
@@ -404,33 +400,33 @@ public abstract class ScreenComposables {
             long gradientBottom = AppPalette.GRADIENT_BOTTOM;
             gradientColors[1] = ColorValue.box(gradientBottom);
             Modifier background = FoundationModifiers.background(fillElement, BrushFactory.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materializeModifier(background, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeEffects.set(setMeasurePolicy, boxPolicy, composer);
-            Function2 setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeEffects.set(setLocals, locals, composer);
-            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeEffects.set(setModifier, boxModifier, composer);
             Modifier topPadded = PaddingModifiers.padding(fillElement, 0.0F, 8, 0.0F, 0.0F, 13);
             WeakHashMap insetsViews = WindowInsetsHolders.viewMap;
             Modifier insetsPadded = WindowInsetsPaddingKt.windowInsetsPadding(WindowInsetsPaddingKt.windowInsetsPadding(topPadded, SystemBarInsets.current(composer).statusBars), SystemBarInsets.current(composer).navigationBars);
             Arrangement.Vertical topArrangement = Arrangements.Top;
-            Alignment.Horizontal startAlignment = Alignments.Start;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -450,7 +446,7 @@ public abstract class ScreenComposables {
             Modifier headerWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             float horizontalPadding = 24;
             Modifier headerPadded = PaddingModifiers.padding(headerWidth, 48, horizontalPadding);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
             int headerKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifiers.materializeModifier(headerPadded, composer);
@@ -477,7 +473,7 @@ public abstract class ScreenComposables {
             // identical header uses headlineMedium).
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getHeadlineMedium();
-            FontWeight bold = FontWeights.Bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             long textColor = AppPalette.TEXT;
             SettingsTextKt.Text(title, null, textColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             SpacerComposable.Spacer(SizeModifiers.size(modifierCompanion, 56), composer);
@@ -618,7 +614,7 @@ public abstract class ScreenComposables {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             LazyListState listState = LazyListStates.rememberLazyListState(composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedFocus = composer.rememberedValue();
@@ -642,32 +638,32 @@ public abstract class ScreenComposables {
             long gradientBottom = AppPalette.GRADIENT_BOTTOM;
             gradientColors[1] = ColorValue.box(gradientBottom);
             Modifier background = FoundationModifiers.background(fillElement, BrushFactory.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materializeModifier(background, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
-            ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, locals, composer);
-            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeEffects.set(ComposeUiNodeSetters.SetModifier, boxModifier, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
             Modifier topPadded = PaddingModifiers.padding(fillElement, 0.0F, 8, 0.0F, 0.0F, 13);
             WeakHashMap insetsViews = WindowInsetsHolders.viewMap;
             Modifier statusBarsPadded = WindowInsetsPaddingKt.windowInsetsPadding(topPadded, SystemBarInsets.current(composer).statusBars);
             float spacing = 16;
             Modifier listModifier = WindowInsetsPaddingKt.windowInsetsPadding(PaddingModifiers.padding(statusBarsPadded, 48, spacing), SystemBarInsets.current(composer).navigationBars);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
-            Alignment.Horizontal alignment = Alignments.CenterHorizontally;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             PaddingValues contentPadding = PaddingModifiers.PaddingValues(spacing);
             composer.startReplaceGroup(-1746271574);
             boolean invalid = (dirty & 0x70) == 32 | composer.changed(formatted);
@@ -736,7 +732,7 @@ public abstract class ScreenComposables {
         if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (defaultFocusCallback != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object rememberedDefault = composer.rememberedValue();
@@ -816,33 +812,33 @@ public abstract class ScreenComposables {
             WeakHashMap insetsViews = WindowInsetsHolders.viewMap;
             Modifier boxContent = WindowInsetsPaddingKt.windowInsetsPadding(PaddingModifiers.padding(WindowInsetsPaddingKt.windowInsetsPadding(topPadded, SystemBarInsets.current(composer).statusBars), 48),
                     SystemBarInsets.current(composer).navigationBars);
-            Alignment topStart = Alignments.TopStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materializeModifier(boxContent, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeEffects.set(setMeasurePolicy, boxPolicy, composer);
-            Function2 setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeEffects.set(setLocals, locals, composer);
-            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeEffects.set(setModifier, boxModifier, composer);
             // dirty >> 3 moves onClick's field from bits 4-6 to bits 1-3, the back button's first
             // field.
             BackButtonKt.BackButton(onClick, BoxScopeInstance.INSTANCE.align(modifierCompanion, topStart), composer, dirty >> 3 & 0xe, 0);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Center, Alignments.CenterHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Center, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int columnKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materializeModifier(fillElement, composer);
@@ -860,7 +856,7 @@ public abstract class ScreenComposables {
             ComposeEffects.set(setModifier, columnModifier, composer);
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle headlineStyle = ((Typography) composer.consume(typographyKey)).getHeadlineLarge();
-            FontWeight bold = FontWeights.Bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             long textColor = AppPalette.TEXT;
             SettingsTextKt.Text("Error", null, textColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572870, 0, 131002);
             SpacerComposable.Spacer(SizeModifiers.height(modifierCompanion, 24), composer);
@@ -899,34 +895,34 @@ public abstract class ScreenComposables {
                     BrushFactory.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6), 0.0F, 8, 0.0F, 0.0F, 13);
             WeakHashMap insetsViews = WindowInsetsHolders.viewMap;
             Modifier boxContent = WindowInsetsPaddingKt.windowInsetsPadding(WindowInsetsPaddingKt.windowInsetsPadding(topPadded, SystemBarInsets.current(composer).statusBars), SystemBarInsets.current(composer).navigationBars);
-            Alignment topStart = Alignments.TopStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materializeModifier(boxContent, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeEffects.set(setMeasurePolicy, boxPolicy, composer);
-            Function2 setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeEffects.set(setLocals, locals, composer);
-            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeEffects.set(setModifier, boxModifier, composer);
             // onClick is the first field in both methods, so dirty & 0xe hands its bits over
             // unchanged.
             BackButtonKt.BackButton(onClick, BoxScopeInstance.INSTANCE.align(PaddingModifiers.padding(modifierCompanion, 48), topStart),
                     composer, dirty & 0xe, 0);
-            MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int centerKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap centerLocals = composer.getCurrentCompositionLocalMap();
             Modifier centerModifier = ComposedModifiers.materializeModifier(fillElement, composer);
@@ -979,7 +975,7 @@ public abstract class ScreenComposables {
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (defaultAction != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object rememberedDefault = composer.rememberedValue();
@@ -998,25 +994,25 @@ public abstract class ScreenComposables {
             long gradientBottom = AppPalette.GRADIENT_BOTTOM;
             gradientColors[1] = ColorValue.box(gradientBottom);
             Modifier background = FoundationModifiers.background(fillElement, BrushFactory.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materializeModifier(background, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
-            ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, locals, composer);
-            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeEffects.set(ComposeUiNodeSetters.SetModifier, boxModifier, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
             Modifier topPadded = PaddingModifiers.padding(fillElement, 0.0F, 8, 0.0F, 0.0F, 13);
             WeakHashMap insetsViews = WindowInsetsHolders.viewMap;
             Modifier statusBarsPadded = WindowInsetsPaddingKt.windowInsetsPadding(topPadded, SystemBarInsets.current(composer).statusBars);
@@ -1091,7 +1087,7 @@ public abstract class ScreenComposables {
             // callbacks of the previous branch instead of reusing them.
             ChangeEmailRequestBodyData state = (ChangeEmailRequestBodyData) ComposeEffects.collectAsState(currentViewModel.stateFlow, composer).getValue();
             boolean checkingForPremium = state instanceof CheckingForPremium;
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // CheckingForPremium, OrderingSubscription, LoadingPaymentGateways and
             // ProcessingPayment all go to EmptyState at the bottom, which shows only a back button
             // and a loading indicator.
@@ -1365,27 +1361,27 @@ public abstract class ScreenComposables {
             composer.skipToGroupEnd();
         } else {
             Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(8);
-            Alignment.Horizontal alignment = Alignments.CenterHorizontally;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materializeModifier(modifierCompanion, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy, composer);
-            ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, locals, composer);
-            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeEffects.set(ComposeUiNodeSetters.SetModifier, columnModifier, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
             TextStyle labelStyle;
             if (isDiscounted) {
                 composer.startReplaceGroup(736762632);
@@ -1396,7 +1392,7 @@ public abstract class ScreenComposables {
                 labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 composer.endReplaceGroup();
             }
-            FontWeight bold = FontWeights.Bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             long textColor = AppPalette.TEXT;
             SettingsTextKt.Text(priceText, null, textColor, 0L, bold, 0L, TextAligns.box(3), 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x180000, 0, 129978);
             // isDiscounted's field (bits 13-15) shifts by 9 to bits 4-6 of this call. Entry is a
@@ -1463,7 +1459,7 @@ public abstract class ScreenComposables {
             FocusManager focusMover = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // Seeded once from description. Later changes to description reach the field only
                 // through the sync effect below.
@@ -1488,32 +1484,32 @@ public abstract class ScreenComposables {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             float spacing = 12;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materializeModifier(fullWidth, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
-            Function2 setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeEffects.set(setLocals, locals, composer);
-            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeEffects.set(setModifier, columnModifier, composer);
             String title = CertificatePinningKt.getString(com.calnera.android.R.string.choose_plan_title, composer);
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
-            FontWeight bold = FontWeights.Bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             long textColor = AppPalette.TEXT;
             SettingsTextKt.Text(title, null, textColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131002);
             // selected widens the border from 2 to 4, switches it from text color at 0.3 alpha to
@@ -1521,7 +1517,7 @@ public abstract class ScreenComposables {
             Modifier fieldBox = PaddingModifiers.padding(FoundationModifiers.background(FoundationModifiers.border(SizeModifiers.fillMaxWidth(modifierCompanion,
                     1.0F), selected ? 4 : 2, selected ? AppPalette.ACCENT : ColorValue.withAlpha(0.3F, textColor), RoundedShapes.RoundedCornerShape(spacing)), selected ? AppPalette.CARD_SELECTED : AppPalette.CARD,
                     RoundedShapes.RoundedCornerShape(spacing)), 20);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materializeModifier(fieldBox, composer);
@@ -1597,7 +1593,7 @@ public abstract class ScreenComposables {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             LazyListState listState = LazyListStates.rememberLazyListState(composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedFocus = composer.rememberedValue();
@@ -1620,25 +1616,25 @@ public abstract class ScreenComposables {
             long gradientBottom = AppPalette.GRADIENT_BOTTOM;
             gradientColors[1] = ColorValue.box(gradientBottom);
             Modifier background = FoundationModifiers.background(fillElement, BrushFactory.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materializeModifier(background, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
-            ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, locals, composer);
-            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeEffects.set(ComposeUiNodeSetters.SetModifier, boxModifier, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
             Modifier topPadded = PaddingModifiers.padding(fillElement, 0.0F, 8, 0.0F, 0.0F, 13);
             float spacing = 24;
             Modifier padded = PaddingModifiers.padding(topPadded, 48, spacing);
@@ -1677,7 +1673,7 @@ public abstract class ScreenComposables {
         if (((changed | (composer.changed(remainingText) ? 4 : 2) | (composer.changedInstance(onTrialActivate) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             InfiniteTransition transition = Animations.rememberInfiniteTransition("trial_screen_animation", composer, 0);
             LazyListState listState = LazyListStates.rememberLazyListState(composer);
             composer.startReplaceGroup(1849434622);

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.ZIndexElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -22,12 +26,10 @@ import app.vpn2.SearchState;
 import app.vpn2.ServerSelectionProgress;
 import C2.ViewModelStoreOwners;
 import E0.ComposableLambdaCalls;
-import I0.Alignments;
 import I0.ComposedModifiers;
 import I4.ViewModelResolver;
 import T7.KoinScopes;
 import graphics.ColorValue;
-import h1.ComposeUiNodeSetters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +39,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
-import w0.ComposerCompanion;
 
 public abstract class StatusOverlay {
     /**
@@ -87,7 +88,7 @@ public abstract class StatusOverlay {
                 // The click callback is rebuilt only when a different view model instance arrives.
                 boolean invalid = composer.changedInstance(currentViewModel);
                 Object clickValue = composer.rememberedValue();
-                if (invalid || clickValue == ComposerCompanion.Empty) {
+                if (invalid || clickValue == Composer.Companion.getEmpty()) {
                     clickValue = new StatusOverlayReset(11, currentViewModel);
                     composer.updateRememberedValue(clickValue);
                 }
@@ -95,26 +96,26 @@ public abstract class StatusOverlay {
                 composer.endReplaceGroup();
                 Modifier overlay = FoundationModifiers.clickable(background, failed, null, onClick, 6)
                         .then(new ZIndexElement(999.0F));
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materializeModifier(overlay, composer);
-                Function0 constructor = ComposeUiNodeSetters.Constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy, composer);
-                ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
-                Function2 setCompositeHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite hash is written on insertion, or when it differs from the
                 // remembered one, which avoids redundant node updates.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     V.ErrorFactory.setKeyHash(hashCode, composer, hashCode, setCompositeHash);
                 }
-                ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+                ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                 ActionButton.Card(SizeModifiers.wrapContentSize(PaddingModifiers.padding(modifier, 32), 3),
                         RoundedShapes.RoundedCornerShape(16), null, Material3Calls.cardElevation(8, composer), null,
                         ComposableLambdaCalls.rememberComposableLambda(-1572291781, new StatusOverlayContent(progress, 0), composer), composer,

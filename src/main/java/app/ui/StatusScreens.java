@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import app.theme.AppPalette;
 import app.auth.UpdateProgress;
 import app.coroutines.ActionButton;
@@ -48,15 +50,12 @@ import app.vpn.ui.ApkUpdateViewModel;
 import app.vpn.ui.VersionCheckViewModel;
 import C2.ViewModelStoreOwners;
 import E0.ComposableLambdaCalls;
-import I0.Alignments;
 import I0.ComposedModifiers;
 import I4.ViewModelResolver;
 import T7.KoinScopes;
-import h1.ComposeUiNodeSetters;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.lifecycle.ViewModelStoreOwner;
-import w0.ComposerCompanion;
 
 /**
  * Composable screens for connection status and the exit flow. Both functions follow the
@@ -77,13 +76,13 @@ public abstract class StatusScreens {
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             Modifier paddedModifier = PaddingModifiers.padding(FoundationModifiers.background(modifier, AppPalette.background, RectangleShapeKt.getRectangleShape()), 48);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materializeModifier(paddedModifier, composer);
-            Function0 composeNodeFactory = ComposeUiNodeSetters.Constructor;
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and only its setters run.
             composer.startReusableNode();
@@ -92,19 +91,19 @@ public abstract class StatusScreens {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeEffects.set(setMeasurePolicy, boxMeasurePolicy, composer);
-            Function2 setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeEffects.set(setLocals, boxLocals, composer);
-            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one, so an unchanged node gets no extra write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 V.ErrorFactory.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeEffects.set(setModifier, boxModifier, composer);
-            Alignment.Horizontal columnAlignment = Alignments.CenterHorizontally;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.HorizontalOrVertical spacingArrangement = Arrangements.spacedBy(24);
             Modifier.Companion root = Modifier.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacingArrangement, columnAlignment, composer, 54);
@@ -140,7 +139,7 @@ public abstract class StatusScreens {
                         SettingsTextKt.Text(message, null, AppPalette.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
                         float spacing = 16;
                         SpacerComposable.Spacer(SizeModifiers.height(root, spacing), composer);
-                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Top, composer, 6);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifiers.materializeModifier(root, composer);

@@ -18,7 +18,6 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.animation.core.Easing;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.font.FontWeight;
-import w1.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -98,7 +97,6 @@ import java.util.Locale;
 import java.util.Map;
 import H4.FlowStates;
 import androidx.lifecycle.ViewModelStoreOwner;
-import w0.ComposerCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -127,11 +125,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import C2.ViewModelStoreOwners;
-import I0.Alignments;
 import I4.ViewModelResolver;
 import T7.KoinScopes;
 import app.runtime.ComposeEffects;
-import h1.ComposeUiNodeSetters;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
@@ -167,7 +163,7 @@ public abstract class SubscriptionScreensKt {
             Shape circle = RoundedCornerShapeKt.getCircleShape();
             // Padding is applied before the circular clip, so the circle is inset by padding on
             // every side.
-            ActionButton.OutlinedCard(boxScope.align(ClipKt.clip(PaddingModifiers.padding(Modifier.Companion, padding), circle), Alignments.Center), circle, null, null, BorderFactory.create(1, AppPalette.cardBorder), ComposableLambdaCalls.rememberComposableLambda(274034387, new CenteredBoxContent(0, z), composer), composer, 196608, 12);
+            ActionButton.OutlinedCard(boxScope.align(ClipKt.clip(PaddingModifiers.padding(Modifier.Companion, padding), circle), Alignment.Companion.getCenter()), circle, null, null, BorderFactory.create(1, AppPalette.cardBorder), ComposableLambdaCalls.rememberComposableLambda(274034387, new CenteredBoxContent(0, z), composer), composer, 196608, 12);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -200,7 +196,7 @@ public abstract class SubscriptionScreensKt {
             }
             composer.startReplaceableGroup(1849434622);
             Object value = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (value == empty) {
                 // Focus starts false on first composition and survives recompositions through the
                 // remembered slot.
@@ -257,7 +253,7 @@ public abstract class SubscriptionScreensKt {
             if (i4 != 0) {
                 composer.startReplaceableGroup(1849434622);
                 Object value = composer.rememberedValue();
-                if (value == ComposerCompanion.Empty) {
+                if (value == Composer.Companion.getEmpty()) {
                     // Without a caller action, a ServiceFactory(8) is created once and kept in the
                     // remembered slot. The default then keeps one identity across recompositions
                     // and never marks the content changed.
@@ -387,7 +383,7 @@ public abstract class SubscriptionScreensKt {
             if (i6 != 0) {
                 map5 = null;
             }
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (i9 != 0) {
                 // Each defaulted callback gets its own remember group, so the five defaults keep
                 // separate cached instances.
@@ -467,12 +463,12 @@ public abstract class SubscriptionScreensKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Arrangement.Vertical top = Arrangements.Top;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materializeModifier(companion, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNodeSetters.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each layout node is opened with startNode and closed by one
             // endReplaceableGroup(true) at the end. This column, the full-width row, the
             // end-aligned column and the spaced row make four, and they are closed innermost
@@ -483,21 +479,21 @@ public abstract class SubscriptionScreensKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
-            Function2 setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeEffects.set(setLocalMap, currentCompositionLocalMap, composer);
-            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, so a reused node is not rewritten on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ErrorFactory.setKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeEffects.set(setModifier, modifier, composer);
             Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             Arrangement.Horizontal spaceBetween = Arrangements.SpaceBetween;
-            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -516,14 +512,14 @@ public abstract class SubscriptionScreensKt {
             ComposeEffects.set(setModifier, modifier2, composer);
             Typography typography = AppTheme.typography;
             TextStyle bodyStyle = typography.getBodyLarge();
-            FontWeight fontWeight = FontWeights.Bold;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             if (!(1.0f > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 lets the name take whatever width the price column leaves. A long name then
             // wraps instead of pushing the prices off the row.
             SettingsTextKt.Text(str, new LayoutWeightElement(1.0f, true), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, (changed & 14) | 1572864, 0, 131004);
-            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, Alignments.End, composer, 48);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifiers.materializeModifier(companion, composer);
@@ -599,7 +595,7 @@ public abstract class SubscriptionScreensKt {
         } else {
             composer.startReplaceableGroup(1849434622);
             Object value = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (value == empty) {
                 // The requester is remembered. The bring-into-view modifier on the card and the
                 // text field content then share one requester for the card's lifetime.
@@ -650,7 +646,7 @@ public abstract class SubscriptionScreensKt {
         if ((i4 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Bit 2 of i2 replaces the first action and bit 3 replaces the second. Each gets its
             // own remember group.
             if ((i2 & 4) != 0) {
@@ -772,7 +768,7 @@ public abstract class SubscriptionScreensKt {
         if ((i3 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Bit 1 of i2 replaces the selection callback with a remembered DiModuleLambda(8), and
             // bit 2 replaces the back action.
             if ((i2 & 2) != 0) {
@@ -826,7 +822,7 @@ public abstract class SubscriptionScreensKt {
             if (i4 != 0) {
                 composer.startReplaceableGroup(1849434622);
                 Object value = composer.rememberedValue();
-                if (value == ComposerCompanion.Empty) {
+                if (value == Composer.Companion.getEmpty()) {
                     value = new ServiceFactory(8);
                     composer.updateRememberedValue(value);
                 }
@@ -860,7 +856,7 @@ public abstract class SubscriptionScreensKt {
             if ((i2 & 2) != 0) {
                 composer.startReplaceableGroup(1849434622);
                 Object value = composer.rememberedValue();
-                if (value == ComposerCompanion.Empty) {
+                if (value == Composer.Companion.getEmpty()) {
                     value = new ServiceFactory(8);
                     composer.updateRememberedValue(value);
                 }
@@ -916,7 +912,7 @@ public abstract class SubscriptionScreensKt {
             // it never acts on a superseded state.
             boolean changed = composer.changed(stateHolder) | composer.changedInstance(navHostController) | composer.changedInstance(scanStateHistoryViewModel2);
             Object value = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || value == empty) {
                 value = new ActionRunner(stateHolder, navHostController, scanStateHistoryViewModel2, 0);
                 composer.updateRememberedValue(value);

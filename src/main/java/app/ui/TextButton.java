@@ -17,7 +17,6 @@ import s0.ButtonDefaultsCalls;
 import app.coroutines.ActionButton;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import w0.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.shapes.RoundedShapes;
@@ -99,7 +98,7 @@ public abstract class TextButton {
 			RoundedCornerShape shape = RoundedShapes.RoundedCornerShape(12);
 			composer.startReplaceGroup(1849434622);
 			Object remembered = composer.rememberedValue();
-			Object empty = ComposerCompanion.Empty;
+			Object empty = Composer.Companion.getEmpty();
 			if (remembered == empty) {
 				remembered = ComposeEffects.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(remembered);

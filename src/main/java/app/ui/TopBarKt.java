@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import app.layout.placement.SizeModifiers;
@@ -18,9 +20,7 @@ import app.layout.placement.Arrangements;
 import app.layout.placement.PaddingModifiers;
 import app.linkify.ComposableLambdas;
 import E0.ComposableLambdaCalls;
-import I0.Alignments;
 import I0.ComposedModifiers;
-import h1.ComposeUiNodeSetters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,12 +75,12 @@ public abstract class TopBarKt {
 			}
 
 			Modifier.Companion modifierCompanion = Modifier.Companion;
-			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
 			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier columnModifier = ComposedModifiers.materializeModifier(modifierCompanion, composer);
 			ComposeUiNode.Companion.getClass();
-			Function0 nodeFactory = ComposeUiNodeSetters.Constructor;
+			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			// A new node is created only while inserting; otherwise the existing node is reused.
 			if (composer.getInserting()) {
@@ -89,25 +89,25 @@ public abstract class TopBarKt {
 				composer.useNode();
 			}
 
-			Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			app.runtime.ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
-			Function2 setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+			Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			app.runtime.ComposeEffects.set(setLocalMap, localMap, composer);
-			Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is written on insert, or when it differs from the remembered value.
 			if (composer.getInserting() ||
 					!Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 
-			Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			app.runtime.ComposeEffects.set(setModifier, columnModifier, composer);
 			// 12 is reused for three of the four padding arguments; the other is 28.
 			float padding = 12;
 			Modifier rowModifier = PaddingModifiers.padding(modifierCompanion, padding, 28,
 				padding, padding);
 			rowModifier = SizeModifiers.fillMaxWidth(rowModifier, 1.0F);
-			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
 			int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 			localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materializedRow = ComposedModifiers.materializeModifier(rowModifier, composer);

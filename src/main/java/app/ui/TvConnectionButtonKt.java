@@ -1,6 +1,7 @@
 package app.ui;
 
-import w0.ComposerCompanion;
+import androidx.compose.ui.Alignment;
+
 
 import app.layout.placement.SizeModifiers;
 
@@ -25,10 +26,8 @@ import E0.ComposableLambdaCalls;
 import kotlin.jvm.functions.Function2;
 import app.logging.AppLog;
 import androidx.compose.ui.layout.MeasurePolicy;
-import I0.Alignments;
 import androidx.compose.ui.Modifier;
 import I0.ComposedModifiers;
-import h1.ComposeUiNodeSetters;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -68,12 +67,12 @@ public abstract class TvConnectionButtonKt {
             // Logs on every recomposition that does not skip.
             AppLog.INSTANCE.log("TvConnectionButton recomposed: isEnabled=" + isEnabled + ", isConnected=" + isConnected);
             Modifier boxModifier = SizeModifiers.size(companion, 280);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(boxModifier, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNodeSetters.Constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created only on first insertion; later passes reuse the
             // existing node.
@@ -84,16 +83,16 @@ public abstract class TvConnectionButtonKt {
                 composer.useNode();
             }
 
-            ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy, composer);
-            ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
-            Function2 hashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
+            ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a setter call on every pass.
             if((composer.getInserting()) || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.setKeyHash(keyHash, composer, keyHash, hashSetter);
             }
 
-            ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             composer.startReplaceGroup(-1746271574);
             // The click handler is rebuilt when isEnabled, isConnected or onClick reports changed.
             // Otherwise the remembered instance is kept.
@@ -101,7 +100,7 @@ public abstract class TvConnectionButtonKt {
             boolean connectedChanged = (dirtyAll & 14) == 4 ? true : false;
             boolean onClickChanged = (dirtyAll & 112) == 32 ? true : false;
             Object remembered = composer.rememberedValue();
-            if((connectedChanged | (enabledChanged | onClickChanged)) || remembered == ComposerCompanion.Empty) {
+            if((connectedChanged | (enabledChanged | onClickChanged)) || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ButtonClickHandler(isEnabled, isConnected, onClick, 0);
                 composer.updateRememberedValue(remembered);
             }

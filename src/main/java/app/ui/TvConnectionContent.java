@@ -1,7 +1,5 @@
 package app.ui;
 
-import I0.Alignments;
-import h1.ComposeUiNodeSetters;
 
 import C2.ViewModelStoreOwners;
 import H4.FlowStates;
@@ -11,7 +9,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 
-import w0.ComposerCompanion;
 
 import I0.ComposedModifiers;
 import V.ErrorFactory;
@@ -113,10 +110,10 @@ public abstract class TvConnectionContent {
         } else {
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
-            // The effect is built only while the slot still holds ComposerCompanion.Empty, so it keeps the
+            // The effect is built only while the slot still holds Composer.Companion.getEmpty(), so it keeps the
             // onLogoClick from the first composition and ignores later ones.
             Object focusEffect = composer.rememberedValue();
-            if (focusEffect == ComposerCompanion.Empty) {
+            if (focusEffect == Composer.Companion.getEmpty()) {
                 focusEffect = new RefreshEffect(onLogoClick, null);
                 composer.updateRememberedValue(focusEffect);
             }
@@ -132,12 +129,12 @@ public abstract class TvConnectionContent {
             float smallPadding = 16;
             Modifier padded = PaddingModifiers.padding(fullWidth, largePadding, smallPadding);
             Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(smallPadding);
-            Alignment.Horizontal columnAlignment = Alignments.Start;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, columnAlignment, composer, 6);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materializeModifier(padded, composer);
-            Function0 nodeFactory = ComposeUiNodeSetters.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every layout node below follows the same order: open the node, create or reuse it,
             // then set the measure policy, locals, composite hash and modifier. Each open is
             // matched by a later composer.endNode().
@@ -147,16 +144,16 @@ public abstract class TvConnectionContent {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
-            Function2 setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeEffects.set(setLocalMap, localMap, composer);
-            Function2 setCompositeHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insertion or when the stored value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 ErrorFactory.setKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
             }
-            Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeEffects.set(setModifier, columnModifier, composer);
             // With no selected server, the icons and title become null, featured becomes false and
             // items falls back to EmptyList.INSTANCE. noServer and hasServer are always opposites.
@@ -177,7 +174,7 @@ public abstract class TvConnectionContent {
                     featured, items, composer, flags >> 9 & 0xe | 0xc00000);
             Modifier rowBounds = SizeModifiers.heightIn(
                     SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 400, Float.NaN);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(largePadding), Alignments.Top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(largePadding), Alignment.Companion.getTop(), composer, 6);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materializeModifier(rowBounds, composer);
@@ -197,7 +194,7 @@ public abstract class TvConnectionContent {
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier buttonCell = buttonWeight.then(fillMaxSize);
             Arrangement.HorizontalOrVertical centerArrangement = Arrangements.Center;
-            MeasurePolicy buttonPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, Alignments.CenterHorizontally, composer, 54);
+            MeasurePolicy buttonPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonModifier = ComposedModifiers.materializeModifier(buttonCell, composer);
@@ -314,7 +311,7 @@ public abstract class TvConnectionContent {
             settingsModel = settingsViewModel;
         } else {
             composer.startDefaults();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Unless value bit 0 is set and composer.getDefaultsInvalid() is false, the settingsViewModel argument
             // is replaced by one resolved through the ViewModelStoreOwner and koinScope.
             if ((value & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -416,7 +413,7 @@ public abstract class TvConnectionContent {
         if ((0x10492493 & flags) == 273228946 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             ServerState connectionState = screenState.connectionState;
             composer.startReplaceGroup(-1746271574);
             int stateFlags = flags & 0xe;

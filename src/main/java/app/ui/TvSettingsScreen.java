@@ -33,7 +33,6 @@ import androidx.navigation.NavHostController;
 import C2.ViewModelStoreOwners;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import w0.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -109,7 +108,7 @@ public abstract class TvSettingsScreen {
             logger.log(Intrinsics.stringPlus("TvSettingsScreen ", countryState.geoResult));
             composer.startReplaceGroup(1849434622);
             Object rememberedStatus = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedStatus == empty) {
                 // Null means the status dialog is hidden. TRUE and FALSE both show it, and the
                 // value only picks its content.
@@ -303,7 +302,7 @@ public abstract class TvSettingsScreen {
         if ((dirty & 306783379) == 306783378 && (dirty1 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             composer.startReplaceGroup(-1746271574);
             // The effect is recreated when the state, provider or exit callback changes.
             int invalid = ((234881024 & dirty) == 67108864 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0)

@@ -1,9 +1,6 @@
 package app.ui;
 
-import I0.Alignments;
-import h1.ComposeUiNodeSetters;
 
-import w0.ComposerCompanion;
 
 import I0.ComposedModifiers;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -101,13 +98,13 @@ public abstract class UpdateDialogKt {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 24);
-            Alignment.Horizontal centerAlignment = Alignments.CenterHorizontally;
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, centerAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(paddedModifier, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNodeSetters.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // After the node is opened, the measure policy, local map, composite key and modifier
             // are applied in this order. The row below repeats the same sequence.
             composer.startReusableNode();
@@ -116,15 +113,15 @@ public abstract class UpdateDialogKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
-            Function2 setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeEffects.set(setLocalMap, localMap, composer);
-            Function2 setCompositeKey = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ErrorFactory.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeEffects.set(setModifier, materialized, composer);
             // Ordinal 1 shows the download progress, 2 the install button, 3 the update button;
             // any other state shows the fallback with dismiss and update buttons.
@@ -140,7 +137,7 @@ public abstract class UpdateDialogKt {
                         SettingsTextKt.Text(CertificatePinningKt.getString(R.string.update_error_description, composer), new HorizontalAlignElement(centerAlignment), 0L, 0L, null, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
                         SpacerComposable.Spacer(SizeModifiers.height(modifierCompanion, 24), composer);
                         // The two buttons sit in a row with 16 spacing between them.
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), Alignments.Top, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), Alignment.Companion.getTop(), composer, 6);
                         int rowCompositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifiers.materializeModifier(modifierCompanion, composer);
@@ -204,7 +201,7 @@ public abstract class UpdateDialogKt {
                     // reused.
                     boolean progressChanged = (dirty & 14) == 4;
                     Object cached = composer.rememberedValue();
-                    if (progressChanged || cached == ComposerCompanion.Empty) {
+                    if (progressChanged || cached == Composer.Companion.getEmpty()) {
                         cached = new FractionProvider(progress, 0);
                         composer.updateRememberedValue(cached);
                     }

@@ -30,7 +30,6 @@ import app.coroutines.ColorSchemeColors;
 import app.coroutines.Material3Calls;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import h1.ComposeUiNodeSetters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.vpn.model.ServiceFactory;
@@ -44,7 +43,6 @@ import T7.KoinScopes;
 import app.shapes.RoundedShapes;
 import V.ErrorFactory;
 import androidx.compose.ui.Alignment;
-import I0.Alignments;
 import androidx.compose.ui.Modifier;
 import I0.ComposedModifiers;
 import d0.WindowInsetsHolders;
@@ -150,13 +148,13 @@ public abstract class ViewModelScreen {
 			composer.endReplaceGroup();
 			// A z-index of 1000 draws the overlay above siblings that have a lower z-index.
 			Modifier overlay = app.foundation.FoundationModifiers.clickable(background, false, null, backgroundClick, 6).then(new ZIndexElement(1000.0F));
-			Alignment center = Alignments.Center;
+			Alignment center = Alignment.Companion.getCenter();
 			MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifiers.materializeModifier(overlay, composer);
 			ComposeUiNode.Companion.getClass();
-			Function0 constructor = ComposeUiNodeSetters.Constructor;
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
 			// A new layout node is created on first insertion; later passes reuse the existing
 			// node.
@@ -165,15 +163,15 @@ public abstract class ViewModelScreen {
 			} else {
 				composer.useNode();
 			}
-			ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy, composer);
-			ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
-			Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+			ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+			ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is written only on insertion or when the remembered value differs,
 			// which avoids redundant node updates.
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
 				ErrorFactory.setKeyHash(hashCode, composer, hashCode, setKeyHash);
 			}
-			ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+			ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
 			Modifier aligned = BoxScopeInstance.INSTANCE.align(modifierCompanion, center);
 			WeakHashMap insetsCache = WindowInsetsHolders.viewMap;
 			// Keeps the surface clear of the status and navigation bars, then adds 24 of padding

@@ -8,7 +8,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 
-import w0.ComposerCompanion;
 
 import app.runtime.ComposeEffects;
 
@@ -95,7 +94,7 @@ public abstract class ViewModelScreenKt {
             // This flag starts false and is remembered once. It is handed both to the version
             // check effect and to the dismiss callback.
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);

@@ -1,10 +1,6 @@
 package app.ui.vpn;
 
-import I0.Alignments;
-import h1.ComposeUiNodeSetters;
-import w1.FontWeights;
 
-import w0.ComposerCompanion;
 
 import I0.ComposedModifiers;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -134,12 +130,12 @@ public final class CardContent implements Function3 {
                     float normalScale = 1.0F;
                     Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier,
                             1.0F), 16);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.Start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materializeModifier(paddedModifier, composer);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNodeSetters.Constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // The node is created through factory only when composer.getInserting() is set. Otherwise
                     // k0 is called. The q(true) at the end closes what a0 opens.
                     composer.startReusableNode();
@@ -148,18 +144,18 @@ public final class CardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy, composer);
-                    ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
-                    Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on the R pass or when the stored value differs,
                     // which avoids rewriting it on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String title = CertificatePinningKt.getString(com.calnera.android.R.string.choose_plan_title, composer);
                     TextStyle titleStyle = AppTheme.typography.getTitleMedium();
-                    SettingsTextKt.Text(title, null, 0L, 0L, FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                    SettingsTextKt.Text(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     // Every W(...) group below is closed by q(false) before the next one starts,
                     // and these pairs must stay balanced.
@@ -169,7 +165,7 @@ public final class CardContent implements Function3 {
                     BringIntoViewRequester bringIntoView = (BringIntoViewRequester) requester;
                     boolean invalid = scopeChanged | composer.changedInstance(bringIntoView);
                     Object remembered = composer.rememberedValue();
-                    Object empty = ComposerCompanion.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     // The focus callback is rebuilt only when the scope or requester changed, or
                     // when nothing is stored yet. Otherwise the same ServerReplaceBlock instance
                     // is reused.
@@ -245,25 +241,25 @@ public final class CardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fillWidth = SizeModifiers.fillMaxSize;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materializeModifier(fillWidth, composer);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNodeSetters.Constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy, composer);
-                    ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
-                    Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     Function0 first = onClick;
                     Function0 second = (Function0) scope;
                     Function0 third = (Function0) requester;

@@ -1,7 +1,5 @@
 package app.ui.vpn;
 
-import I0.Alignments;
-import h1.ComposeUiNodeSetters;
 
 import I0.ComposedModifiers;
 import V.ErrorFactory;
@@ -70,27 +68,27 @@ public final class CurrencyOptionButton implements Function3 {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier boxModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(Modifier.Companion, 4),
                     1.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // This node's hash comes from Long.hashCode(composer.getCompositeKeyHashCode()), unlike the w0.b_2.q calls in
             // the screens above.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materializeModifier(boxModifier, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
-            ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, boxLocals, composer);
-            Function2 setCompositeHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ErrorFactory.setKeyHash(hashCode, composer, hashCode, setCompositeHash);
             }
-            ComposeEffects.set(ComposeUiNodeSetters.SetModifier, boxMaterialized, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), boxMaterialized, composer);
             BillingPeriod period = $this_SelectableOption;
             String label = BillingPeriodFormat.label(period, context);
             // Both maps are optional; a missing map gives no value

@@ -1,6 +1,5 @@
 package app.ui.vpn;
 
-import w1.FontWeights;
 
 import graphics.ColorValue;
 
@@ -55,7 +54,7 @@ public final class DiscountLabelContent implements Function3 {
                     String text = "-" + discount + "%";
                     long color = ColorValue.White;
                     TextStyle style = AppTheme.typography.getLabelMedium();
-                    FontWeight weight = FontWeights.Bold;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     SettingsTextKt.Text(text, PaddingModifiers.padding(Modifier.Companion, 6, 2), color, 0L, weight, 0L, null, 0L, 0,
                             false, 0, 0, style, composer, 1573296, 0, 131000);
                 }
@@ -72,7 +71,7 @@ public final class DiscountLabelContent implements Function3 {
                     String text = "-" + discount + "%";
                     long color = ColorValue.White;
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-                    FontWeight weight = FontWeights.Bold;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     SettingsTextKt.Text(text, PaddingModifiers.padding(Modifier.Companion, 8, 4), color, 0L, weight, 0L, null, 0L, 0,
                             false, 0, 0, style, composer, 1573296, 0, 131000);
                 }

@@ -1,8 +1,6 @@
 package app.ui.vpn;
 
-import I0.Alignments;
 
-import w0.ComposerCompanion;
 
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
@@ -51,7 +49,7 @@ public final class HeadlinedCardContent implements Function2 {
         if ((intValue & 3) != 2 || !composer_zoom.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingModifiers.padding(companion, 28).then(SizeModifiers.fillMaxSize);
-            Alignment.Horizontal centerVertically = Alignments.CenterHorizontally;
+            Alignment.Horizontal centerVertically = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical ver = Arrangements.Center;
             composer_zoom.startReplaceGroup(-1746271574);
             // Plain | is used instead of ||, so every changed call runs on each pass and the
@@ -62,7 +60,7 @@ public final class HeadlinedCardContent implements Function2 {
             // The item lambda is rebuilt only when title, loading or action changed, or when
             // nothing is stored yet. Otherwise the remembered instance is reused. $listState is
             // not part of this key.
-            if (changed || remembered == ComposerCompanion.Empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LazyColumnContent(str, z_zoom, actionLambda0);
                 composer_zoom.updateRememberedValue(remembered);
             }

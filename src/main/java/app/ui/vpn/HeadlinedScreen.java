@@ -1,7 +1,6 @@
 package app.ui.vpn;
 
 import A.DescriptorChain;
-import w0.ComposerCompanion;
 
 import app.layout.placement.SizeModifiers;
 
@@ -107,7 +106,7 @@ public final class HeadlinedScreen implements Function3 {
                     // nothing is stored yet.
                     boolean changed = composer_zoom2.changedInstance(colorScheme);
                     Object remembered = composer_zoom2.rememberedValue();
-                    if (changed || remembered == ComposerCompanion.Empty) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new KeyboardActionHandler(colorScheme, 5);
                         composer_zoom2.updateRememberedValue(remembered);
                     }

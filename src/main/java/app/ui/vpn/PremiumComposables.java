@@ -46,13 +46,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import I0.Alignments;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import I0.ComposedModifiers;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import h1.ComposeUiNodeSetters;
 import kotlin.jvm.functions.Function2;
 
 import app.foundation.FoundationModifiers;
@@ -113,12 +111,12 @@ public final class PremiumComposables implements Function3 {
                 } else {
                     Modifier padded = PaddingModifiers.padding(Modifier.Companion, 28)
                             .then(SizeModifiers.fillMaxSize);
-                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifiers.materializeModifier(padded, composer);
                     ComposeUiNode.Companion.getClass();
-                    Function0 composeNodeFactory = ComposeUiNodeSetters.Constructor;
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A layout node is created on first composition and the existing one is reused
                     // on recomposition. Every startNode must be closed by an endGroup(true) after
                     // its children, or the slot table is left unbalanced.
@@ -128,15 +126,15 @@ public final class PremiumComposables implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, boxMeasurePolicy, composer);
-                    ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, slotTable, composer);
-                    Function2 nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slotTable, composer);
+                    Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insertion or when the value stored
                     // in the next slot differs. Unchanged recompositions therefore skip the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
-                    ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialize, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialize, composer);
                     TextStyle bodyLarge = AppTheme.typography.getBodyLarge();
                     SettingsTextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 131070);
                     // Closes the box node. It has to come after the text call so the text becomes
@@ -181,28 +179,28 @@ public final class PremiumComposables implements Function3 {
                     float spacing = 12;
                     Modifier sized = SizeModifiers.defaultMinSize(PaddingModifiers.padding(background,
                             0.0f, spacing, 1), Float.NaN, 88);
-                    Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
                     int compositeKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifiers.materializeModifier(sized, composer);
                     ComposeUiNode.Companion.getClass();
-                    Function0 composeNodeFactory = ComposeUiNodeSetters.Constructor;
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeEffects.set(setMeasurePolicy, rowMeasurePolicy, composer);
-                    Function2 setSlotTable = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                    Function2 setSlotTable = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeEffects.set(setSlotTable, slotTable, composer);
-                    Function2 nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
-                    Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeEffects.set(setModifier, materialize, composer);
                     SpacerComposable.Spacer(SizeModifiers.width(spacing), composer);
                     // The weight below must stay above zero. This guard throws
@@ -213,7 +211,7 @@ public final class PremiumComposables implements Function3 {
                     // Weight 1 with fill set gives the text column all the width left after the
                     // spacers and the icon. This pushes the icon to the row's end.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap columnSlotTable = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materializeModifier(weight, composer);
@@ -281,35 +279,35 @@ public final class PremiumComposables implements Function3 {
                     float spacing = 12;
                     Modifier sized = SizeModifiers.defaultMinSize(PaddingModifiers.padding(background,
                             0.0f, spacing, 1), Float.NaN, 88);
-                    Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
                     int compositeKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifiers.materializeModifier(sized, composer);
                     ComposeUiNode.Companion.getClass();
-                    Function0 composeNodeFactory = ComposeUiNodeSetters.Constructor;
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeEffects.set(setMeasurePolicy, rowMeasurePolicy, composer);
-                    Function2 setSlotTable = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                    Function2 setSlotTable = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeEffects.set(setSlotTable, slotTable, composer);
-                    Function2 nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
-                    Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeEffects.set(setModifier, materialize, composer);
                     SpacerComposable.Spacer(SizeModifiers.width(spacing), composer);
                     if (!(1.0f > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap columnSlotTable = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materializeModifier(weight, composer);
@@ -357,34 +355,34 @@ public final class PremiumComposables implements Function3 {
                     float spacing = 12;
                     Modifier sized = SizeModifiers.defaultMinSize(PaddingModifiers.padding(modifierCompanion,
                             16, spacing), Float.NaN, 72);
-                    Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
                     int compositeKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifiers.materializeModifier(sized, composer);
                     ComposeUiNode.Companion.getClass();
-                    Function0 composeNodeFactory = ComposeUiNodeSetters.Constructor;
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeEffects.set(setMeasurePolicy, rowMeasurePolicy, composer);
-                    Function2 setSlotTable = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                    Function2 setSlotTable = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeEffects.set(setSlotTable, slotTable, composer);
-                    Function2 nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
-                    Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeEffects.set(setModifier, materialize, composer);
                     if (!(1.0f > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap columnSlotTable = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materializeModifier(weight, composer);
@@ -439,34 +437,34 @@ public final class PremiumComposables implements Function3 {
                     float spacing = 12;
                     Modifier sized = SizeModifiers.defaultMinSize(PaddingModifiers.padding(modifierCompanion,
                             16, spacing), Float.NaN, 72);
-                    Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
                     int compositeKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifiers.materializeModifier(sized, composer);
                     ComposeUiNode.Companion.getClass();
-                    Function0 composeNodeFactory = ComposeUiNodeSetters.Constructor;
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeEffects.set(setMeasurePolicy, rowMeasurePolicy, composer);
-                    Function2 setSlotTable = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                    Function2 setSlotTable = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeEffects.set(setSlotTable, slotTable, composer);
-                    Function2 nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
-                    Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeEffects.set(setModifier, materialize, composer);
                     if (!(1.0f > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap columnSlotTable = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materializeModifier(weight, composer);
@@ -511,25 +509,25 @@ public final class PremiumComposables implements Function3 {
                 // spacedBy(4) puts a gap of 4 between the message and the hint.
                 Arrangement.HorizontalOrVertical spacedArrangement = Arrangements.spacedBy(4);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignments.Start, composer, 6);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
                 int compositeKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                 CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposedModifiers.materializeModifier(modifierCompanion, composer);
                 ComposeUiNode.Companion.getClass();
-                Function0 composeNodeFactory = ComposeUiNodeSetters.Constructor;
+                Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, columnMeasurePolicy, composer);
-                ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, slotTable, composer);
-                Function2 nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
+                ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, composer);
+                ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slotTable, composer);
+                Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                 }
-                ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialize, composer);
+                ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialize, composer);
                 // The replaceable group wraps only the string lookup. Its key must stay distinct
                 // from the other group keys here.
                 composer.startReplaceableGroup(1827624678);
@@ -634,25 +632,25 @@ public final class PremiumComposables implements Function3 {
                     // background follows the rounded corners.
                     Modifier padded = PaddingModifiers.padding(FoundationModifiers.background(fillMaxWidth,
                             BrushFactory.verticalGradient(CollectionsKt.listOf(colors)), RoundedShapes.RoundedCornerShape(12), 4), 16);
-                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifiers.materializeModifier(padded, composer);
                     ComposeUiNode.Companion.getClass();
-                    Function0 composeNodeFactory = ComposeUiNodeSetters.Constructor;
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, boxMeasurePolicy, composer);
-                    ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, slotTable, composer);
-                    Function2 nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slotTable, composer);
+                    Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
-                    ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialize, composer);
+                    ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialize, composer);
                     // Unlike kind 6, the text is passed to the format unchanged, without an empty
                     // string standing in for null.
                     String stringFormatted = CertificatePinningKt.getStringFormatted(com.calnera.android.R.string.trial_until, new Object[]{str}, composer);

@@ -1,6 +1,5 @@
 package app.ui.vpn;
 
-import w0.ComposerCompanion;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ButtonColors;
@@ -108,7 +107,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 
-import I0.Alignments;
 import I0.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 
@@ -176,7 +174,7 @@ public final class ScreenContentLambda implements Function3 {
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier boxModifier = PaddingModifiers.padding(FoundationModifiers.background(fillMaxSize, AppPalette.background,
                     RectangleShapeKt.getRectangleShape()), 0.0F, PaddingValuesCalls.calculateTopPadding(innerPadding), 0.0F, 0.0F, 13);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materializeModifier(boxModifier, composer);
@@ -205,7 +203,7 @@ public final class ScreenContentLambda implements Function3 {
             // model or onSelect changes.
             boolean anyChanged = modelChanged | composer.changed(onSelect);
             Object remembered = composer.rememberedValue();
-            if (anyChanged || remembered == ComposerCompanion.Empty) {
+            if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LazyListBuilder(model, onSelect, 1);
                 composer.updateRememberedValue(remembered);
             }
@@ -294,7 +292,7 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int unchangedFlag = 2;
-        Object empty = ComposerCompanion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion root = Modifier.Companion;
         Unit done = Unit.INSTANCE;
         Object thirdValue = this.third;
@@ -316,7 +314,7 @@ public final class ScreenContentLambda implements Function3 {
                     long gradientEnd = ColorValue.withAlpha(0.9F, AppPalette.gradientEnd);
                     gradientColors[1] = ColorValue.box(gradientEnd);
                     Modifier cardModifier = FoundationModifiers.background(padded, BrushFactory.horizontalGradient(CollectionsKt.listOf(gradientColors)), RoundedShapes.RoundedCornerShape(padding), 4);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifiers.materializeModifier(cardModifier, composer);
@@ -353,7 +351,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.endReplaceGroup();
                     Modifier headerModifier = PaddingModifiers.padding(FoundationModifiers.clickable(headerWidth, false,
                             null, onHeaderClick, 7), padding);
-                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
                     int headerKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifiers.materializeModifier(headerModifier, composer);
@@ -373,7 +371,7 @@ public final class ScreenContentLambda implements Function3 {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                     int textKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = ComposedModifiers.materializeModifier(element, composer);
@@ -399,7 +397,7 @@ public final class ScreenContentLambda implements Function3 {
                     AnimatedVisibilityKt.AnimatedVisibility(!(Boolean) expanded.getValue(), null, null, null, null, (Function3) ComposableSingletons.lambda1, composer,
                             1572870, 30);
                     composer.endNode();
-                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), Alignments.Top, composer, 6);
+                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), Alignment.Companion.getTop(), composer, 6);
                     int buttonsKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsMaterialized = ComposedModifiers.materializeModifier(root, composer);
@@ -545,7 +543,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier contentModifier = PaddingModifiers.padding(ScrollStates.verticalScroll(root, ScrollStates.rememberScrollState(composer)), 24);
-                        Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
                         int columnKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -581,7 +579,7 @@ public final class ScreenContentLambda implements Function3 {
                         float sectionGap = 20;
                         SpacerComposable.Spacer(SizeModifiers.height(root, sectionGap), composer);
                         Modifier checkboxRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-                        Alignment.Vertical centerVertically = Alignments.CenterVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy checkboxRowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 54);
                         int checkboxRowKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap checkboxRowLocals = composer.getCurrentCompositionLocalMap();
@@ -694,7 +692,7 @@ public final class ScreenContentLambda implements Function3 {
                         SpacerComposable.Spacer(SizeModifiers.height(root, sectionGap), composer);
                         Modifier buttonsModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                         float buttonGap = 12;
-                        MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(buttonGap), Alignments.Top, composer, 6);
+                        MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(buttonGap), Alignment.Companion.getTop(), composer, 6);
                         int buttonsKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonsMaterialized = ComposedModifiers.materializeModifier(buttonsModifier, composer);
@@ -782,7 +780,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(root, 0.85F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), Alignments.CenterVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifiers.materializeModifier(rowModifier, composer);

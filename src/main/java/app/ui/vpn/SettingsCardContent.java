@@ -1,9 +1,6 @@
 package app.ui.vpn;
 
-import I0.Alignments;
-import h1.ComposeUiNodeSetters;
 
-import w0.ComposerCompanion;
 
 import I0.ComposedModifiers;
 import V.ErrorFactory;
@@ -109,12 +106,12 @@ public final class SettingsCardContent implements Function3 {
                         // Outer column filling the padded area
                         Modifier outerModifier = PaddingModifiers.padding(base, innerPadding)
                                 .then(SizeModifiers.fillMaxSize);
-                        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                         int outerHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier outerMaterialized = ComposedModifiers.materializeModifier(outerModifier, composer);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNodeSetters.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Every node here follows the same order: open, branch on composer.getInserting(), set
                         // measure policy, locals, composite hash, then modifier, then emit
                         // children. A new node should keep that order.
@@ -124,17 +121,17 @@ public final class SettingsCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeEffects.set(setMeasurePolicy, outerPolicy, composer);
-                        Function2 setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeEffects.set(setLocalMap, outerLocals, composer);
-                        Function2 setCompositeHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only when composer.getInserting() is set or the stored value
                         // differs from outerHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                             ErrorFactory.setKeyHash(outerHash, composer, outerHash, setCompositeHash);
                         }
-                        Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeEffects.set(setModifier, outerMaterialized, composer);
                         // Weighted, scrollable content column
                         Modifier sizedModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -148,7 +145,7 @@ public final class SettingsCardContent implements Function3 {
                         // The same 28 also pads the button box below, so change both together.
                         float sectionPadding = 28;
                         Modifier contentModifier = PaddingModifiers.padding(scrollModifier, sectionPadding);
-                        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.CenterHorizontally, composer, 54);
+                        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getCenterHorizontally(), composer, 54);
                         int contentHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ComposedModifiers.materializeModifier(contentModifier, composer);
@@ -189,7 +186,7 @@ public final class SettingsCardContent implements Function3 {
                         composer.endNode();
                         // Box holding the bottom button
                         Modifier buttonBoxModifier = PaddingModifiers.padding(base, sectionPadding);
-                        MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int buttonBoxHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap buttonBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonBoxMaterialized = ComposedModifiers.materializeModifier(buttonBoxModifier, composer);
@@ -230,27 +227,27 @@ public final class SettingsCardContent implements Function3 {
                         // Outer column filling the padded area
                         Modifier outerModifier = PaddingModifiers.padding(base, innerPadding)
                                 .then(SizeModifiers.fillMaxSize);
-                        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                        MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                         int outerHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier outerMaterialized = ComposedModifiers.materializeModifier(outerModifier, composer);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNodeSetters.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeEffects.set(setMeasurePolicy, outerPolicy, composer);
-                        Function2 setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeEffects.set(setLocalMap, outerLocals, composer);
-                        Function2 setCompositeHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                             ErrorFactory.setKeyHash(outerHash, composer, outerHash, setCompositeHash);
                         }
-                        Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeEffects.set(setModifier, outerMaterialized, composer);
                         // Weighted, scrollable content column
                         Modifier sizedModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -260,7 +257,7 @@ public final class SettingsCardContent implements Function3 {
                         Modifier scrollModifier = ScrollStates.verticalScroll(sizedModifier.then(new LayoutWeightElement(1.0F, true)), ScrollStates.rememberScrollState(composer));
                         float sectionPadding = 28;
                         Modifier contentModifier = PaddingModifiers.padding(scrollModifier, sectionPadding);
-                        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.CenterHorizontally, composer, 54);
+                        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getCenterHorizontally(), composer, 54);
                         int contentHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ComposedModifiers.materializeModifier(contentModifier, composer);
@@ -278,7 +275,7 @@ public final class SettingsCardContent implements Function3 {
                         ComposeEffects.set(setModifier, contentMaterialized, composer);
                         SpacerComposable.Spacer(SizeModifiers.height(base, 16), composer);
                         // Box layering the centered element and the icon card
-                        Alignment boxAlignment = Alignments.TopStart;
+                        Alignment boxAlignment = Alignment.Companion.getTopStart();
                         MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int iconBoxHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -303,7 +300,7 @@ public final class SettingsCardContent implements Function3 {
                         // The value 120 fills two positions of the padding call. The card is
                         // emitted after CenteredBox in the same box, so it is drawn above it.
                         ActionButton.OutlinedCard(boxScope.align(ClipKt.clip(PaddingModifiers.padding(base, iconPadding = 120, 0.0F, 0.0F, iconPadding, 6),
-                                shape), Alignments.Center), shape, null, null, BorderFactory.create(1, AppPalette.primary), ComposableSingletons.IconContent, composer, 196608, 12);
+                                shape), Alignment.Companion.getCenter()), shape, null, null, BorderFactory.create(1, AppPalette.primary), ComposableSingletons.IconContent, composer, 196608, 12);
                         // Closes the icon box before the title, so the title is a child of the
                         // content column, not of the box.
                         composer.endNode();
@@ -368,8 +365,8 @@ public final class SettingsCardContent implements Function3 {
                         boolean invalid = feedbackChanged | composer.changed(onSelectClick);
                         Object remembered = composer.rememberedValue();
                         // A new HapticClick is built when either input changed or the slot
-                        // still holds ComposerCompanion.Empty. Otherwise the stored action is reused.
-                        if (invalid || remembered == ComposerCompanion.Empty) {
+                        // still holds Composer.Companion.getEmpty(). Otherwise the stored action is reused.
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new HapticClick(feedback, onSelectClick, 2);
                             composer.updateRememberedValue(remembered);
                         }
@@ -400,7 +397,7 @@ public final class SettingsCardContent implements Function3 {
                         Function0 onSelectClick = $onSelectClick;
                         boolean invalid = feedbackChanged | composer.changed(onSelectClick);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == ComposerCompanion.Empty) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new HapticClick(feedback, onSelectClick, 3);
                             composer.updateRememberedValue(remembered);
                         }

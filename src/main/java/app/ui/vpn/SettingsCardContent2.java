@@ -1,10 +1,6 @@
 package app.ui.vpn;
 
-import I0.Alignments;
-import h1.ComposeUiNodeSetters;
-import w1.FontWeights;
 
-import w0.ComposerCompanion;
 
 import I0.ComposedModifiers;
 import V.ErrorFactory;
@@ -122,7 +118,7 @@ public final class SettingsCardContent2 implements Function3 {
                                 PaddingModifiers.padding(modifier, 0.0F, outerPadding, 0.0F,
                                         outerPadding, 5),
                                 1.0F);
-                        Alignment.Horizontal horizontalAlignment = Alignments.CenterHorizontally;
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         // 12 sets both the gap between column children and the value given to
                         // RoundedShapes.CircleShape for every option card's shape.
                         float spacing = 12;
@@ -130,27 +126,27 @@ public final class SettingsCardContent2 implements Function3 {
                         int compositeKey = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(columnModifier, composer);
-                        Function0 constructor = ComposeUiNodeSetters.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
-                        Function2 setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeEffects.set(setLocalMap, localMap, composer);
-                        Function2 setCompositeKey = ComposeUiNodeSetters.SetCompositeKeyHash;
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             ErrorFactory.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeEffects.set(setModifier, materialized, composer);
                         String title = CertificatePinningKt.getString(com.calnera.android.R.string.settings_card_title, composer);
                         Typography typography = AppTypography.typography;
                         TextStyle titleStyle = typography.getTitleLarge();
-                        SettingsTextKt.Text(title, null, 0L, 0L, FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        SettingsTextKt.Text(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 131006);
                         Modifier subtitleModifier = SizeModifiers.fillMaxWidth(
                                 PaddingModifiers.padding(modifier, outerPadding, 0.0F, 2), 1.0F);
@@ -158,7 +154,7 @@ public final class SettingsCardContent2 implements Function3 {
                                 false, 0, 0, typography.getBodyLarge(), composer, 48, 0, 130044);
                         Modifier optionsModifier = PaddingModifiers.padding(modifier, outerPadding, 0.0F,
                                 2);
-                        MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                        MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                         int optionsKey = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap optionsLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier optionsMaterialized = ComposedModifiers.materializeModifier(optionsModifier, composer);
@@ -205,7 +201,7 @@ public final class SettingsCardContent2 implements Function3 {
                             // Reordering optionValues between passes can leave a true flag on a
                             // different option.
                             Object focusedState = composer.rememberedValue();
-                            Object empty = ComposerCompanion.Empty;
+                            Object empty = Composer.Companion.getEmpty();
                             if (focusedState == empty) {
                                 focusedState = ComposeEffects.mutableStateOf(Boolean.FALSE);
                                 composer.updateRememberedValue(focusedState);
@@ -268,24 +264,24 @@ public final class SettingsCardContent2 implements Function3 {
                         boolean hasSelection = selected != null;
                         Modifier buttonBoxModifier = PaddingModifiers.padding(modifier, outerPadding,
                                 0.0F, 2);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKey = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifiers.materializeModifier(buttonBoxModifier, composer);
-                        Function0 boxConstructor = ComposeUiNodeSetters.Constructor;
+                        Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(boxConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
-                        ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, boxLocalMap, composer);
-                        Function2 boxSetCompositeKey = ComposeUiNodeSetters.SetCompositeKeyHash;
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocalMap, composer);
+                        Function2 boxSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             ErrorFactory.setKeyHash(boxKey, composer, boxKey, boxSetCompositeKey);
                         }
-                        ComposeEffects.set(ComposeUiNodeSetters.SetModifier, boxMaterialized, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), boxMaterialized, composer);
                         String applyLabel = CertificatePinningKt.getString(com.calnera.android.R.string.proceed_button, composer);
                         // hasSelection is the first argument, so the button's state changes only
                         // when selectedOption switches between null and non-null.

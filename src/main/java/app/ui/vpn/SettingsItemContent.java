@@ -1,8 +1,5 @@
 package app.ui.vpn;
 
-import I0.Alignments;
-import h1.ComposeUiNodeSetters;
-import w1.FontWeights;
 
 import I0.ComposedModifiers;
 import V.ErrorFactory;
@@ -122,7 +119,7 @@ public final class SettingsItemContent implements Function3 {
                             }
                         }
                         TextStyle style = AppTypography.typography.getTitleMedium();
-                        SettingsTextKt.Text(text, textModifier, 0L, 0L, FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                        SettingsTextKt.Text(text, textModifier, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, style, composer,
                                 1572912, 0, 131004);
                     }
                     return Unit.INSTANCE;
@@ -137,24 +134,24 @@ public final class SettingsItemContent implements Function3 {
                     } else {
                         Modifier boxModifier = PaddingModifiers.padding(
                                 SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 20);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeKey = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(boxModifier, composer);
-                        Function0 constructor = ComposeUiNodeSetters.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
-                        ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
-                        Function2 setCompositeKey = ComposeUiNodeSetters.SetCompositeKeyHash;
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             ErrorFactory.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         boolean active = this.active;
                         String text;
                         // Same choice as case 0, written as one condition; keep the two in step.
@@ -162,7 +159,7 @@ public final class SettingsItemContent implements Function3 {
                             text = (String) this.secondary;
                         }
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-                        FontWeight weight = FontWeights.Bold;
+                        FontWeight weight = FontWeight.Companion.getBold();
                         // The text colour also follows active: textPrimary when active,
                         // textSecondary otherwise.
                         SettingsTextKt.Text(text, null, active ? AppPalette.textPrimary : AppPalette.textSecondary, 0L, weight, 0L,
@@ -181,30 +178,30 @@ public final class SettingsItemContent implements Function3 {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKey = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifiers.materializeModifier(boxModifier, composer);
-                        Function0 constructor = ComposeUiNodeSetters.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeEffects.set(setMeasurePolicy, boxPolicy, composer);
-                        Function2 setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeEffects.set(setLocalMap, boxLocalMap, composer);
-                        Function2 setCompositeKey = ComposeUiNodeSetters.SetCompositeKeyHash;
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             ErrorFactory.setKeyHash(boxKey, composer, boxKey, setCompositeKey);
                         }
-                        Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeEffects.set(setModifier, boxMaterialized, composer);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        Alignment.Horizontal horizontalAlignment = Alignments.CenterHorizontally;
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, horizontalAlignment, composer, 48);
                         int columnKey = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -234,7 +231,7 @@ public final class SettingsItemContent implements Function3 {
                             ActionButton.Card(null, RoundedShapes.RoundedCornerShape(16), logoColors, null, null, MenuIconLambdas.exitIconLambda, composer, 196608, 25);
                             SpacerComposable.Spacer(SizeModifiers.height(modifier, 8), composer);
                             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
-                            SettingsTextKt.Text("AcmeTunnel", null, 0L, 0L, FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                            SettingsTextKt.Text("AcmeTunnel", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                     composer, 1572870, 0, 131006);
                             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                             String versionName = null;
@@ -257,7 +254,7 @@ public final class SettingsItemContent implements Function3 {
                         // Alignment follows active: I0.c_2.Z (TopEnd) when active, I0.c_2.Y (TopCenter) otherwise. The
                         // focus requester from secondary is attached to the same modifier.
                         Modifier buttonModifier = FocusRequesterModifierKt.focusRequester(
-                                boxScope.align(modifier, active ? Alignments.TopEnd : Alignments.TopCenter), (FocusRequester) this.secondary);
+                                boxScope.align(modifier, active ? Alignment.Companion.getTopEnd() : Alignment.Companion.getTopCenter()), (FocusRequester) this.secondary);
                         ComposableLambda icon = ComposableLambdaCalls.rememberComposableLambda(1124233709, new IconContent(5, active), composer);
                         HeaderButtons.headerButton((Function0) primary, buttonModifier, icon, composer, 384);
                         composer.endNode();

@@ -1,6 +1,5 @@
 package app.ui.vpn;
 
-import w0.ComposerCompanion;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -107,8 +106,8 @@ public final class SettingsListBody implements Function2 {
                     | composer.changedInstance(this.optionDescriptions) | composer.changed(this.onApply);
             Object content = composer.rememberedValue();
             // SettingsListContent is rebuilt when any captured value differs, or when the stored
-            // value is ComposerCompanion.Empty; otherwise the stored instance is reused.
-            if (anyChanged || content == ComposerCompanion.Empty) {
+            // value is Composer.Companion.getEmpty(); otherwise the stored instance is reused.
+            if (anyChanged || content == Composer.Companion.getEmpty()) {
                 Function1 onOptionSelected = this.onOptionSelected;
                 Map optionLabels = this.optionLabels;
                 Function0 onHeaderClick = this.onHeaderClick;

@@ -1,6 +1,7 @@
 package app.ui.vpn;
 
-import w0.ComposerCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
+
 
 import app.ui.TvConnectionContent;
 import app.ui.LabeledTextField;
@@ -78,11 +79,9 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import I0.Alignments;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import I0.ComposedModifiers;
-import h1.ComposeUiNodeSetters;
 import app.vpn2.ServerSelectionProgress;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shapes.RoundedShapes;
@@ -233,14 +232,14 @@ public final class TrialScreenLambda implements Function3 {
                 Modifier fillElement = SizeModifiers.fillMaxSize;
                 // Background gradient whose alpha follows the animated state
                 Modifier modifierG = PaddingModifiers.padding(FoundationModifiers.background(fillElement, BrushFactory.verticalGradient(CollectionsKt.listOf(new Object[]{ColorValue.box(ColorValue.withAlpha(((Number) ((State) this.primary).getValue()).floatValue() * 0.3f, AppPalette.gradientStart)), ColorValue.box(ColorValue.withAlpha(((Number) ((State) this.primary).getValue()).floatValue() * 0.6f, AppPalette.gradientEnd)), ColorValue.box(ColorValue.withAlpha(((Number) ((State) this.primary).getValue()).floatValue() * 0.4f, AppPalette.gradientStart))})), null, 6), paddingValues);
-                MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer2, 0);
+                MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer2, 0);
                 // The key hash is read before the node starts. It is written to the node only when
                 // the node is new or the remembered hash differs, which avoids a redundant write
                 // on every recomposition.
                 int iQ = ComposeEffects.currentCompositeKeyHash(composer2);
                 CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierC = ComposedModifiers.materializeModifier(modifierG, composer2);
-                Function0 composeNodeFactory = ComposeUiNodeSetters.Constructor;
+                Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                 // A node is created on first composition and reused afterwards. Every startNode
                 // here must be matched by endGroup(true) in reverse order, or the slot table goes
                 // out of step.
@@ -250,15 +249,15 @@ public final class TrialScreenLambda implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                Function2 nodeSetter = ComposeUiNodeSetters.SetMeasurePolicy;
+                Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeEffects.set(nodeSetter, columnMeasurePolicyA, composer2);
-                Function2 nodeSetter2 = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeEffects.set(nodeSetter2, compositionLocalMap, composer2);
-                Function2 nodeSetter3 = ComposeUiNodeSetters.SetCompositeKeyHash;
+                Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iQ))) {
                     ErrorFactory.setKeyHash(iQ, composer2, iQ, nodeSetter3);
                 }
-                Function2 nodeSetter4 = ComposeUiNodeSetters.SetModifier;
+                Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
                 ComposeEffects.set(nodeSetter4, modifierC, composer2);
                 // The weight of 1 with fill enabled makes the scrolling column take all remaining
                 // height. That pins the outlined button, which is emitted after this column
@@ -277,7 +276,7 @@ public final class TrialScreenLambda implements Function3 {
                 // 16 serves as the item spacing, the top spacer height, the info box padding and
                 // the primary button's corner radius.
                 float gap = 16;
-                MeasurePolicy columnMeasurePolicyA2 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(gap), Alignments.CenterHorizontally, composer2, 54);
+                MeasurePolicy columnMeasurePolicyA2 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(gap), Alignment.Companion.getCenterHorizontally(), composer2, 54);
                 int iQ2 = ComposeEffects.currentCompositeKeyHash(composer2);
                 CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierC2 = ComposedModifiers.materializeModifier(modifierPadded, composer2);
@@ -300,7 +299,7 @@ public final class TrialScreenLambda implements Function3 {
                 Brush gradientBrush = BrushFactory.linearGradient(list);
                 RoundedCornerShape circle = RoundedShapes.CircleShape;
                 Modifier modifierBadge = FoundationModifiers.border(FoundationModifiers.background(modifierSized, gradientBrush, circle, 4), 2, ColorValue.withAlpha(0.3f, AppPalette.gradientEnd), circle);
-                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iQ3 = ComposeEffects.currentCompositeKeyHash(composer2);
                 CompositionLocalMap compositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierC3 = ComposedModifiers.materializeModifier(modifierBadge, composer2);
@@ -333,7 +332,7 @@ public final class TrialScreenLambda implements Function3 {
                 // inserted into the format string below.
                 if (str != null) {
                     Modifier modifierA2 = PaddingModifiers.padding(FoundationModifiers.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), BrushFactory.horizontalGradient(CollectionsKt.listOf(new Object[]{ColorValue.box(ColorValue.withAlpha(0.2f, AppPalette.gradientStart)), ColorValue.box(ColorValue.withAlpha(0.4f, AppPalette.gradientEnd)), ColorValue.box(ColorValue.withAlpha(0.2f, AppPalette.gradientStart))})), RoundedShapes.RoundedCornerShape(12), 4), gap);
-                    MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                    MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int iQ4 = ComposeEffects.currentCompositeKeyHash(composer2);
                     CompositionLocalMap compositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC4 = ComposedModifiers.materializeModifier(modifierA2, composer2);
@@ -377,24 +376,24 @@ public final class TrialScreenLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 Modifier fillElement2 = SizeModifiers.fillMaxSize;
-                MeasurePolicy columnMeasurePolicyA5 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.Start, composer3, 6);
+                MeasurePolicy columnMeasurePolicyA5 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4), Alignment.Companion.getStart(), composer3, 6);
                 int iQ5 = ComposeEffects.currentCompositeKeyHash(composer3);
                 CompositionLocalMap compositionLocalMap5 = composer3.getCurrentCompositionLocalMap();
                 Modifier modifierC5 = ComposedModifiers.materializeModifier(fillElement2, composer3);
-                Function0 composeNodeFactory2 = ComposeUiNodeSetters.Constructor;
+                Function0 composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 composer3.startReusableNode();
                 if (composer3.getInserting()) {
                     composer3.createNode(composeNodeFactory2);
                 } else {
                     composer3.useNode();
                 }
-                ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, columnMeasurePolicyA5, composer3);
-                ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, compositionLocalMap5, composer3);
-                Function2 nodeSetter5 = ComposeUiNodeSetters.SetCompositeKeyHash;
+                ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyA5, composer3);
+                ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap5, composer3);
+                Function2 nodeSetter5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iQ5))) {
                     ErrorFactory.setKeyHash(iQ5, composer3, iQ5, nodeSetter5);
                 }
-                ComposeEffects.set(ComposeUiNodeSetters.SetModifier, modifierC5, composer3);
+                ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), modifierC5, composer3);
                 // The rows appear top to bottom in the order callbackB, callbackA, primary,
                 // secondary, tertiary, extra, matching the constructor's argument order.
                 MenuItemKt.TextMenuItem(CertificatePinningKt.getString(com.calnera.android.R.string.menu_settings, composer3), PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_menu_settings, composer3, 0), (Function0) this.callbackB, composer3, 0);
@@ -419,24 +418,24 @@ public final class TrialScreenLambda implements Function3 {
                 // The padded, full-width modifier is applied through the card scope held in
                 // primary.
                 Modifier modifierA3 = ((ColumnScope) this.primary).weight(modifierC6, 1.0f, true);
-                MeasurePolicy columnMeasurePolicyA6 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16), Alignments.Start, composer4, 6);
+                MeasurePolicy columnMeasurePolicyA6 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(16), Alignment.Companion.getStart(), composer4, 6);
                 int iQ6 = ComposeEffects.currentCompositeKeyHash(composer4);
                 CompositionLocalMap compositionLocalMap6 = composer4.getCurrentCompositionLocalMap();
                 Modifier modifierC7 = ComposedModifiers.materializeModifier(modifierA3, composer4);
-                Function0 composeNodeFactory3 = ComposeUiNodeSetters.Constructor;
+                Function0 composeNodeFactory3 = ComposeUiNode.Companion.getConstructor();
                 composer4.startReusableNode();
                 if (composer4.getInserting()) {
                     composer4.createNode(composeNodeFactory3);
                 } else {
                     composer4.useNode();
                 }
-                ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, columnMeasurePolicyA6, composer4);
-                ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, compositionLocalMap6, composer4);
-                Function2 nodeSetter6 = ComposeUiNodeSetters.SetCompositeKeyHash;
+                ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyA6, composer4);
+                ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap6, composer4);
+                Function2 nodeSetter6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(iQ6))) {
                     ErrorFactory.setKeyHash(iQ6, composer4, iQ6, nodeSetter6);
                 }
-                ComposeEffects.set(ComposeUiNodeSetters.SetModifier, modifierC7, composer4);
+                ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), modifierC7, composer4);
                 String stringFormatted = CertificatePinningKt.getString(com.calnera.android.R.string.password_current_label, composer4);
                 String stringFormatted2 = CertificatePinningKt.getString(com.calnera.android.R.string.password_current_hint, composer4);
                 EditPasswordScreenState editPasswordScreenState = (EditPasswordScreenState) this.secondary;
@@ -449,7 +448,7 @@ public final class TrialScreenLambda implements Function3 {
                 // The handler is rebuilt only when a different FocusManager instance arrives or
                 // nothing is remembered yet. Otherwise the same handler is reused across
                 // recompositions.
-                if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+                if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new KeyboardActionHandler(colorScheme, 1);
                     composer4.updateRememberedValue(objRememberedValue);
                 }
@@ -469,7 +468,7 @@ public final class TrialScreenLambda implements Function3 {
                 composer4.startReplaceGroup(5004770);
                 boolean zChanged2 = composer4.changedInstance(colorScheme);
                 Object objRememberedValue2 = composer4.rememberedValue();
-                if (zChanged2 || objRememberedValue2 == ComposerCompanion.Empty) {
+                if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                     objRememberedValue2 = new KeyboardActionHandler(colorScheme, 2);
                     composer4.updateRememberedValue(objRememberedValue2);
                 }
@@ -488,7 +487,7 @@ public final class TrialScreenLambda implements Function3 {
                 composer4.startReplaceGroup(5004770);
                 boolean zChanged3 = composer4.changedInstance(colorScheme);
                 Object objRememberedValue3 = composer4.rememberedValue();
-                if (zChanged3 || objRememberedValue3 == ComposerCompanion.Empty) {
+                if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                     objRememberedValue3 = new KeyboardActionHandler(colorScheme, 3);
                     composer4.updateRememberedValue(objRememberedValue3);
                 }
@@ -518,7 +517,7 @@ public final class TrialScreenLambda implements Function3 {
                 // equality.
                 boolean zChanged4 = ((iIntValue5 & 14) == 4) | composer5.changed((EditPasswordScreenState) this.primary) | composer5.changed((Function1) this.secondary) | composer5.changedInstance((FocusManager) this.tertiary) | composer5.changed((Function1) this.callbackA) | composer5.changed((Function1) this.extra) | composer5.changed((Function0) this.callbackB);
                 Object objRememberedValue4 = composer5.rememberedValue();
-                if (zChanged4 || objRememberedValue4 == ComposerCompanion.Empty) {
+                if (zChanged4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                     FocusManager colorScheme2 = (FocusManager) this.tertiary;
                     Function1 function1 = (Function1) this.callbackA;
                     EditPasswordScreenState editPasswordScreenState2 = (EditPasswordScreenState) this.primary;
@@ -568,27 +567,27 @@ public final class TrialScreenLambda implements Function3 {
                 // inside innerPadding.
                 Modifier modifierBackground = FoundationModifiers.background(modifierPadding.then(fillElement4), AppPalette.screenBackground, RectangleShapeKt.getRectangleShape());
                 Arrangement.Vertical arrangementTop = Arrangements.Top;
-                Alignment.Horizontal alignmentStart = Alignments.Start;
+                Alignment.Horizontal alignmentStart = Alignment.Companion.getStart();
                 MeasurePolicy columnMeasurePolicyA7 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer7, 0);
                 int iQ7 = ComposeEffects.currentCompositeKeyHash(composer7);
                 CompositionLocalMap compositionLocalMap7 = composer7.getCurrentCompositionLocalMap();
                 Modifier modifierC8 = ComposedModifiers.materializeModifier(modifierBackground, composer7);
-                Function0 composeNodeFactory4 = ComposeUiNodeSetters.Constructor;
+                Function0 composeNodeFactory4 = ComposeUiNode.Companion.getConstructor();
                 composer7.startReusableNode();
                 if (composer7.getInserting()) {
                     composer7.createNode(composeNodeFactory4);
                 } else {
                     composer7.useNode();
                 }
-                Function2 nodeSetterPolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                Function2 nodeSetterPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeEffects.set(nodeSetterPolicy, columnMeasurePolicyA7, composer7);
-                Function2 nodeSetterLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                Function2 nodeSetterLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeEffects.set(nodeSetterLocals, compositionLocalMap7, composer7);
-                Function2 nodeSetter7 = ComposeUiNodeSetters.SetCompositeKeyHash;
+                Function2 nodeSetter7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(iQ7))) {
                     ErrorFactory.setKeyHash(iQ7, composer7, iQ7, nodeSetter7);
                 }
-                Function2 nodeSetterModifier = ComposeUiNodeSetters.SetModifier;
+                Function2 nodeSetterModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeEffects.set(nodeSetterModifier, modifierC8, composer7);
                 MainScreenState mainScreenState = (MainScreenState) this.primary;
                 // Only an explicit TRUE counts as connected. A null state reads as not connected.
@@ -603,7 +602,7 @@ public final class TrialScreenLambda implements Function3 {
                 Object objRememberedValue5 = composer7.rememberedValue();
                 // A single focus target is shared by the banner card, the banner and the
                 // connection content.
-                FocusRequester focusTarget = (FocusRequester) (objRememberedValue5 == ComposerCompanion.Empty ? HashSteps.rememberFocusRequester(composer7) : objRememberedValue5);
+                FocusRequester focusTarget = (FocusRequester) (objRememberedValue5 == Composer.Companion.getEmpty() ? HashSteps.rememberFocusRequester(composer7) : objRememberedValue5);
                 composer7.endReplaceGroup();
                 Modifier modifierScroll2 = ScrollStates.verticalScroll(fillElement4, scrollState);
                 MeasurePolicy columnMeasurePolicyA8 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer7, 0);

@@ -1,6 +1,5 @@
 package app.ui.vpn;
 
-import w0.ComposerCompanion;
 
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
@@ -85,7 +84,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 
-import I0.Alignments;
 import I0.ComposedModifiers;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -93,7 +91,6 @@ import androidx.compose.ui.Alignment;
 
 import androidx.navigation.NavHostController;
 
-import h1.ComposeUiNodeSetters;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -166,12 +163,12 @@ public final class UiScreenContentLambda implements Function3 {
         } else {
             Modifier.Companion root = Modifier.Companion;
             Modifier boxModifier = PaddingModifiers.padding(root, ((Dp) ((State) first).getValue()).getValue());
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materializeModifier(boxModifier, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNodeSetters.Constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Every startNode must be closed by a later endGroup(true), and nodes are matched by
             // their position in the sequence. Adding, removing or reordering a node shifts every
             // node after it.
@@ -181,21 +178,21 @@ public final class UiScreenContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeEffects.set(setPolicy, boxPolicy, composer);
-            Function2 setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeEffects.set(setLocals, boxLocals, composer);
-            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion, and afterwards only when the stored
             // value differs, which avoids a redundant set on every recomposition. The same pattern
             // follows every startNode below.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ErrorFactory.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeEffects.set(setModifier, boxMaterialized, composer);
             Modifier columnModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materializeModifier(columnModifier, composer);
@@ -227,7 +224,7 @@ public final class UiScreenContentLambda implements Function3 {
                 titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             }
             composer.endReplaceGroup();
-            FontWeight semiBold = w1.FontWeights.SemiBold;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             SettingsTextKt.Text(title, null, AppPalette.labelColor, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             // The label block is shown only while second holds true. third is that block's text.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) checked.getValue(), null, null, null, null,
@@ -258,25 +255,25 @@ public final class UiScreenContentLambda implements Function3 {
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier boxModifier = PaddingModifiers.padding(app.foundation.FoundationModifiers.background(fillMaxSize, AppPalette.background,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, d0.PaddingValuesCalls.calculateTopPadding(innerPadding), 0.0F, 0.0F, 13);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materializeModifier(boxModifier, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNodeSetters.Constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
-            ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, boxLocals, composer);
-            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ErrorFactory.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeEffects.set(ComposeUiNodeSetters.SetModifier, boxMaterialized, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), boxMaterialized, composer);
             Modifier listModifier = PaddingModifiers.padding(fillMaxSize, 48, 0.0F, 2);
             Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(16);
             composer.startReplaceGroup(-1633490746);
@@ -291,7 +288,7 @@ public final class UiScreenContentLambda implements Function3 {
             // The item builder is recreated only when onAction or selection changes, or on the
             // first pass when the slot holds EMPTY. Otherwise the same instance is reused across
             // recompositions.
-            if (anyChanged || remembered == ComposerCompanion.Empty) {
+            if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ItemClickAction(onAction, selection, 1);
                 composer.updateRememberedValue(remembered);
             }
@@ -318,25 +315,25 @@ public final class UiScreenContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 0.85F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), Alignments.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materializeModifier(rowModifier, composer);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNodeSetters.Constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy, composer);
-            ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, rowLocals, composer);
-            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ErrorFactory.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeEffects.set(ComposeUiNodeSetters.SetModifier, rowMaterialized, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composer);
             LoginScreenState state = (LoginScreenState) first;
             boolean canSubmit = state.canSubmit;
             String submitLabel = StringResources_androidKt.stringResource(com.calnera.android.R.string.login_submit, composer, 0);
@@ -348,7 +345,7 @@ public final class UiScreenContentLambda implements Function3 {
             NavHostController navigator = (NavHostController) this.third;
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object remembered = composer.rememberedValue();
-            if (navigatorChanged || remembered == ComposerCompanion.Empty) {
+            if (navigatorChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new NavigationActions(navigator, 15);
                 composer.updateRememberedValue(remembered);
             }
@@ -383,7 +380,7 @@ public final class UiScreenContentLambda implements Function3 {
             Function0 onOpen = (Function0) second;
             boolean anyChanged = selectChanged | composer.changed(onOpen);
             Object remembered = composer.rememberedValue();
-            if (anyChanged || remembered == ComposerCompanion.Empty) {
+            if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                 // Rebuilt whenever any of state, onSelect or onOpen changes. Otherwise the
                 // remembered click keeps the instance created earlier.
                 remembered = new ActionRunner(state, onSelect, onOpen, 2);
@@ -403,7 +400,7 @@ public final class UiScreenContentLambda implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int unchangedFlag = 2;
-        Object empty = ComposerCompanion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion root = Modifier.Companion;
         Unit done = Unit.INSTANCE;
         Object thirdValue = this.third;
@@ -443,31 +440,31 @@ public final class UiScreenContentLambda implements Function3 {
                     } else {
                         Modifier screenModifier = PaddingModifiers.padding(root, innerPadding)
                                 .then(SizeModifiers.fillMaxSize);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifiers.materializeModifier(screenModifier, composer);
                         ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNodeSetters.Constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeEffects.set(setPolicy, columnPolicy, composer);
-                        Function2 setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeEffects.set(setLocals, columnLocals, composer);
-                        Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ErrorFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeEffects.set(setModifier, columnMaterialized, composer);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         Modifier headerModifier = PaddingModifiers.padding(root, 24);
-                        Alignment.Vertical centerVertically = Alignments.CenterVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), centerVertically, composer, 54);
                         int headerKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -508,28 +505,28 @@ public final class UiScreenContentLambda implements Function3 {
                     } else {
                         Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize,
                                 24, 0.0F, 2);
-                        Alignment.Vertical centerVertically = Alignments.CenterVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, centerVertically, composer, 54);
                         int rowKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifiers.materializeModifier(rowModifier, composer);
                         ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNodeSetters.Constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeEffects.set(setPolicy, rowPolicy, composer);
-                        Function2 setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeEffects.set(setLocals, rowLocals, composer);
-                        Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ErrorFactory.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeEffects.set(setModifier, rowMaterialized, composer);
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(16);
                         if (!(1.0F > 0.0)) {
@@ -559,7 +556,7 @@ public final class UiScreenContentLambda implements Function3 {
                         String title = (String) secondValue;
                         IconComponent.Icon(icon, title, iconModifier, iconTint, composer, 3456, 0);
                         composer.endReplaceGroup();
-                        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
                         int textKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textMaterialized = ComposedModifiers.materializeModifier(root, composer);
@@ -593,7 +590,7 @@ public final class UiScreenContentLambda implements Function3 {
                         ComposeEffects.set(setModifier, titleRowMaterialized, composer);
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
-                        SettingsTextKt.Text(title, null, 0L, 0L, w1.FontWeights.SemiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                        SettingsTextKt.Text(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         // These empty groups still take a place in the group sequence. Removing
                         // one changes the positions of the groups after it.
                         composer.startReplaceGroup(-992767492);

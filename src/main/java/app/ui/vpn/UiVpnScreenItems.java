@@ -1,10 +1,6 @@
 package app.ui.vpn;
 
-import I0.Alignments;
-import h1.ComposeUiNodeSetters;
-import w1.FontWeights;
 
-import w0.ComposerCompanion;
 
 import I0.ComposedModifiers;
 import V.ErrorFactory;
@@ -184,7 +180,7 @@ public final class UiVpnScreenItems implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Values read back are compared with this marker by identity. A new state or callback is
         // built and stored only on a match.
-        Object empty = ComposerCompanion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         Function0 action = onAction;
         Modifier.Companion baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;

@@ -1,10 +1,6 @@
 package app.ui.vpn;
 
-import I0.Alignments;
-import h1.ComposeUiNodeSetters;
-import w1.FontWeights;
 
-import w0.ComposerCompanion;
 
 import I0.ComposedModifiers;
 import V.ErrorFactory;
@@ -129,11 +125,11 @@ public final class VpnScreenItems implements Function3 {
             Modifier.Companion baseModifier = Modifier.Companion;
             WeakHashMap insets = WindowInsetsHolders.viewMap;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(WindowInsetsPaddingKt.windowInsetsPadding(baseModifier, WindowInsetsHolders.current(composer).getStatusBars()), 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(rowModifier, composer);
-            Function0 constructor = ComposeUiNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The a0 here opens the row node, and the q(true) at the end of this branch closes it.
             // Everything drawn between the two becomes a child of the row.
             composer.startReusableNode();
@@ -142,21 +138,21 @@ public final class VpnScreenItems implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy, composer);
-            ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
-            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // keyHash is handed on only when the node is newly built or when the value read back
             // differs from it. An unchanged hash skips the call.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+            ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             // Children are placed in call order: back button, title, then the spacer that follows
             // the title.
             BackButtonKt.BackButton(onAction, null, composer, 0, 2);
             String title = StringResources_androidKt.stringResource(com.calnera.android.R.string.payment_methods_title, composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
-            FontWeight weight = FontWeights.Bold;
+            FontWeight weight = FontWeight.Companion.getBold();
             SettingsTextKt.Text(title, null, AppPalette.titleText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             SpacerComposable.Spacer(SizeModifiers.size(baseModifier, 56), composer);
             composer.endNode();
@@ -190,7 +186,7 @@ public final class VpnScreenItems implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Values read back are compared with this marker by identity. A new state or callback is
         // built and stored only on a match.
-        Object empty = ComposerCompanion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         Function0 action = onAction;
         Modifier.Companion baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
@@ -208,24 +204,24 @@ public final class VpnScreenItems implements Function3 {
                     } else {
                         Modifier boxModifier = SizeModifiers.heightIn(baseModifier, 40, Float.NaN)
                                 .then(SizeModifiers.fillMaxSize);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(boxModifier, composer);
-                        Function0 constructor = ComposeUiNodeSetters.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
-                        ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
-                        Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         SubscriptionScreensKt.CenteredBox(false, 0, composer, 54, 2);
                         // Each W(...) call in these branches is closed by the q(false) right after
@@ -241,7 +237,7 @@ public final class VpnScreenItems implements Function3 {
                         }
                         MutableState focused = (MutableState) remembered;
                         composer.endReplaceGroup();
-                        Modifier alignedModifier = boxScope.align(PaddingModifiers.padding(baseModifier, 8), Alignments.TopEnd);
+                        Modifier alignedModifier = boxScope.align(PaddingModifiers.padding(baseModifier, 8), Alignment.Companion.getTopEnd());
                         composer.startReplaceGroup(5004770);
                         Object rememberedCallback = composer.rememberedValue();
                         if (rememberedCallback == empty) {
@@ -272,33 +268,33 @@ public final class VpnScreenItems implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(baseModifier, composer);
-                        Function0 constructor = ComposeUiNodeSetters.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeEffects.set(setPolicy, boxPolicy, composer);
-                        Function2 setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeEffects.set(setLocalMap, localMap, composer);
-                        Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = ComposeUiNodeSetters.SetModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeEffects.set(setModifier, materialized, composer);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // A second node, a column, is nested inside the box. It reuses constructor
                         // and the setters held above. It is closed by the first of the two q(true)
                         // calls further down.
                         Modifier columnModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-                        Alignment.Horizontal horizontalAlignment = Alignments.CenterHorizontally;
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, horizontalAlignment, composer, 48);
                         int columnKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -321,7 +317,7 @@ public final class VpnScreenItems implements Function3 {
                         ActionButton.Card(null, RoundedShapes.RoundedCornerShape(20), logoColors, null, null, MainLambdas.logoContent, composer, 196608, 25);
                         SpacerComposable.Spacer(SizeModifiers.height(baseModifier, 4), composer);
                         TextStyle nameStyle = AppTypography.styles.title;
-                        SettingsTextKt.Text("SkyRoute", null, 0L, 0L, FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572870, 0,
+                        SettingsTextKt.Text("SkyRoute", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572870, 0,
                                 131006);
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         String versionName = null;
@@ -345,7 +341,7 @@ public final class VpnScreenItems implements Function3 {
                         // The action button is therefore a child of the box, aligned with I0.c_2.Z
                         // over the column.
                         composer.endNode();
-                        Modifier buttonModifier = boxScope.align(baseModifier, Alignments.TopEnd);
+                        Modifier buttonModifier = boxScope.align(baseModifier, Alignment.Companion.getTopEnd());
                         ComposableLambdaImpl content = MainLambdas.actionIconContent;
                         ActionButton.IconButton(onAction, buttonModifier, false, null, null, content, composer, 1572864, 60);
                         composer.endNode();
@@ -643,24 +639,24 @@ public final class VpnScreenItems implements Function3 {
                     } else {
                         // A plain row with spacing 4 between the text and the action, drawn over
                         // the base modifier without a fill.
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), Alignments.Top, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), Alignment.Companion.getTop(), composer, 6);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(baseModifier, composer);
-                        Function0 constructor = ComposeUiNodeSetters.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy, composer);
-                        ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
-                        Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         SettingsTextKt.Text(StringResources_androidKt.stringResource(com.calnera.android.R.string.no_account_note, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                         AccountScreenKt.ActionButton(StringResources_androidKt.stringResource(com.calnera.android.R.string.sign_up_link, composer, 0), action, null, composer, 0);
@@ -680,28 +676,28 @@ public final class VpnScreenItems implements Function3 {
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         // Pages 11 and 12 draw the same header with the same title resource.
                         // Unlike pages 13 and 14, they apply no v0_2.a before the fill.
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(rowModifier, composer);
-                        Function0 constructor = ComposeUiNodeSetters.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy, composer);
-                        ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
-                        Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         BackButtonKt.BackButton(action, null, composer, 0, 2);
                         String title = StringResources_androidKt.stringResource(com.calnera.android.R.string.premium_owned_title, composer, 0);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
-                        FontWeight weight = FontWeights.Bold;
+                        FontWeight weight = FontWeight.Companion.getBold();
                         SettingsTextKt.Text(title, null, AppPalette.titleText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         SpacerComposable.Spacer(SizeModifiers.size(baseModifier, 56), composer);
                         composer.endNode();
@@ -718,28 +714,28 @@ public final class VpnScreenItems implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(rowModifier, composer);
-                        Function0 constructor = ComposeUiNodeSetters.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy, composer);
-                        ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
-                        Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         BackButtonKt.BackButton(action, null, composer, 0, 2);
                         String title = StringResources_androidKt.stringResource(com.calnera.android.R.string.premium_owned_title, composer, 0);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
-                        FontWeight weight = FontWeights.Bold;
+                        FontWeight weight = FontWeight.Companion.getBold();
                         SettingsTextKt.Text(title, null, AppPalette.titleText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         SpacerComposable.Spacer(SizeModifiers.size(baseModifier, 56), composer);
                         composer.endNode();
@@ -759,28 +755,28 @@ public final class VpnScreenItems implements Function3 {
                         // v0_2.a is applied to the base modifier first, using the value read from
                         // N_2.e(composer), and the full-width fill of 1.0 wraps the result.
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(WindowInsetsPaddingKt.windowInsetsPadding(baseModifier, WindowInsetsHolders.current(composer).getStatusBars()), 1.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(rowModifier, composer);
-                        Function0 constructor = ComposeUiNodeSetters.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy, composer);
-                        ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
-                        Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         BackButtonKt.BackButton(action, null, composer, 0, 2);
                         String title = StringResources_androidKt.stringResource(com.calnera.android.R.string.subscription_plans_title, composer, 0);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
-                        FontWeight weight = FontWeights.Bold;
+                        FontWeight weight = FontWeight.Companion.getBold();
                         SettingsTextKt.Text(title, null, AppPalette.titleText, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         SpacerComposable.Spacer(SizeModifiers.size(baseModifier, 56), composer);
                         composer.endNode();
@@ -825,24 +821,24 @@ public final class VpnScreenItems implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), Alignments.Top, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), Alignment.Companion.getTop(), composer, 6);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(baseModifier, composer);
-                        Function0 constructor = ComposeUiNodeSetters.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeEffects.set(ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy, composer);
-                        ComposeEffects.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
-                        Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeEffects.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+                        ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         SettingsTextKt.Text(StringResources_androidKt.stringResource(com.calnera.android.R.string.have_account_note, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                         AccountScreenKt.ActionButton(StringResources_androidKt.stringResource(com.calnera.android.R.string.sign_in_link, composer, 0), action, null, composer, 0);
