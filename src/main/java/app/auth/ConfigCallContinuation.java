@@ -22,6 +22,6 @@ public final class ConfigCallContinuation extends kotlin.coroutines.jvm.internal
         // exchange is re-entered with two nulls; L$0, L$1 and L$2 are not assigned anywhere in
         // this class.
         Object exchange = this.this$0.exchange(null, null, this);
-        return exchange == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? exchange : I6.ResultFacade.box(exchange);
+        return exchange == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? exchange : app.facade.ResultFacade.box(exchange);
     }
 }

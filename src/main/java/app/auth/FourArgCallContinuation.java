@@ -28,6 +28,6 @@ public final class FourArgCallContinuation extends kotlin.coroutines.jvm.interna
         // placeOrder is re-entered with null for all three value arguments; only a non-marker
         // result gets wrapped.
         Object placeOrder = this.this$0.placeOrder(null, null, null, this);
-        return placeOrder == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? placeOrder : I6.ResultFacade.box(placeOrder);
+        return placeOrder == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? placeOrder : app.facade.ResultFacade.box(placeOrder);
     }
 }

@@ -17,6 +17,6 @@ public final class GatewayCallContinuation extends kotlin.coroutines.jvm.interna
         // returns unwrapped.
         this.label |= Integer.MIN_VALUE;
         Object userData = this.this$0.getUserData(this);
-        return userData == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? userData : I6.ResultFacade.box(userData);
+        return userData == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? userData : app.facade.ResultFacade.box(userData);
     }
 }

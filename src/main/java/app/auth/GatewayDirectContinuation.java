@@ -17,6 +17,6 @@ public final class GatewayDirectContinuation extends kotlin.coroutines.jvm.inter
         // Re-enters getConf with a null argument; a suspension marker is returned as is, anything
         // else wrapped.
         Object conf = this.this$0.getConf(null, this);
-        return conf == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? conf : I6.ResultFacade.box(conf);
+        return conf == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? conf : app.facade.ResultFacade.box(conf);
     }
 }

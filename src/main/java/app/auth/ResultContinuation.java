@@ -19,6 +19,6 @@ public final class ResultContinuation extends kotlin.coroutines.jvm.internal.Con
         if (objCheckConnectionImpl == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objCheckConnectionImpl;
         }
-        return I6.ResultFacade.box(objCheckConnectionImpl);
+        return app.facade.ResultFacade.box(objCheckConnectionImpl);
     }
 }

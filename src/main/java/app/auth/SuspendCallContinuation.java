@@ -18,6 +18,6 @@ public final class SuspendCallContinuation extends kotlin.coroutines.jvm.interna
         // loadState.
         this.label |= Integer.MIN_VALUE;
         Object state = this.this$0.loadState(this);
-        return state == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? state : I6.ResultFacade.box(state);
+        return state == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? state : app.facade.ResultFacade.box(state);
     }
 }

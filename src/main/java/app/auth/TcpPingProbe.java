@@ -51,6 +51,6 @@ public final class TcpPingProbe extends kotlin.coroutines.jvm.internal.SuspendLa
             timber.log.Timber.Forest.w(exc);
             result = kotlin.ResultKt.createFailure(exc);
         }
-        return I6.ResultFacade.box(result);
+        return app.facade.ResultFacade.box(result);
     }
 }

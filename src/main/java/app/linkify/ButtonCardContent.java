@@ -84,7 +84,7 @@ public final class ButtonCardContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
                     Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, nodeSetter);
+                        app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, nodeSetter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     Modifier iconModifier = SizeModifiers.size(companion, 20);
@@ -130,7 +130,7 @@ public final class ButtonCardContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2, composer2);
                     Function2 nodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        V.ErrorFactory.setKeyHash(keyHash2, composer2, keyHash2, nodeSetter2);
+                        app.facade.ErrorFactory.setKeyHash(keyHash2, composer2, keyHash2, nodeSetter2);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized2, composer2);
                     Modifier iconModifier2 = SizeModifiers.size(companion2, 28);

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.draw.ClipKt;
-import H4.MaterialIcons;
+import app.facade.MaterialIcons;
 
 import app.vpn.util.LanguageIconsKt;
 import app.theme.AppPalette;
@@ -51,7 +51,7 @@ import app.coroutines.SettingsTextKt;
 import app.coroutines.ProgressIndicators;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
-import u0.PullToRefreshIndicator;
+import app.facade.PullToRefreshIndicator;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -117,7 +117,7 @@ public final class CardContent implements Function3 {
                         // The key hash is written only on the R path or when K() differs from
                         // keyHash, so an unchanged key is not rewritten.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         float iconSize = 36;
@@ -197,7 +197,7 @@ public final class CardContent implements Function3 {
                         ComposeEffects.set(setLocalMap, localMap, composer);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeEffects.set(setModifier, materialized, composer);
@@ -216,7 +216,7 @@ public final class CardContent implements Function3 {
                         ComposeEffects.set(setMeasurePolicy, rowMeasurePolicy, composer);
                         ComposeEffects.set(setLocalMap, rowLocalMap, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            V.ErrorFactory.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            app.facade.ErrorFactory.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeEffects.set(setModifier, rowMaterialized, composer);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -262,7 +262,7 @@ public final class CardContent implements Function3 {
                         ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -307,7 +307,7 @@ public final class CardContent implements Function3 {
                         ComposeEffects.set(setLocalMap, localMap, composer);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeEffects.set(setModifier, materialized, composer);
@@ -330,7 +330,7 @@ public final class CardContent implements Function3 {
                         ComposeEffects.set(setMeasurePolicy, boxMeasurePolicy, composer);
                         ComposeEffects.set(setLocalMap, boxLocalMap, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            V.ErrorFactory.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            app.facade.ErrorFactory.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposeEffects.set(setModifier, boxMaterialized, composer);
                         // content must be a w0.V_2 holding a y1.x_2. Its text is read on every
@@ -387,7 +387,7 @@ public final class CardContent implements Function3 {
                         ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         Modifier flagClip = ClipKt.clip(SizeModifiers.size(modifierCompanion, 48), RoundedShapes.CircleShape);

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableState;
-import Z.TapGestures;
+import app.facade.TapGestures;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package app.linkify;
 
-import A.DescriptorChain;
+import app.facade.DescriptorChain;
 import com.calnera.android.R;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import H4.MaterialIcons;
+import app.facade.MaterialIcons;
 import app.ui.IconCache;
 import app.theme.AppPalette;
 import app.theme.AppTheme;
@@ -167,7 +167,7 @@ public final class ComposableLambdas implements Function3 {
                     // The key hash is written when R is set or when K() no longer matches keyHash;
                     // otherwise the stored value stands.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     // Three slots follow in a fixed order under one group key. Each object is
@@ -301,7 +301,7 @@ public final class ComposableLambdas implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     // Unlike the listContent branch, this passes J6.v_2.X as the list and 438
@@ -357,7 +357,7 @@ public final class ComposableLambdas implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     // Fixed four-entry list. Ids 1–4 are unique, but two entries share one name,

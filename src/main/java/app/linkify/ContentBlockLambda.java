@@ -25,11 +25,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.TextUnitKt;
-import E1.TextAligns;
+import app.facade.TextAligns;
 import app.ui.PullToRefreshContainer;
 import androidx.compose.ui.draw.ClipKt;
 
-import W.TransitionAnimations;
+import app.facade.TransitionAnimations;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
@@ -47,7 +47,7 @@ import app.vpn.ui.ContactUsScreenState;
 
 import app.vpn.util.LanguageIconsKt;
 
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.linkify;
 
-import A.DescriptorChain;
+import app.facade.DescriptorChain;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.text.KeyboardActions;

@@ -1,6 +1,6 @@
 package app.linkify;
 
-import H4.MaterialIcons;
+import app.facade.MaterialIcons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.coroutines.IconComponent;

@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.ImageVectorBuilder;
-import H4.MaterialIcons;
+import app.facade.MaterialIcons;
 import app.ui.IconCache;
 import app.coroutines.IconComponent;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -199,7 +199,7 @@ public final class ExpandToggle implements Function2 {
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // keyHash is written only when R is true or the stored value differs from it.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     // After this setter, state's value is cast to W6.e_2 and invoked with flags 0,
                     // so its content runs before q(true); any other value throws

@@ -75,7 +75,7 @@ public final class LabeledSection implements Function2 {
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // keyHash is written only when R is true or the stored value differs from it.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String label = StringResources_androidKt.stringResource(com.calnera.android.R.string.labeled_section_label, composer, 0);

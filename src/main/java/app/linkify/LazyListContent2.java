@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.geometry.Offset;
-import s1.MultiParagraphs;
+import app.facade.MultiParagraphs;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyListScope;

@@ -38,7 +38,7 @@ import app.theme.AppPalette;
 import app.ui3.ItemComparator;
 import app.vpn.model.AnnouncementInfo;
 
-import H4.MaterialIcons;
+import app.facade.MaterialIcons;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -56,9 +56,9 @@ import app.coroutines.ActionButton;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import k0.ClickableTexts;
-import s1.SpanStyles;
-import s1.TextStyleCopies;
+import app.facade.ClickableTexts;
+import app.facade.SpanStyles;
+import app.facade.TextStyleCopies;
 
 /**
  * Composable content for an announcement card, in two layouts chosen by constructor argument
@@ -123,7 +123,7 @@ public final class LinkCardContent implements Function3 {
                     ComposeEffects.set(setLocals, columnLocals, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        V.ErrorFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        app.facade.ErrorFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeEffects.set(setModifier, columnMaterialized, composer);
@@ -157,7 +157,7 @@ public final class LinkCardContent implements Function3 {
                     ComposeEffects.set(setMeasurePolicy, rowPolicy, composer);
                     ComposeEffects.set(setLocals, rowLocals, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        V.ErrorFactory.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        app.facade.ErrorFactory.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeEffects.set(setModifier, rowMaterialized, composer);
                     ImageVector infoIcon = MaterialIcons.info();
@@ -363,7 +363,7 @@ public final class LinkCardContent implements Function3 {
                         ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composer);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            V.ErrorFactory.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            app.facade.ErrorFactory.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composer);
                         ImageVector infoIcon = MaterialIcons.info();

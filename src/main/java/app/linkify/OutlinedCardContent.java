@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.BorderStroke;
-import s0.ButtonDefaultsCalls;
+import app.facade.ButtonDefaultsCalls;
 import app.layout.placement.PaddingModifiers;
 import app.navigation.BorderFactory;
 import app.ui2.PressStateHandler;
@@ -107,7 +107,7 @@ public final class OutlinedCardContent implements Function3 {
       // The key setter runs when composer.R is true or the stored value differs from compositeKey.
       // An unchanged key skips it.
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-         V.ErrorFactory.setKeyHash(compositeKey, composer, compositeKey, compositeKeySetter);
+         app.facade.ErrorFactory.setKeyHash(compositeKey, composer, compositeKey, compositeKeySetter);
       }
 
       ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.layout.placement.SizeModifiers;
 import androidx.compose.runtime.Composer;
 import app.ui.ScreenComponents;
-import H4.MaterialIcons;
+import app.facade.MaterialIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.coroutines.SettingsTextKt;

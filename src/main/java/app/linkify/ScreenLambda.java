@@ -1,7 +1,7 @@
 package app.linkify;
 
 import app.graphics.BrushFactory;
-import A.DescriptorChain;
+import app.facade.DescriptorChain;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
@@ -45,13 +45,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.draw.ScaleKt;
 import app.foundation.BrushBorders;
-import F0.RememberSaveables;
-import d0.LayoutWeights;
-import k0.KeyboardOptionsFacade;
+import app.facade.RememberSaveables;
+import app.facade.LayoutWeights;
+import app.facade.KeyboardOptionsFacade;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import I4.LazyColumns;
-import f3.TvMaterialCalls;
+import app.facade.LazyColumns;
+import app.facade.TvMaterialCalls;
 import app.navigation.BorderFactory;
 import androidx.tv.material3.Border;
 import androidx.tv.material3.ClickableSurfaceBorder;
@@ -80,7 +80,7 @@ import app.ui2.ScanCardContent;
 import app.ui4.KeyboardActionHandler;
 import app.vpn.ui.MainScreenState;
 import app.vpn.ui.EditEmailScreenState;
-import F1.BoxConstraints;
+import app.facade.BoxConstraints;
 
 
 import kotlin.Unit;
@@ -224,7 +224,7 @@ public final class ScreenLambda implements Function3 {
             ComposeEffects.set(setLocals, boxLocals, composer);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-               V.ErrorFactory.setKeyHash(boxKey, composer, boxKey, setCompositeKey);
+               app.facade.ErrorFactory.setKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
 
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -244,7 +244,7 @@ public final class ScreenLambda implements Function3 {
             ComposeEffects.set(setMeasurePolicy, rowPolicy, composer);
             ComposeEffects.set(setLocals, rowLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-               V.ErrorFactory.setKeyHash(rowKey, composer, rowKey, setCompositeKey);
+               app.facade.ErrorFactory.setKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
 
             ComposeEffects.set(setModifier, rowMaterialized, composer);
@@ -269,7 +269,7 @@ public final class ScreenLambda implements Function3 {
             ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
             ComposeEffects.set(setLocals, columnLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-               V.ErrorFactory.setKeyHash(columnKey, composer, columnKey, setCompositeKey);
+               app.facade.ErrorFactory.setKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
 
             ComposeEffects.set(setModifier, columnModifier, composer);
@@ -430,9 +430,9 @@ public final class ScreenLambda implements Function3 {
                ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
                composer.startReplaceGroup(1849434622);
                Object firstRequesterValue = composer.rememberedValue();
-               FocusRequester firstRequester = (FocusRequester) (firstRequesterValue == empty ? j3.HashSteps.rememberFocusRequester(composer) : firstRequesterValue);
+               FocusRequester firstRequester = (FocusRequester) (firstRequesterValue == empty ? app.facade.HashSteps.rememberFocusRequester(composer) : firstRequesterValue);
                Object secondRequesterValue = DescriptorChain.nextGroupRememberedValue(1849434622, composer, false);
-               FocusRequester secondRequester = (FocusRequester) (secondRequesterValue == empty ? j3.HashSteps.rememberFocusRequester(composer) : secondRequesterValue);
+               FocusRequester secondRequester = (FocusRequester) (secondRequesterValue == empty ? app.facade.HashSteps.rememberFocusRequester(composer) : secondRequesterValue);
                Object firstFlagValue = DescriptorChain.nextGroupRememberedValue(1849434622, composer, false);
                if (firstFlagValue == empty) {
                   // Both flags start false and are created only when nothing is stored yet, so
@@ -478,7 +478,7 @@ public final class ScreenLambda implements Function3 {
                ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                  V.ErrorFactory.setKeyHash(columnKey, composer, columnKey, setCompositeKey);
+                  app.facade.ErrorFactory.setKeyHash(columnKey, composer, columnKey, setCompositeKey);
                }
 
                ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);

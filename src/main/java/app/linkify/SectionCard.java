@@ -1,6 +1,6 @@
 package app.linkify;
 
-import I4.LazyColumns;
+import app.facade.LazyColumns;
 import app.layout.placement.Arrangements;
 import app.layout.placement.PaddingModifiers;
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,6 +1,6 @@
 package app.linkify;
 
-import E1.TextAligns;
+import app.facade.TextAligns;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.coroutines.IconComponent;
@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
-import H4.MaterialIcons;
+import app.facade.MaterialIcons;
 
 import androidx.compose.foundation.ScrollKt;
 
@@ -35,9 +35,9 @@ import app.vpn.ui.MainScreenState;
 import app.vpn.ui.QrScannerScreenState;
 import app.vpn.ui.ServerItem;
 import androidx.compose.ui.text.AnnotatedString;
-import s1.HtmlStrings;
+import app.facade.HtmlStrings;
 
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import graphics.ColorValue;
 import kotlin.jvm.functions.Function1;
-import R0.DrawScopes;
+import app.facade.DrawScopes;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import android.graphics.BlurMaskFilter;

@@ -1,7 +1,7 @@
 package app.linkify;
 
 import app.graphics.BrushFactory;
-import A.DescriptorChain;
+import app.facade.DescriptorChain;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
@@ -45,13 +45,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.draw.ScaleKt;
 import app.foundation.BrushBorders;
-import F0.RememberSaveables;
-import d0.LayoutWeights;
-import k0.KeyboardOptionsFacade;
+import app.facade.RememberSaveables;
+import app.facade.LayoutWeights;
+import app.facade.KeyboardOptionsFacade;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import I4.LazyColumns;
-import f3.TvMaterialCalls;
+import app.facade.LazyColumns;
+import app.facade.TvMaterialCalls;
 import app.navigation.BorderFactory;
 import androidx.tv.material3.Border;
 import androidx.tv.material3.ClickableSurfaceBorder;
@@ -232,7 +232,7 @@ public final class UiScreenLambda implements Function3 {
                ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                  V.ErrorFactory.setKeyHash(columnKey, composer, columnKey, setCompositeKey);
+                  app.facade.ErrorFactory.setKeyHash(columnKey, composer, columnKey, setCompositeKey);
                }
 
                ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
@@ -412,7 +412,7 @@ public final class UiScreenLambda implements Function3 {
                ComposeEffects.set(setLocals, columnLocals, composer);
                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                  V.ErrorFactory.setKeyHash(columnKey, composer, columnKey, setCompositeKey);
+                  app.facade.ErrorFactory.setKeyHash(columnKey, composer, columnKey, setCompositeKey);
                }
 
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -439,13 +439,13 @@ public final class UiScreenLambda implements Function3 {
                ComposeEffects.set(setMeasurePolicy, innerPolicy, composer);
                ComposeEffects.set(setLocals, innerLocals, composer);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-                  V.ErrorFactory.setKeyHash(innerKey, composer, innerKey, setCompositeKey);
+                  app.facade.ErrorFactory.setKeyHash(innerKey, composer, innerKey, setCompositeKey);
                }
 
                ComposeEffects.set(setModifier, innerModifier, composer);
                String body = StringResources_androidKt.stringResource(com.calnera.android.R.string.info_body_text, composer, 0);
                androidx.compose.ui.text.AnnotatedString.Companion styleDefault = androidx.compose.ui.text.AnnotatedString.Companion;
-               SettingsTextKt.Text(s1.HtmlStrings.fromHtml(body), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
+               SettingsTextKt.Text(app.facade.HtmlStrings.fromHtml(body), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                      composer, 0, 0, 262142);
                composer.endNode();
                composer.endNode();
@@ -551,7 +551,7 @@ public final class UiScreenLambda implements Function3 {
                ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                  V.ErrorFactory.setKeyHash(boxKey, composer, boxKey, setCompositeKey);
+                  app.facade.ErrorFactory.setKeyHash(boxKey, composer, boxKey, setCompositeKey);
                }
 
                ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);

@@ -3,7 +3,7 @@ package app.login;
 import app.state.GeoCheckResult;
 import app.state.GeoSuccess;
 import app.state.GeoUnknown;
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 import app.vpn.model.QrAuthSession;
 
 /**

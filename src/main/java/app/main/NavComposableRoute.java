@@ -1,6 +1,6 @@
 package app.main;
 
-import A.DescriptorChain;
+import app.facade.DescriptorChain;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 

@@ -4,11 +4,11 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
 import androidx.navigation.compose.NavHostControllerKt;
-import H4.NavHostCalls;
+import app.facade.NavHostCalls;
 
 import androidx.compose.ui.Modifier;
 
-import I4.LazyColumns;
+import app.facade.LazyColumns;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ import app.ui.ViewModelScreen;
 
 import app.vpn2.SignalHolder;
 
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 
 import theme.AppColors;
 
@@ -214,7 +214,7 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 actionLambda03 = (kotlin.jvm.functions.Function0) obj3;
                     // This value is not kept. A new ScreenLambda is built on every run of this
                     // branch and passed to E0.g_2.e with the fixed key 841613135.
-                    d0.BoxWithConstraintsCalls.BoxWithConstraints(modifierThen, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(841613135, true, new ScreenLambda(actionLambda02, mainScreenState, actionLambda03, pullToRefreshState), composer3, 54), composer3, 3072);
+                    app.facade.BoxWithConstraintsCalls.BoxWithConstraints(modifierThen, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(841613135, true, new ScreenLambda(actionLambda02, mainScreenState, actionLambda03, pullToRefreshState), composer3, 54), composer3, 3072);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -229,9 +229,9 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                     MutableState pullToRefreshState2 = (MutableState) this.owner;
                     // This passes a reference to the state's value getter, not the current value,
                     // so the draw lambda reads the value when it is called.
-                    N0.StateValueReference propertyReferenceAdapter = new N0.StateValueReference(0, 2, MutableState.class, pullToRefreshState2, "value", "getValue()Ljava/lang/Object;");
+                    app.facade.StateValueReference propertyReferenceAdapter = new app.facade.StateValueReference(0, 2, MutableState.class, pullToRefreshState2, "value", "getValue()Ljava/lang/Object;");
                     androidx.compose.ui.Alignment.Horizontal fontFamilyResolverResolve = androidx.compose.material3.internal.TextFieldImplKt.getMinimizedAlignment((androidx.compose.material3.TextFieldLabelPosition) obj3);
-                    float dimens = s0.OutlinedTextFieldPaddings.innerPadding;
+                    float dimens = app.facade.OutlinedTextFieldPaddings.innerPadding;
                     Modifier modifierWithDraw = androidx.compose.material3.OutlinedTextFieldKt.outlineCutout(modifierMaterialize, propertyReferenceAdapter, fontFamilyResolverResolve, (androidx.compose.foundation.layout.PaddingValues) this.content);
                     MeasurePolicy boxMeasureFactoryRememberBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int iHashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.ui.vpn.ScreenContentLambda;
-import F0.RememberSaveables;
-import V.ExitTransitions;
+import app.facade.RememberSaveables;
+import app.facade.ExitTransitions;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -10,7 +10,7 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.geometry.Rect;
 import app.vpn.model.ServiceFactory;
 import app.linkify.ComposableAction;
-import E0.ComposableLambdaCalls;
+import app.facade.ComposableLambdaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;

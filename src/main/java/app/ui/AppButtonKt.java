@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import app.ui3.ButtonClickHandler;
 import app.ui3.ComposeDefaults;
 
-import f3.TvMaterialCalls;
+import app.facade.TvMaterialCalls;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -21,7 +21,7 @@ import androidx.tv.material3.ButtonScale;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import I0.ComposedModifiers;
+import app.facade.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 
 import app.layout.placement.SizeModifiers;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import E0.ComposableLambdaCalls;
+import app.facade.ComposableLambdaCalls;
 
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
@@ -111,7 +111,7 @@ public abstract class AppButtonKt {
                         // The key hash is rewritten only when inserting or when it differs from
                         // the stored one.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
-                                V.ErrorFactory.setKeyHash(iHashCode, composer, iHashCode, keyHashSetter);
+                                app.facade.ErrorFactory.setKeyHash(iHashCode, composer, iHashCode, keyHashSetter);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                         composer.startReplaceGroup(-1746271574);

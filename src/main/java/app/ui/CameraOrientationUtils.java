@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.camera.core.Logger;
 
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import H4.SegmentedByteStrings;
+import app.facade.SegmentedByteStrings;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import okio.ByteString;

@@ -11,7 +11,7 @@ import app.state.GeoCheckResult;
 
 import androidx.compose.ui.focus.FocusManager;
 
-import A.DescriptorChain;
+import app.facade.DescriptorChain;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
 
-import I4.ViewModelResolver;
+import app.facade.ViewModelResolver;
 import org.koin.viewmodel.CreationExtrasExtKt;
 
 import app.ui.vpn.ActionDispatcher;
@@ -40,19 +40,19 @@ import app.vpn.ui.EditPasswordViewModel;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import C2.ViewModelStoreOwners;
+import app.facade.ViewModelStoreOwners;
 
-import E0.ComposableLambdaCalls;
+import app.facade.ComposableLambdaCalls;
 
 import org.koin.core.scope.Scope;
 
-import T7.KoinScopes;
+import app.facade.KoinScopes;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.runtime.ComposeEffects;
 import androidx.lifecycle.ViewModelStoreOwner;
-import H4.FlowStates;
+import app.facade.FlowStates;
 
 public abstract class ChangePasswordScreenKt {
     /**

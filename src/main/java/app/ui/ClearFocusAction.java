@@ -22,7 +22,7 @@ public final class ClearFocusAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        N0.FocusManagers.clearFocus(this.focusManager);
+        app.facade.FocusManagers.clearFocus(this.focusManager);
         this.onClick.invoke();
         return Unit.INSTANCE;
     }

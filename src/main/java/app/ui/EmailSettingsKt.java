@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.linkify.ScreenLambda;
-import I4.ViewModelResolver;
+import app.facade.ViewModelResolver;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.navigation.NavHostController;
 import app.ui.vpn.ActionDispatcher;
@@ -19,11 +19,11 @@ import app.ui2.ToastMessage;
 import app.state.GeoCheckResult;
 import app.vpn.ui.EditEmailScreenState;
 import app.vpn.ui.EditEmailViewModel;
-import A.DescriptorChain;
-import E0.ComposableLambdaCalls;
+import app.facade.DescriptorChain;
+import app.facade.ComposableLambdaCalls;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
-import T7.KoinScopes;
+import app.facade.KoinScopes;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,10 +33,10 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import H4.FlowStates;
+import app.facade.FlowStates;
 import com.calnera.android.R;
 import androidx.compose.runtime.ScopeUpdateScope;
-import C2.ViewModelStoreOwners;
+import app.facade.ViewModelStoreOwners;
 
 /**
  * Screen for editing the email. Each callback below is rebuilt only when one of its inputs reports

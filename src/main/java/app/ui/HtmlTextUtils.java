@@ -24,7 +24,7 @@ import helpers.ComposeHelper;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.sequences.Sequence;
@@ -41,7 +41,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextDecoration;
-import s1.SpanStyles;
+import app.facade.SpanStyles;
 
 public abstract class HtmlTextUtils {
     /**

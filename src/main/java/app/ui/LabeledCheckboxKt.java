@@ -1,6 +1,6 @@
 package app.ui;
 
-import E0.ComposableLambdaCalls;
+import app.facade.ComposableLambdaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -15,7 +15,7 @@ import app.ui3.CardContent;
 import app.ui3.ComposeDefaults;
 import app.ui3.NegatedBoolAction;
 import app.ui3.ThemedComposable;
-import f3.TvMaterialCalls;
+import app.facade.TvMaterialCalls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

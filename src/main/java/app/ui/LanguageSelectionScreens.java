@@ -10,11 +10,11 @@ import app.ui4.RefreshViewModelReference;
 import app.ui2.ContentSwitchLambda;
 import app.ui2.ListContentLambda;
 import app.linkify.ScreenSection;
-import C2.ViewModelStoreOwners;
-import E0.ComposableLambdaCalls;
-import H4.FlowStates;
-import I4.ViewModelResolver;
-import T7.KoinScopes;
+import app.facade.ViewModelStoreOwners;
+import app.facade.ComposableLambdaCalls;
+import app.facade.FlowStates;
+import app.facade.ViewModelResolver;
+import app.facade.KoinScopes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -27,7 +27,7 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.coroutines.ScaffoldLayout;
 import app.layout.placement.SizeModifiers;
-import f0.LazyListStates;
+import app.facade.LazyListStates;
 
 public abstract class LanguageSelectionScreens {
     public static final void LanguageSelection(NavHostController navHostController, LanguageSelectionViewModel languageSelectionViewModel, Composer composer, int changedFlags) {

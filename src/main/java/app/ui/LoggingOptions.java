@@ -1,6 +1,6 @@
 package app.ui;
 
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 
 public final class LoggingOptions {
     public final String libraryName;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.coroutines.ScaffoldLayout;
-import I4.ViewModelResolver;
+import app.facade.ViewModelResolver;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.navigation.NavHostController;
 import app.ui.vpn.ActionDispatcher;
@@ -20,8 +20,8 @@ import app.ui2.ToastMessage;
 import app.vpn.ui.EditEmailScreenState;
 import app.vpn.ui.EditEmailViewModel;
 import androidx.compose.ui.focus.FocusManager;
-import A.DescriptorChain;
-import E0.ComposableLambdaCalls;
+import app.facade.DescriptorChain;
+import app.facade.ComposableLambdaCalls;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -29,19 +29,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.state.GeoCheckResult;
-import T7.KoinScopes;
+import app.facade.KoinScopes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import C2.ViewModelStoreOwners;
+import app.facade.ViewModelStoreOwners;
 import app.ui4.PagePanelContent;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import androidx.compose.foundation.lazy.LazyListState;
-import f0.LazyListStates;
+import app.facade.LazyListStates;
 import app.layout.placement.SizeModifiers;
 import app.linkify.ScreenSection;
-import H4.FlowStates;
+import app.facade.FlowStates;
 
 public abstract class LoginScreens {
     /**

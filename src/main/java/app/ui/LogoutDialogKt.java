@@ -4,7 +4,7 @@ import android.view.inputmethod.ExtractedText;
 
 import app.linkify.LogoutDialogContent;
 import app.linkify.ScreenSection;
-import E0.ComposableLambdaCalls;
+import app.facade.ComposableLambdaCalls;
 import app.coroutines.ActionButton;
 import ime.editing.TextFieldValue;
 import ime.text.TextRangeBounds;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 
-import A.DescriptorChain;
+import app.facade.DescriptorChain;
 import app.ui.MutableStateAction;
 import app.ui.ViewModelCallback;
 import app.linkify.ExpandToggle;
@@ -29,11 +29,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import C2.ViewModelStoreOwners;
-import E0.ComposableLambdaCalls;
-import H4.FlowStates;
-import I4.ViewModelResolver;
-import T7.KoinScopes;
+import app.facade.ViewModelStoreOwners;
+import app.facade.ComposableLambdaCalls;
+import app.facade.FlowStates;
+import app.facade.ViewModelResolver;
+import app.facade.KoinScopes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -46,7 +46,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.coroutines.ActionButton;
-import f0.LazyListStates;
+import app.facade.LazyListStates;
 
 /**
  * Composable entry points for the sign-up navigation host. After its body, each function stores a

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.tv.material3.DrawerValue;
 
-import I4.LazyColumns;
-import f0.LazyListStates;
+import app.facade.LazyColumns;
+import app.facade.LazyListStates;
 
 import app.layout.placement.SizeModifiers;
 import app.ui3.LazyListBuilder;
@@ -30,7 +30,7 @@ public final class ModalDrawerKt {
         boolean open = drawerValue == DrawerValue.Open;
         Object empty = Composer.Companion.getEmpty();
         Object focusValue = composer.rememberedValue();
-        FocusRequester focusRequester = (FocusRequester) (focusValue == empty ? j3.HashSteps.rememberFocusRequester(composer) : focusValue);
+        FocusRequester focusRequester = (FocusRequester) (focusValue == empty ? app.facade.HashSteps.rememberFocusRequester(composer) : focusValue);
         LazyListState listState = LazyListStates.rememberLazyListState(composer);
         // Header (closes the drawer), premium or trial item, the menu card, the logout button.
         LazyListBuilder items = new LazyListBuilder(premium, isTrial, onClose, open, focusRequester, onPremium, trialEndsAt,

@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.linkify.ContentBlockLambda;
-import I4.ScrollStates;
+import app.facade.ScrollStates;
 import androidx.compose.foundation.ScrollState;
 import app.ui.vpn.ActionDispatcher;
 import kotlin.jvm.internal.Intrinsics;
-import E0.ComposableLambdaCalls;
+import app.facade.ComposableLambdaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.navigation.NavHostController;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.coroutines.ScaffoldLayout;
 import app.di.DependencyFactory;
-import I4.ViewModelResolver;
+import app.facade.ViewModelResolver;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.navigation.NavHostController;
 import app.ui2.AuthStateContinuation;
@@ -24,12 +24,12 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import C2.ViewModelStoreOwners;
+import app.facade.ViewModelStoreOwners;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.ScopeUpdateScope;
-import T7.KoinScopes;
-import H4.FlowStates;
+import app.facade.KoinScopes;
+import app.facade.FlowStates;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.layout.placement.SizeModifiers;
 

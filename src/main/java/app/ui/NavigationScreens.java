@@ -19,10 +19,10 @@ import app.vpn.ui.ServersScreenState;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
-import C2.ViewModelStoreOwners;
-import E0.ComposableLambdaCalls;
-import I4.ViewModelResolver;
-import T7.KoinScopes;
+import app.facade.ViewModelStoreOwners;
+import app.facade.ComposableLambdaCalls;
+import app.facade.ViewModelResolver;
+import app.facade.KoinScopes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -36,8 +36,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
-import A.DescriptorChain;
-import H4.FlowStates;
+import app.facade.DescriptorChain;
+import app.facade.FlowStates;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -47,9 +47,9 @@ import androidx.tv.material3.DrawerState;
 import androidx.tv.material3.DrawerValue;
 import app.coroutines.ScaffoldLayout;
 import app.layout.placement.SizeModifiers;
-import f0.LazyListStates;
-import f3.TvMaterialCalls;
-import j3.HashSteps;
+import app.facade.LazyListStates;
+import app.facade.TvMaterialCalls;
+import app.facade.HashSteps;
 
 public abstract class NavigationScreens
 {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.navigation.Navigator;
-import F2.NavigatorAnnotationNames;
+import app.facade.NavigatorAnnotationNames;
 
 import java.util.Collections;
 import java.util.Iterator;

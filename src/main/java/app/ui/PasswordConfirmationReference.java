@@ -1,6 +1,6 @@
 package app.ui;
 
-import X6.FunctionReferenceBase;
+import app.facade.FunctionReferenceBase;
 import androidx.lifecycle.ViewModelKt;
 import app.vpn.ui.SetEmailJob;
 import app.vpn.ui.SettingsViewModel;

@@ -1,6 +1,6 @@
 package app.ui
 
-import I4.ViewModelResolver
+import app.facade.ViewModelResolver
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState

@@ -1,6 +1,6 @@
 package app.ui;
 
-import A.DescriptorChain;
+import app.facade.DescriptorChain;
 import com.google.firebase.encoders.Encoder;
 import com.google.firebase.encoders.EncodingException;
 import com.google.firebase.encoders.FieldDescriptor;

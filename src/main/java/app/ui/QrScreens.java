@@ -23,7 +23,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import app.coroutines.ColorSchemeColors;
 import app.layout.placement.Arrangements;
-import d0.WindowInsetsHolders;
+import app.facade.WindowInsetsHolders;
 import app.layout.placement.SpacerComposable;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import app.linkify.LabeledSection;
@@ -60,11 +60,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
-import T7.KoinScopes;
-import C2.ViewModelStoreOwners;
-import I4.ViewModelResolver;
-import H4.FlowStates;
-import A.DescriptorChain;
+import app.facade.KoinScopes;
+import app.facade.ViewModelStoreOwners;
+import app.facade.ViewModelResolver;
+import app.facade.FlowStates;
+import app.facade.DescriptorChain;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import com.google.accompanist.permissions.MutablePermissionState;
@@ -76,7 +76,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
-import F1.Densities;
+import app.facade.Densities;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -85,9 +85,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import E0.ComposableLambdaCalls;
-import I0.ComposedModifiers;
-import V.ErrorFactory;
+import app.facade.ComposableLambdaCalls;
+import app.facade.ComposedModifiers;
+import app.facade.ErrorFactory;
 import app.foundation.FoundationModifiers;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
@@ -197,9 +197,9 @@ public abstract class QrScreens {
             TextStyle headingStyle = typography.getTitleLarge();
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             SettingsTextKt.Text(title, null, ColorSchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L,
-                    E1.TextAligns.box(3), 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 130042);
+                    app.facade.TextAligns.box(3), 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 130042);
             SettingsTextKt.Text(CertificatePinningKt.getString(com.calnera.android.R.string.qr_login_instructions, composer), null,
-                    ColorSchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, E1.TextAligns.box(3), 0L, 0,
+                    ColorSchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, app.facade.TextAligns.box(3), 0L, 0,
                     false, 0, 0, typography.getBodyMedium(), composer, 0, 0, 130042);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
@@ -428,7 +428,7 @@ public abstract class QrScreens {
             SettingsTextKt.Text(hint,
                     PaddingModifiers.padding(FoundationModifiers.background(hintModifier, ColorValue.withAlpha(0.5F, black), rectangle),
                             edgePadding),
-                    white, 0L, null, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, typography.getBodyLarge(), composer, 384, 0, 130040);
+                    white, 0L, null, 0L, app.facade.TextAligns.box(3), 0L, 0, false, 0, 0, typography.getBodyLarge(), composer, 384, 0, 130040);
             // Closes the centered overlay box, leaving only the root open.
             composer.endNode();
             composer.startReplaceGroup(505476290);

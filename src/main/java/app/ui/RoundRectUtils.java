@@ -1,6 +1,6 @@
 package app.ui;
 
-import O0.RoundRects;
+import app.facade.RoundRects;
 import androidx.compose.ui.geometry.RoundRect;
 
 public abstract class RoundRectUtils

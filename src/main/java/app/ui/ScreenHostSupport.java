@@ -4,8 +4,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.navigation.compose.internal.WeakReference;
 import java.util.concurrent.CancellationException;
-import C2.ViewModelStoreOwners;
-import E0.ComposableLambdaCalls;
+import app.facade.ViewModelStoreOwners;
+import app.facade.ComposableLambdaCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
 
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 
 public abstract class SerializerUtils {
 	public static final LinkedHashMapSerializer createMapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {

@@ -24,11 +24,11 @@ import app.shapes.RoundedShapes;
 import app.vpn.ui.SettingsStateViewModel;
 import app.vpn2.SearchState;
 import app.vpn2.ServerSelectionProgress;
-import C2.ViewModelStoreOwners;
-import E0.ComposableLambdaCalls;
-import I0.ComposedModifiers;
-import I4.ViewModelResolver;
-import T7.KoinScopes;
+import app.facade.ViewModelStoreOwners;
+import app.facade.ComposableLambdaCalls;
+import app.facade.ComposedModifiers;
+import app.facade.ViewModelResolver;
+import app.facade.KoinScopes;
 import graphics.ColorValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -113,7 +113,7 @@ public abstract class StatusOverlay {
                 // The composite hash is written on insertion, or when it differs from the
                 // remembered one, which avoids redundant node updates.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                    V.ErrorFactory.setKeyHash(hashCode, composer, hashCode, setCompositeHash);
+                    app.facade.ErrorFactory.setKeyHash(hashCode, composer, hashCode, setCompositeHash);
                 }
                 ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                 ActionButton.Card(SizeModifiers.wrapContentSize(PaddingModifiers.padding(modifier, 32), 3),

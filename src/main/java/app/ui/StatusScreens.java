@@ -48,11 +48,11 @@ import app.ui2.ScreenContentLambda;
 import app.ui4.ComposableLambdaSet;
 import app.vpn.ui.ApkUpdateViewModel;
 import app.vpn.ui.VersionCheckViewModel;
-import C2.ViewModelStoreOwners;
-import E0.ComposableLambdaCalls;
-import I0.ComposedModifiers;
-import I4.ViewModelResolver;
-import T7.KoinScopes;
+import app.facade.ViewModelStoreOwners;
+import app.facade.ComposableLambdaCalls;
+import app.facade.ComposedModifiers;
+import app.facade.ViewModelResolver;
+import app.facade.KoinScopes;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -99,7 +99,7 @@ public abstract class StatusScreens {
             // The key hash is written only when inserting or when it differs from the remembered
             // one, so an unchanged node gets no extra write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                V.ErrorFactory.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                app.facade.ErrorFactory.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeEffects.set(setModifier, boxModifier, composer);
@@ -119,7 +119,7 @@ public abstract class StatusScreens {
             ComposeEffects.set(setMeasurePolicy, columnMeasurePolicy, composer);
             ComposeEffects.set(setLocals, columnLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                V.ErrorFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                app.facade.ErrorFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, columnModifier, composer);
             Modifier iconModifier = SizeModifiers.size(root, 120);
@@ -152,7 +152,7 @@ public abstract class StatusScreens {
                         ComposeEffects.set(setMeasurePolicy, rowMeasurePolicy, composer);
                         ComposeEffects.set(setLocals, rowLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            V.ErrorFactory.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            app.facade.ErrorFactory.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeEffects.set(setModifier, rowModifier, composer);
                         // Shifting dirty by 6 moves primaryAction's bits (256/128) into the low

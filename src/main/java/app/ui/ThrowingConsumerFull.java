@@ -1,7 +1,7 @@
 package app.ui;
 
-import A.DescriptorChain;
-import V.ErrorFactory;
+import app.facade.DescriptorChain;
+import app.facade.ErrorFactory;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
 

@@ -19,8 +19,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import app.layout.placement.Arrangements;
 import app.layout.placement.PaddingModifiers;
 import app.linkify.ComposableLambdas;
-import E0.ComposableLambdaCalls;
-import I0.ComposedModifiers;
+import app.facade.ComposableLambdaCalls;
+import app.facade.ComposedModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -97,7 +97,7 @@ public abstract class TopBarKt {
 			// The key hash is written on insert, or when it differs from the remembered value.
 			if (composer.getInserting() ||
 					!Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-				V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+				app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -122,7 +122,7 @@ public abstract class TopBarKt {
 			app.runtime.ComposeEffects.set(setLocalMap, localMap, composer);
 			if (composer.getInserting() ||
 					!Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-				V.ErrorFactory.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+				app.facade.ErrorFactory.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
 
 			app.runtime.ComposeEffects.set(setModifier, materializedRow, composer);

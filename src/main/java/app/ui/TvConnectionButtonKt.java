@@ -22,21 +22,21 @@ import app.ui3.ButtonClickHandler;
 import app.ui3.ButtonComposable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import E0.ComposableLambdaCalls;
+import app.facade.ComposableLambdaCalls;
 import kotlin.jvm.functions.Function2;
 import app.logging.AppLog;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import I0.ComposedModifiers;
+import app.facade.ComposedModifiers;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.shapes.RoundedShapes;
 import app.theme.AppPalette;
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 import app.navigation.BorderFactory;
-import f3.TvMaterialCalls;
+import app.facade.TvMaterialCalls;
 
 public abstract class TvConnectionButtonKt {
     /**

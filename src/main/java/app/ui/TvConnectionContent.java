@@ -1,17 +1,17 @@
 package app.ui;
 
 
-import C2.ViewModelStoreOwners;
-import H4.FlowStates;
-import I4.ViewModelResolver;
-import T7.KoinScopes;
+import app.facade.ViewModelStoreOwners;
+import app.facade.FlowStates;
+import app.facade.ViewModelResolver;
+import app.facade.KoinScopes;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 
 
-import I0.ComposedModifiers;
-import V.ErrorFactory;
+import app.facade.ComposedModifiers;
+import app.facade.ErrorFactory;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -40,7 +40,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
-import E0.ComposableLambdaCalls;
+import app.facade.ComposableLambdaCalls;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
@@ -58,7 +58,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.auth.ConnectedServerState;
 import app.auth.IpState;
 import app.auth.ServerState;
-import I4.LifecycleEffects;
+import app.facade.LifecycleEffects;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.draw.ClipKt;
 import app.coroutines.ActionButton;
@@ -76,7 +76,7 @@ import app.ui4.RefreshEffect;
 import app.ui4.VpnStatusContent;
 import app.vpn.ui.MainScreenState;
 import app.vpn.ui.ServerItem;
-import d0.LayoutWeights;
+import app.facade.LayoutWeights;
 import app.vpn.ui.SettingsStateViewModel;
 import app.vpn.ui.VpnViewModel;
 import app.vpn2.ServerSelectionProgress;
@@ -86,7 +86,7 @@ import java.util.List;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.tv.material3.DrawerState;
 import androidx.tv.material3.DrawerValue;
-import f3.TvMaterialCalls;
+import app.facade.TvMaterialCalls;
 
 /**
  * Composable screens for the TV connection flow. Each function packs per-argument change bits into

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui2.AppStartAction;
 
-import A.DescriptorChain;
+import app.facade.DescriptorChain;
 import app.layout.placement.SizeModifiers;
 
 import android.content.Context;
@@ -24,29 +24,29 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import T7.KoinScopes;
+import app.facade.KoinScopes;
 import app.logging.AppLog;
 import timber.log.Timber;
 import app.coroutines.ActionButton;
 import app.coroutines.ScaffoldLayout;
 import androidx.navigation.NavHostController;
-import C2.ViewModelStoreOwners;
+import app.facade.ViewModelStoreOwners;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.lazy.LazyListState;
-import f0.LazyListStates;
+import app.facade.LazyListStates;
 import app.ui4.MainScreenContent;
 import app.ui4.RefreshViewModelReference;
 import app.ui4.ResultDispatchSuspend;
 import app.linkify.ExpandToggle;
 import app.linkify.LogoutDialogContent;
 import app.linkify.ScreenSection;
-import I4.ViewModelResolver;
+import app.facade.ViewModelResolver;
 import org.koin.viewmodel.CreationExtrasExtKt;
-import E0.ComposableLambdaCalls;
-import H4.FlowStates;
+import app.facade.ComposableLambdaCalls;
+import app.facade.FlowStates;
 import app.vpn.ui.CountryPickerState;
 import app.vpn.ui.SignUpViewModel;
 

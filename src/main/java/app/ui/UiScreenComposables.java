@@ -5,7 +5,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import E0.ComposableLambdaCalls;
+import app.facade.ComposableLambdaCalls;
 import app.coroutines.ActionButton;
 import app.layout.placement.PaddingModifiers;
 import app.navigation.BorderFactory;

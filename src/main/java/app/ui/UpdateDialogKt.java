@@ -2,7 +2,7 @@ package app.ui;
 
 
 
-import I0.ComposedModifiers;
+import app.facade.ComposedModifiers;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TypographyKt;
@@ -23,7 +23,7 @@ import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import E0.ComposableLambdaCalls;
+import app.facade.ComposableLambdaCalls;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ import app.linkify.ScreenLambda;
 import app.screens.UpdateButtonContents;
 import app.theme.AppPalette;
 import app.theme.AppTheme;
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 
 public abstract class UpdateDialogKt {
     /**
@@ -132,9 +132,9 @@ public abstract class UpdateDialogKt {
                         // Every W(...) group opened in a branch is matched by q(false) before the
                         // branch ends, and the column and row are each matched by q(true).
                         composer.startReplaceGroup(-1988058543);
-                        SettingsTextKt.Text(CertificatePinningKt.getString(R.string.update_error_title, composer), new HorizontalAlignElement(centerAlignment), 0L, 0L, null, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 130044);
+                        SettingsTextKt.Text(CertificatePinningKt.getString(R.string.update_error_title, composer), new HorizontalAlignElement(centerAlignment), 0L, 0L, null, 0L, app.facade.TextAligns.box(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 130044);
                         SpacerComposable.Spacer(SizeModifiers.height(modifierCompanion, 8), composer);
-                        SettingsTextKt.Text(CertificatePinningKt.getString(R.string.update_error_description, composer), new HorizontalAlignElement(centerAlignment), 0L, 0L, null, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
+                        SettingsTextKt.Text(CertificatePinningKt.getString(R.string.update_error_description, composer), new HorizontalAlignElement(centerAlignment), 0L, 0L, null, 0L, app.facade.TextAligns.box(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
                         SpacerComposable.Spacer(SizeModifiers.height(modifierCompanion, 24), composer);
                         // The two buttons sit in a row with 16 spacing between them.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), Alignment.Companion.getTop(), composer, 6);
@@ -163,14 +163,14 @@ public abstract class UpdateDialogKt {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1988609010);
-                        SettingsTextKt.Text(CertificatePinningKt.getString(R.string.update_can_install_title, composer), null, ColorSchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, AppTheme.typography.getTitleLarge(), composer, 0, 0, 130042);
+                        SettingsTextKt.Text(CertificatePinningKt.getString(R.string.update_can_install_title, composer), null, ColorSchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, app.facade.TextAligns.box(3), 0L, 0, false, 0, 0, AppTheme.typography.getTitleLarge(), composer, 0, 0, 130042);
                         SpacerComposable.Spacer(SizeModifiers.height(modifierCompanion, 8), composer);
                         ActionButton.TextButton(onUpdateClick, null, false, null, null, null, UpdateButtonContents.updateContent, composer, ((dirty >> 6) & 14) | 805306368, 510);
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-1989147232);
-                    SettingsTextKt.Text(CertificatePinningKt.getString(R.string.update_ready_install, composer), null, AppPalette.accentText, 0L, null, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, AppTheme.typography.getTitleLarge(), composer, 0, 0, 130042);
+                    SettingsTextKt.Text(CertificatePinningKt.getString(R.string.update_ready_install, composer), null, AppPalette.accentText, 0L, null, 0L, app.facade.TextAligns.box(3), 0L, 0, false, 0, 0, AppTheme.typography.getTitleLarge(), composer, 0, 0, 130042);
                     SpacerComposable.Spacer(SizeModifiers.height(modifierCompanion, 8), composer);
                     // onInstallClick sits three slots up: 2048 >> 9 = 4.
                     ActionButton.Button(onInstallClick, null, false, null, null, null, null, null, UpdateButtonContents.installContent, composer, ((dirty >> 9) & 14) | 805306368, 510);
@@ -191,7 +191,7 @@ public abstract class UpdateDialogKt {
                     text = CertificatePinningKt.getString(R.string.update_downloading_percent, composer);
                     composer.endReplaceGroup();
                 }
-                SettingsTextKt.Text(text, null, AppPalette.accentText, 0L, null, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, AppTheme.typography.getTitleLarge(), composer, 0, 0, 130042);
+                SettingsTextKt.Text(text, null, AppPalette.accentText, 0L, null, 0L, app.facade.TextAligns.box(3), 0L, 0, false, 0, 0, AppTheme.typography.getTitleLarge(), composer, 0, 0, 130042);
                 SpacerComposable.Spacer(SizeModifiers.height(modifierCompanion, 8), composer);
                 if (percent >= 0) {
                     composer.startReplaceGroup(-1989748260);

@@ -1,8 +1,8 @@
 package app.ui;
 
-import C2.ViewModelStoreOwners;
-import I4.ViewModelResolver;
-import T7.KoinScopes;
+import app.facade.ViewModelStoreOwners;
+import app.facade.ViewModelResolver;
+import app.facade.KoinScopes;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.google.common.base.Strings;
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 
 public abstract class WorkBackoffUtils
 {

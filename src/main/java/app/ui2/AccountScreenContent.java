@@ -8,7 +8,7 @@ import app.coroutines.ActionButton;
 import app.coroutines.IconComponent;
 import app.coroutines.SettingsTextKt;
 
-import I4.LazyColumns;
+import app.facade.LazyColumns;
 
 
 
@@ -29,7 +29,7 @@ import app.linkify.ContentBlockLambda;
 import app.navigation.BorderFactory;
 import app.vpn.model.Language;
 import theme.AppTypography;
-import H4.MaterialIcons;
+import app.facade.MaterialIcons;
 import app.vpn.ui.LoginScreenState;
 import app.vpn.ui.MainScreenState;
 import app.vpn.ui.ServerItem;
@@ -71,7 +71,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import java.util.Arrays;
 import kotlin.NoWhenBranchMatchedException;
 
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
@@ -1027,7 +1027,7 @@ public final class AccountScreenContent implements Function3 {
             }
             TextStyle messageStyle = AppTheme.typography.getBodyLarge();
             long mutedColor = ColorSchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            SettingsTextKt.Text(message, SizeModifiers.fillMaxWidth(modifier, 1.0f), mutedColor, 0L, null, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 130040);
+            SettingsTextKt.Text(message, SizeModifiers.fillMaxWidth(modifier, 1.0f), mutedColor, 0L, null, 0L, app.facade.TextAligns.box(3), 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 130040);
             composer.endNode();
             // Closes the column node, then this branch's group.
             composer.endReplaceGroup();
@@ -1093,10 +1093,10 @@ public final class AccountScreenContent implements Function3 {
             composer.endNode();
             String auth = CertificatePinningKt.getString(com.calnera.android.R.string.qr_auth_success_title, composer);
             TextStyle style = typography.getHeadlineMedium();
-            SettingsTextKt.Text(auth, null, ColorSchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.Companion.getBold(), 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, style, composer, 1572864, 0, 129978);
+            SettingsTextKt.Text(auth, null, ColorSchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.Companion.getBold(), 0L, app.facade.TextAligns.box(3), 0L, 0, false, 0, 0, style, composer, 1572864, 0, 129978);
             String success = CertificatePinningKt.getString(com.calnera.android.R.string.qr_auth_success_message, composer);
             TextStyle messageStyle = typography.getBodyLarge();
-            SettingsTextKt.Text(success, null, ColorValue.withAlpha(0.7f, ColorSchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
+            SettingsTextKt.Text(success, null, ColorValue.withAlpha(0.7f, ColorSchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, 0L, app.facade.TextAligns.box(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
             composer.endNode();
             composer.endReplaceGroup();
             return unit;

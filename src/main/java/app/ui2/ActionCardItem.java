@@ -1,6 +1,6 @@
 package app.ui2;
 
-import A.DescriptorChain;
+import app.facade.DescriptorChain;
 import app.ui.CertificatePinningKt;
 import app.ui.LabeledTextField;
 import app.vpn.ui.ForgotPasswordScreenState;
@@ -22,7 +22,7 @@ import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
-import k0.KeyboardOptionsFacade;
+import app.facade.KeyboardOptionsFacade;
 import androidx.compose.ui.focus.FocusManager;
 
 /**
@@ -93,7 +93,7 @@ public final class ActionCardItem implements Function3 {
                     // The key hash is written on the R path, or when the slot read by K() no
                     // longer equals it. An unchanged hash is left alone.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        V.ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                        app.facade.ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     String label = CertificatePinningKt.getString(com.calnera.android.R.string.email_label, composer);

@@ -5,7 +5,7 @@ import app.vpn.ui.ResetSignUpState;
 import scopes.CoroutineScopes;
 import app.navigation.Destination;
 import app.ui.Navigation;
-import F2.NavOptionsBuilds;
+import app.facade.NavOptionsBuilds;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilder;

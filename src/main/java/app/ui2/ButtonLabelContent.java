@@ -1,6 +1,6 @@
 package app.ui2;
 
-import H4.MaterialIcons;
+import app.facade.MaterialIcons;
 import androidx.compose.runtime.Composer;
 import app.coroutines.IconComponent;
 import app.coroutines.SettingsTextKt;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.layout.placement.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import I4.LazyColumns;
+import app.facade.LazyColumns;
 import app.ui.PullToRefreshContainer;
 import app.vpn.ui.CountryPickerState;
 import app.vpn.ui.SignUpScreenState;

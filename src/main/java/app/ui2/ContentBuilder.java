@@ -138,13 +138,13 @@ public final class ContentBuilder implements Function1 {
                     DrawScope drawScope = (DrawScope) argument;
                     long boxColor = ColorValue.unbox(((State) first).getValue());
                     long borderColor = ColorValue.unbox(((State) this.second).getValue());
-                    float cornerRadius = R0.DrawScopes.toPx(drawScope, androidx.compose.material3.CheckboxKt.RadiusSize);
+                    float cornerRadius = app.facade.DrawScopes.toPx(drawScope, androidx.compose.material3.CheckboxKt.RadiusSize);
                     androidx.compose.ui.graphics.drawscope.Stroke borderStroke = (androidx.compose.ui.graphics.drawscope.Stroke) third;
                     float strokeWidth = borderStroke.getWidth();
                     float halfStroke = strokeWidth / 2.0F;
                     // The width sits in the high 32 bits of the size, so shifting right by 32 and
                     // reading the bits as a float yields it. The box is treated as square.
-                    float boxSize = Float.intBitsToFloat((int) (R0.DrawScopes.size(drawScope) >> 32));
+                    float boxSize = Float.intBitsToFloat((int) (app.facade.DrawScopes.size(drawScope) >> 32));
                     boolean sameColor = ColorValue.areEqual(boxColor, borderColor);
                     androidx.compose.ui.graphics.drawscope.Fill fill = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
                     // When both colors match, one filled rounded box covers everything. Otherwise
@@ -153,7 +153,7 @@ public final class ContentBuilder implements Function1 {
                         // Packed longs put x in the high half. The low half is masked with
                         // 0xffffffffL because a negative int would otherwise sign-extend over the
                         // high half.
-                        R0.DrawScopes.drawRoundRect(drawScope, boxColor, 0L,
+                        app.facade.DrawScopes.drawRoundRect(drawScope, boxColor, 0L,
                                 (long) Float.floatToRawIntBits(boxSize) << 32
                                 | Float.floatToRawIntBits(boxSize) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL, fill,
@@ -170,7 +170,7 @@ public final class ContentBuilder implements Function1 {
                         // corners instead of a negative radius.
                         float innerRadius = Math.max(0.0F, cornerRadius - strokeWidth);
                         int innerRadiusBits = Float.floatToRawIntBits(innerRadius);
-                        R0.DrawScopes.drawRoundRect(drawScope, boxColor, innerOffset, innerSizePacked,
+                        app.facade.DrawScopes.drawRoundRect(drawScope, boxColor, innerOffset, innerSizePacked,
                                 Float.floatToRawIntBits(innerRadius) & 0xffffffffL | (long) innerRadiusBits << 32, fill, 224);
                         long halfStrokeBits = Float.floatToRawIntBits(halfStroke);
                         long borderOffset = Float.floatToRawIntBits(halfStroke) & 0xffffffffL | halfStrokeBits << 32;
@@ -178,7 +178,7 @@ public final class ContentBuilder implements Function1 {
                         long borderSizeBits = Float.floatToRawIntBits(borderSize);
                         long borderSizePacked = Float.floatToRawIntBits(borderSize) & 0xffffffffL | borderSizeBits << 32;
                         float borderRadius = cornerRadius - halfStroke;
-                        R0.DrawScopes.drawRoundRect(drawScope, borderColor, borderOffset, borderSizePacked,
+                        app.facade.DrawScopes.drawRoundRect(drawScope, borderColor, borderOffset, borderSizePacked,
                                 (long) Float.floatToRawIntBits(borderRadius) << 32 | Float.floatToRawIntBits(borderRadius) & 0xffffffffL,
                                 borderStroke, 224);
                     }
@@ -187,7 +187,7 @@ public final class ContentBuilder implements Function1 {
                     float crossCenter = ((Number) ((State) this.sixth).getValue()).floatValue();
                     // All check points scale by the width alone, running from 0.2 to 0.8 of it
                     // horizontally.
-                    float width = Float.intBitsToFloat((int) (R0.DrawScopes.size(drawScope) >> 32));
+                    float width = Float.intBitsToFloat((int) (app.facade.DrawScopes.size(drawScope) >> 32));
                     float centerX = MathHelpersKt.lerp(0.4F, 0.5F, crossCenter);
                     float centerY = MathHelpersKt.lerp(0.7F, 0.5F, crossCenter);
                     float leftY = MathHelpersKt.lerp(0.5F, 0.5F, crossCenter);
@@ -216,7 +216,7 @@ public final class ContentBuilder implements Function1 {
                     // animation.
                     pathMeasure.getSegment(0.0F, pathMeasure.getLength() * checkFraction, pathToDraw, true);
                     androidx.compose.ui.graphics.drawscope.Stroke checkStroke = (androidx.compose.ui.graphics.drawscope.Stroke) this.seventh;
-                    R0.DrawScopes.drawPath(drawScope, checkCache.getPathToDraw(), checkColor, 0.0F, checkStroke, 52);
+                    app.facade.DrawScopes.drawPath(drawScope, checkCache.getPathToDraw(), checkColor, 0.0F, checkStroke, 52);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import I4.LazyColumns;
-import f3.TvMaterialCalls;
+import app.facade.LazyColumns;
+import app.facade.TvMaterialCalls;
 
 import app.linkify.ContentBlockLambda;
 import app.theme.AppPalette;
@@ -102,7 +102,7 @@ public final class ContentLambda implements Function3 {
                     final Function2 function0_2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Store the composite key hash on first insert or when it changed
                     if (composable.getInserting() || !Intrinsics.areEqual(composable.rememberedValue(), keyHash)) {
-                        V.ErrorFactory.setKeyHash(keyHash, composable, keyHash, function0_2);
+                        app.facade.ErrorFactory.setKeyHash(keyHash, composable, keyHash, function0_2);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), composed, composable);
                     final String label = CertificatePinningKt.getString(R.string.contact_email_label, composable);
@@ -182,7 +182,7 @@ public final class ContentLambda implements Function3 {
             final Function2 function0_4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash follows the same rule as in kind 0.
             if (block.getInserting() || !Intrinsics.areEqual(block.rememberedValue(), keyHash2)) {
-                V.ErrorFactory.setKeyHash(keyHash2, block, keyHash2, function0_4);
+                app.facade.ErrorFactory.setKeyHash(keyHash2, block, keyHash2, function0_4);
             }
             ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), composed2, block);
             final String string2 = CertificatePinningKt.getString(R.string.contact_email_label, block);

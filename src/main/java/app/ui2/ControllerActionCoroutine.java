@@ -34,7 +34,7 @@ public final class ControllerActionCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object object) {
         kotlin.ResultKt.throwOnFailure(object);
-        N0.FocusRequests.requestFocus(this.$controller);
+        app.facade.FocusRequests.requestFocus(this.$controller);
         return kotlin.Unit.INSTANCE;
     }
 }

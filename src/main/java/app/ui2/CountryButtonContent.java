@@ -90,7 +90,7 @@ public final class CountryButtonContent implements Function3 {
                     // The key hash is written only when composer.getInserting() is set or K() differs from
                     // keyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeEffects.set(setModifier, rowModifier, composer);
@@ -113,7 +113,7 @@ public final class CountryButtonContent implements Function3 {
                     ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
                     ComposeEffects.set(setLocalMap, columnLocalMap, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        V.ErrorFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        app.facade.ErrorFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeEffects.set(setModifier, columnModifier, composer);
                     // The title row spaces its children by 4, against 8 for the outer row.
@@ -130,7 +130,7 @@ public final class CountryButtonContent implements Function3 {
                     ComposeEffects.set(setMeasurePolicy, titleRowPolicy, composer);
                     ComposeEffects.set(setLocalMap, titleRowLocalMap, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-                        V.ErrorFactory.setKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+                        app.facade.ErrorFactory.setKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
                     ComposeEffects.set(setModifier, titleRowModifier, composer);
                     String title = StringResources_androidKt.stringResource(com.calnera.android.R.string.email_label, composer, 0);
@@ -182,7 +182,7 @@ public final class CountryButtonContent implements Function3 {
                     ComposeEffects.set(setLocalMap, localMap, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeEffects.set(setModifier, rowModifier, composer);
@@ -193,7 +193,7 @@ public final class CountryButtonContent implements Function3 {
                     if (state.countryFlag == null) {
                         composer.startReplaceGroup(-1696859524);
                         Modifier iconModifier = SizeModifiers.size(modifierCompanion, 28);
-                        IconComponent.Icon(H4.MaterialIcons.locationOn(), "Country icon placeholder", iconModifier, AppPalette.textPrimary, composer, 432, 0);
+                        IconComponent.Icon(app.facade.MaterialIcons.locationOn(), "Country icon placeholder", iconModifier, AppPalette.textPrimary, composer, 432, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1696461174);
@@ -219,7 +219,7 @@ public final class CountryButtonContent implements Function3 {
                     ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
                     ComposeEffects.set(setLocalMap, columnLocalMap, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        V.ErrorFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        app.facade.ErrorFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeEffects.set(setModifier, columnModifier, composer);
                     String title = StringResources_androidKt.stringResource(com.calnera.android.R.string.language_title, composer, 0);

@@ -49,7 +49,7 @@ public final class CountryListContent implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ScreenContentLambda3 content = new ScreenContentLambda3(cardScope, onEmailClick, onPasswordClick, onPremiumClick,
                 onFirstStatusClick, onSecondStatusClick, onLanguageClick, state, onAdblockCheckedChange);
-        f0.LazyListItems.item(listScope, new ComposableLambdaImpl(-1470617236, true, content));
+        app.facade.LazyListItems.item(listScope, new ComposableLambdaImpl(-1470617236, true, content));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.vpn.ui.MainScreenState;
 import app.vpn.ui.QrScannerScreenState;
 
 import app.navigation.booleanState;
-import s0.ButtonDefaultsCalls;
+import app.facade.ButtonDefaultsCalls;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -150,7 +150,7 @@ public final class FormContentBlock implements Function2 {
                     // keyHash is written only when composer.getInserting() is true or the stored value differs
                     // from it. An unchanged hash with R false skips the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -195,7 +195,7 @@ public final class FormContentBlock implements Function2 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     // Same node setup as case 3, but built from a box policy with no extra
@@ -237,7 +237,7 @@ public final class FormContentBlock implements Function2 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     Integer flags = 0;
@@ -259,7 +259,7 @@ public final class FormContentBlock implements Function2 {
                     // Rebuilt when composer.g reports new text or nothing is stored yet, so the
                     // text used always matches $component.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = (Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, kotlin.Unit>) receiver -> { p1.SemanticsSetters.setLiveRegion(receiver, 1); androidx.compose.ui.semantics.SemanticsPropertiesKt.setPaneTitle(receiver, text); return kotlin.Unit.INSTANCE; };
+                        remembered = (Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, kotlin.Unit>) receiver -> { app.facade.SemanticsSetters.setLiveRegion(receiver, 1); androidx.compose.ui.semantics.SemanticsPropertiesKt.setPaneTitle(receiver, text); return kotlin.Unit.INSTANCE; };
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier modifier = SemanticsModifierKt.semantics(base, false, (Function1) remembered);
@@ -279,7 +279,7 @@ public final class FormContentBlock implements Function2 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     Integer flags = 0;

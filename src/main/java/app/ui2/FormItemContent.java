@@ -83,7 +83,7 @@ public final class FormItemContent implements Function3 {
                 ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                 final String str = CertificatePinningKt.getString(com.calnera.android.R.string.save_button, composer);

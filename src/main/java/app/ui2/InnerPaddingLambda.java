@@ -162,7 +162,7 @@ public final class InnerPaddingLambda implements Function3 {
                         ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                            V.ErrorFactory.setKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
+                            app.facade.ErrorFactory.setKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                         MainScreenState mainScreenState = (MainScreenState) this.state;

@@ -28,98 +28,98 @@ public final class KeyboardActionHandler implements Function1 {
                 // Every branch runs this check on the receiver before touching $action, and every
                 // branch returns the unit value.
                 Intrinsics.checkNotNullParameter(y_2, "$this$KeyboardActions");
-                N0.FocusManagers.clearFocus(this.$action);
+                app.facade.FocusManagers.clearFocus(this.$action);
                 object = kotlin.Unit.INSTANCE;
                 break;
             }
             case 13: {
                 Intrinsics.checkNotNullParameter(y_2, "$this$KeyboardActions");
-                N0.FocusManagers.clearFocus(this.$action);
+                app.facade.FocusManagers.clearFocus(this.$action);
                 object = kotlin.Unit.INSTANCE;
                 break;
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(y_2, "$this$KeyboardActions");
                 object = (FocusManager)this.$action;
-                N0.FocusManagers.moveFocus((FocusManager)object, 6);
+                app.facade.FocusManagers.moveFocus((FocusManager)object, 6);
                 object = kotlin.Unit.INSTANCE;
                 break;
             }
             case 11: {
                 Intrinsics.checkNotNullParameter(y_2, "$this$KeyboardActions");
                 object = (FocusManager)this.$action;
-                N0.FocusManagers.moveFocus((FocusManager)object, 6);
+                app.facade.FocusManagers.moveFocus((FocusManager)object, 6);
                 object = kotlin.Unit.INSTANCE;
                 break;
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(y_2, "$this$KeyboardActions");
-                N0.FocusManagers.clearFocus(this.$action);
+                app.facade.FocusManagers.clearFocus(this.$action);
                 object = kotlin.Unit.INSTANCE;
                 break;
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(y_2, "$this$KeyboardActions");
-                N0.FocusManagers.clearFocus(this.$action);
+                app.facade.FocusManagers.clearFocus(this.$action);
                 object = kotlin.Unit.INSTANCE;
                 break;
             }
             case 8: {
                 Intrinsics.checkNotNullParameter(y_2, "$this$KeyboardActions");
                 object = (FocusManager)this.$action;
-                N0.FocusManagers.moveFocus((FocusManager)object, 6);
+                app.facade.FocusManagers.moveFocus((FocusManager)object, 6);
                 object = kotlin.Unit.INSTANCE;
                 break;
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(y_2, "$this$KeyboardActions");
                 object = (FocusManager)this.$action;
-                N0.FocusManagers.moveFocus((FocusManager)object, 6);
+                app.facade.FocusManagers.moveFocus((FocusManager)object, 6);
                 object = kotlin.Unit.INSTANCE;
                 break;
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(y_2, "$this$KeyboardActions");
-                N0.FocusManagers.clearFocus(this.$action);
+                app.facade.FocusManagers.clearFocus(this.$action);
                 object = kotlin.Unit.INSTANCE;
                 break;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(y_2, "$this$KeyboardActions");
                 object = (FocusManager)this.$action;
-                N0.FocusManagers.moveFocus((FocusManager)object, 6);
+                app.facade.FocusManagers.moveFocus((FocusManager)object, 6);
                 object = kotlin.Unit.INSTANCE;
                 break;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(y_2, "$this$KeyboardActions");
-                N0.FocusManagers.clearFocus(this.$action);
+                app.facade.FocusManagers.clearFocus(this.$action);
                 object = kotlin.Unit.INSTANCE;
                 break;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(y_2, "$this$KeyboardActions");
-                N0.FocusManagers.clearFocus(this.$action);
+                app.facade.FocusManagers.clearFocus(this.$action);
                 object = kotlin.Unit.INSTANCE;
                 break;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(y_2, "$this$KeyboardActions");
                 object = (FocusManager)this.$action;
-                N0.FocusManagers.moveFocus((FocusManager)object, 6);
+                app.facade.FocusManagers.moveFocus((FocusManager)object, 6);
                 object = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(y_2, "$this$KeyboardActions");
                 object = (FocusManager)this.$action;
-                N0.FocusManagers.moveFocus((FocusManager)object, 6);
+                app.facade.FocusManagers.moveFocus((FocusManager)object, 6);
                 object = kotlin.Unit.INSTANCE;
                 break;
             }
             case 0: {
                 Intrinsics.checkNotNullParameter(y_2, "$this$KeyboardActions");
-                N0.FocusManagers.clearFocus(this.$action);
+                app.facade.FocusManagers.clearFocus(this.$action);
                 object = kotlin.Unit.INSTANCE;
                 break;
             }

@@ -12,7 +12,7 @@ import app.layout.placement.SizeModifiers;
 import app.linkify.CardContent;
 import app.vpn.model.Language;
 import app.vpn.ui.SelectLanguageScreenState;
-import f3.TvMaterialCalls;
+import app.facade.TvMaterialCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.state.GeoCheckResult;
-import I4.LazyColumns;
+import app.facade.LazyColumns;
 import app.ui.LogoutDialog;
 import app.ui.PullToRefreshContainer;
 import app.ui.TvConnectionContent;
@@ -39,7 +39,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.tv.material3.DrawerState;
 import androidx.tv.material3.DrawerValue;
-import A.DescriptorChain;
+import app.facade.DescriptorChain;
 
 /**
  * Runs one of three composable bodies, picked by kind. The fields are shared across kinds and hold
@@ -277,7 +277,7 @@ public final class MainScreenLambda implements Function2 {
                         // The hash is written only when composer.getInserting() is true or the stored value
                         // differs from hashCode.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                            V.ErrorFactory.setKeyHash(hashCode, composer, hashCode, setCompositeHash);
+                            app.facade.ErrorFactory.setKeyHash(hashCode, composer, hashCode, setCompositeHash);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                         composer.startReplaceGroup(5004770);

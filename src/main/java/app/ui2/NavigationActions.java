@@ -3,7 +3,7 @@ package app.ui2;
 import app.auth.DiModuleLambda;
 import app.navigation.Destination;
 import app.ui.Navigation;
-import F2.NavOptionsBuilds;
+import app.facade.NavOptionsBuilds;
 import androidx.navigation.NavOptionsBuilder;
 import app.ui3.MultiFunction;
 import kotlin.Unit;

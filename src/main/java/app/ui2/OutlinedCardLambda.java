@@ -102,7 +102,7 @@ public final class OutlinedCardLambda implements Function3 {
                         Function1 state = this.state;
                         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-844921771, true,
                                 new TrialScreenLambda(listState, onLongClick, serversScreenState, onValueChange, state, viewModel), composer, 54);
-                        u0.PullToRefreshCalls.PullToRefreshBox(isLoading, this.item, null, null, null, null, content, composer, 1572864);
+                        app.facade.PullToRefreshCalls.PullToRefreshBox(isLoading, this.item, null, null, null, null, content, composer, 1572864);
                     }
                     return Unit.INSTANCE;
                 }
@@ -143,7 +143,7 @@ public final class OutlinedCardLambda implements Function3 {
                         ComposeEffects.set(setLocalMap, localMap, composer);
                         Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                            V.ErrorFactory.setKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
+                            app.facade.ErrorFactory.setKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeEffects.set(setModifier, materializedModifier, composer);
@@ -168,7 +168,7 @@ public final class OutlinedCardLambda implements Function3 {
                         ComposeEffects.set(setMeasurePolicy, innerColumnPolicy, composer);
                         ComposeEffects.set(setLocalMap, innerLocalMap, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerCompositeHash)) {
-                            V.ErrorFactory.setKeyHash(innerCompositeHash, composer, innerCompositeHash, setCompositeHash);
+                            app.facade.ErrorFactory.setKeyHash(innerCompositeHash, composer, innerCompositeHash, setCompositeHash);
                         }
                         ComposeEffects.set(setModifier, innerMaterializedModifier, composer);
                         ServersScreenState serversScreenState = this.checkedState;

@@ -2,13 +2,13 @@ package app.ui2;
 
 import androidx.compose.ui.Modifier;
 import app.ui.CertificatePinningKt;
-import A.DescriptorChain;
+import app.facade.DescriptorChain;
 import app.ui.LabeledTextField;
 import app.vpn.ui.SignUpScreenState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
-import k0.KeyboardOptionsFacade;
+import app.facade.KeyboardOptionsFacade;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -108,7 +108,7 @@ public final class ScanCardContent implements Function3 {
         // The key hash is written only on the R path or when the stored slot differs from it, so
         // an unchanged hash costs no write.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            V.ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            app.facade.ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
         float spacing = 12;

@@ -12,7 +12,7 @@ import app.vpn.ui.ServersScreenState;
 import app.vpn.ui.SignUpScreenState;
 
 import app.navigation.booleanState;
-import I4.LazyColumns;
+import app.facade.LazyColumns;
 
 import androidx.compose.ui.Modifier;
 
@@ -159,7 +159,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // column children.
                         Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, spacing)
                                 .then(SizeModifiers.fillMaxSize);
-                        Modifier columnModifier = d0.LayoutWeights.weight((ColumnScope) this.subject, paddedModifier);
+                        Modifier columnModifier = app.facade.LayoutWeights.weight((ColumnScope) this.subject, paddedModifier);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = ComposeEffects.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -177,7 +177,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         ComposeEffects.set(setLocalMap, localMap, composer);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeEffects.set(setModifier, materializedColumn, composer);
@@ -216,7 +216,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         ComposeEffects.set(setMeasurePolicy, rowPolicy, composer);
                         ComposeEffects.set(setLocalMap, rowLocalMap, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            V.ErrorFactory.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            app.facade.ErrorFactory.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeEffects.set(setModifier, materializedRow, composer);
                         SettingsTextKt.Text(StringResources_androidKt.stringResource(com.calnera.android.R.string.adblock_title, composer, 0), null, AppPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -319,7 +319,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedColumn, composer);
                         ServersScreenState state = (ServersScreenState) this.subject;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import A.DescriptorChain;
+import app.facade.DescriptorChain;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.vpn.ActionDispatcher;
 import app.ui.vpn.StateSetterCallback;
 import app.ui3.PressGestureHandler;
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 import app.vpn.ui.CheckoutViewModel;
 import app.vpn.ui.ServersScreenState;
 
@@ -64,7 +64,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.BorderStroke;
-import k0.KeyboardOptionsFacade;
+import app.facade.KeyboardOptionsFacade;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.coroutines.ColorSchemeColors;
@@ -437,14 +437,14 @@ public final class ServerScreenContent implements Function2 {
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineMedium();
                         FontWeight titleWeight = FontWeight.Companion.getBold();
-                        SettingsTextKt.Text(title, null, ColorSchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0L, titleWeight, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, titleStyle, composer,
+                        SettingsTextKt.Text(title, null, ColorSchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0L, titleWeight, 0L, app.facade.TextAligns.box(3), 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 129978);
                         String message = CertificatePinningKt.getString(com.calnera.android.R.string.consent_message, composer);
                         TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                         long messageColor = ColorSchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal));
                         // The 22 sp line height applies to the message text only, not the title.
                         long lineHeight = TextUnitKt.getSp(22);
-                        SettingsTextKt.Text(message, null, messageColor, 0L, null, 0L, E1.TextAligns.box(3), lineHeight, 0, false, 0, 0, messageStyle, composer, 0, 48, 127994);
+                        SettingsTextKt.Text(message, null, messageColor, 0L, null, 0L, app.facade.TextAligns.box(3), lineHeight, 0, false, 0, 0, messageStyle, composer, 0, 48, 127994);
                         // The same state object drives the checkbox and is handed to the second
                         // button's action.
                         MutableState checkedState = this.toggle;
@@ -490,7 +490,7 @@ public final class ServerScreenContent implements Function2 {
                         String firstLabel = CertificatePinningKt.getString(com.calnera.android.R.string.decline_button, composer);
                         // The first button uses firstFocus, the requester also passed to
                         // FocusEffect, and calls onAction directly.
-                        Modifier firstButtonModifier = FocusRequesterModifierKt.focusRequester(d0.LayoutWeights.rowWeight(), firstFocus);
+                        Modifier firstButtonModifier = FocusRequesterModifierKt.focusRequester(app.facade.LayoutWeights.rowWeight(), firstFocus);
                         ActionCardKt.ActionCard(firstLabel, onAction, false, firstButtonModifier, composer, 384);
                         String secondLabel = CertificatePinningKt.getString(com.calnera.android.R.string.accept_button, composer);
                         composer.startReplaceGroup(-1633490746);
@@ -506,7 +506,7 @@ public final class ServerScreenContent implements Function2 {
                         Function0 onSecondClick = (Function0) confirmValue;
                         composer.endReplaceGroup();
                         // In this variant navigator holds secondFocus.
-                        ActionCardKt.ActionCard(secondLabel, onSecondClick, true, FocusRequesterModifierKt.focusRequester(d0.LayoutWeights.rowWeight(), (FocusRequester) navigator), composer, 384);
+                        ActionCardKt.ActionCard(secondLabel, onSecondClick, true, FocusRequesterModifierKt.focusRequester(app.facade.LayoutWeights.rowWeight(), (FocusRequester) navigator), composer, 384);
                         composer.endNode();
                         composer.endNode();
                         composer.endNode();

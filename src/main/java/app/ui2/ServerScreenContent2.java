@@ -1,6 +1,6 @@
 package app.ui2;
 
-import A.DescriptorChain;
+import app.facade.DescriptorChain;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.SnackbarHostState;
 
-import I4.LazyColumns;
+import app.facade.LazyColumns;
 import app.navigation.booleanState;
 
 import app.ui.LogoutDialogKt;

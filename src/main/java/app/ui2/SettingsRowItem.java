@@ -77,7 +77,7 @@ public final class SettingsRowItem implements Function3 {
                     // The key hash is rewritten only on the R path or when the value read by K()
                     // differs from it.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        V.ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                        app.facade.ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     String buttonText = CertificatePinningKt.getString(com.calnera.android.R.string.settings_row_button, composer);
@@ -111,7 +111,7 @@ public final class SettingsRowItem implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2, composer);
                     Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                        V.ErrorFactory.setKeyHash(compositeKeyHash2, composer, compositeKeyHash2, keyHashSetter2);
+                        app.facade.ErrorFactory.setKeyHash(compositeKeyHash2, composer, compositeKeyHash2, keyHashSetter2);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier2, composer);
                     String buttonText2 = CertificatePinningKt.getString(com.calnera.android.R.string.settings_row_button, composer);

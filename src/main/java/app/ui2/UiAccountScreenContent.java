@@ -17,7 +17,7 @@ import androidx.compose.material3.Typography;
 
 import app.navigation.BorderFactory;
 import app.navigation.ImageContent;
-import I4.LazyColumns;
+import app.facade.LazyColumns;
 
 import app.linkify.ContentBlockLambda;
 import app.linkify.SettingsContentLambda;
@@ -27,7 +27,7 @@ import app.login.QrAuthStatus;
 import app.login.QrAuthViewModel;
 
 import app.ui.CertificatePinningKt;
-import H4.MaterialIcons;
+import app.facade.MaterialIcons;
 import androidx.compose.ui.draw.ClipKt;
 import app.ui.HomeScreens;
 import app.ui.IconCache;
@@ -66,7 +66,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
@@ -102,7 +102,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.shapes.RoundedShapes;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
-import s1.TextStyleCopies;
+import app.facade.TextStyleCopies;
 import app.theme.AppPalette;
 import app.theme.AppTheme;
 import androidx.compose.ui.unit.Dp;

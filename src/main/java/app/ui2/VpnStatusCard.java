@@ -16,7 +16,7 @@ import app.auth.ErrorState;
 import app.auth.ServerState;
 import app.auth.UnknownState;
 import kotlin.jvm.functions.Function0;
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 import kotlin.jvm.functions.Function2;
 import app.coroutines.SettingsTextKt;
 import theme.AppTypography;

@@ -12,7 +12,7 @@ import androidx.tv.material3.CardBorder;
 import androidx.tv.material3.CardDefaults;
 import androidx.tv.material3.CardShape;
 import app.navigation.BorderFactory;
-import f3.TvMaterialCalls;
+import app.facade.TvMaterialCalls;
 import app.theme.AppPalette;
 
 public final class ComposeDefaults {

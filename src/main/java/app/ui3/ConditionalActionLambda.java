@@ -30,10 +30,10 @@ public final class ConditionalActionLambda extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        // The body calls N0.FocusRequests.requestFocus(state) only when enabled was true at construction. Otherwise the
+        // The body calls app.facade.FocusRequests.requestFocus(state) only when enabled was true at construction. Otherwise the
         // run completes without side effects.
         if (enabled) {
-            N0.FocusRequests.requestFocus(state);
+            app.facade.FocusRequests.requestFocus(state);
         }
         return kotlin.Unit.INSTANCE;
     }

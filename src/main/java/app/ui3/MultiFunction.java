@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import p1.SemanticsSetters;
+import app.facade.SemanticsSetters;
 
 /**
  * Packs many single-argument callbacks into one class; $id picks the branch, and each branch casts

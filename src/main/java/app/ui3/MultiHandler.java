@@ -42,8 +42,8 @@ public final class MultiHandler implements Function1 {
                 Throwable th = (Throwable) obj;
                 Object pending = this.onBack;
                 // Clears both pending fields before touching the shared counter.
-                w0.BroadcastFrameClocks.cancel(pending);
-                AtomicInteger counter = w0.BroadcastFrameClocks.pendingAwaitersCount((BroadcastFrameClock) this.$server);
+                app.facade.BroadcastFrameClocks.cancel(pending);
+                AtomicInteger counter = app.facade.BroadcastFrameClocks.pendingAwaitersCount((BroadcastFrameClock) this.$server);
                 int expectedGroup = ((Ref.IntRef) this.$state).element;
                 int current;
                 // Decrement only while bits 27-30 still hold the expected group.
@@ -73,20 +73,20 @@ public final class MultiHandler implements Function1 {
     }
 
     private Boolean invoke$lambda$1(Object onBack, Object obj, Object obj2, androidx.compose.ui.input.key.KeyEvent keyEventWrapper) {
-        KeyEvent nativeEvent = Z0.KeyEvents.nativeKeyEvent(keyEventWrapper);
+        KeyEvent nativeEvent = app.facade.KeyEvents.nativeKeyEvent(keyEventWrapper);
         Intrinsics.checkNotNullParameter(nativeEvent, "event");
-        int type = Z0.KeyEvents.type(nativeEvent);
+        int type = app.facade.KeyEvents.type(nativeEvent);
         boolean z = true;
         // Acts only on type 1 (key-up) events whose key is the D-pad centre or Enter; everything else is left for other
         // handlers.
-        if (type == 1 && (Z0.KeyEvents.keyEquals(Z0.KeyEvents.toKey(nativeEvent.getKeyCode()), Z0.KeyEvents.DirectionCenter) || Z0.KeyEvents.keyEquals(Z0.KeyEvents.toKey(nativeEvent.getKeyCode()), Z0.KeyEvents.Enter))) {
+        if (type == 1 && (app.facade.KeyEvents.keyEquals(app.facade.KeyEvents.toKey(nativeEvent.getKeyCode()), app.facade.KeyEvents.DirectionCenter) || app.facade.KeyEvents.keyEquals(app.facade.KeyEvents.toKey(nativeEvent.getKeyCode()), app.facade.KeyEvents.Enter))) {
             ((MutableState) obj2).setValue(Boolean.TRUE);
             ((Function0) onBack).invoke();
             // The state is set before onBack runs; the focus handle is optional and skipped when
             // null.
             FocusRequester focusHandle = (FocusRequester) obj;
             if (focusHandle != null) {
-                N0.FocusRequests.requestFocus(focusHandle);
+                app.facade.FocusRequests.requestFocus(focusHandle);
             }
         } else {
             z = false;

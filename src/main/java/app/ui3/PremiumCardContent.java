@@ -1,10 +1,10 @@
 package app.ui3;
 
-import k0.KeyboardOptionsFacade;
+import app.facade.KeyboardOptionsFacade;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import A.DescriptorChain;
+import app.facade.DescriptorChain;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import app.coroutines.ColorSchemeColors;
 import androidx.compose.material3.ColorScheme;
@@ -138,7 +138,7 @@ public final class PremiumCardContent implements Function3 {
                         // The key hash is written only when composer.getInserting() is set or composer.rememberedValue()
                         // differs from rowKeyHash. An unchanged pass skips the write.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            V.ErrorFactory.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            app.facade.ErrorFactory.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeEffects.set(setModifier, rowMaterialized, composer);
@@ -162,7 +162,7 @@ public final class PremiumCardContent implements Function3 {
                         ComposeEffects.set(setMeasurePolicy, innerRowPolicy, composer);
                         ComposeEffects.set(setLocals, innerRowLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerRowKeyHash)) {
-                            V.ErrorFactory.setKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
+                            app.facade.ErrorFactory.setKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
                         }
                         ComposeEffects.set(setModifier, innerRowMaterialized, composer);
                         // This group is matched by the q(false) after the if, so it stays balanced
@@ -199,7 +199,7 @@ public final class PremiumCardContent implements Function3 {
                         ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
                         ComposeEffects.set(setLocals, columnLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            V.ErrorFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            app.facade.ErrorFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeEffects.set(setModifier, columnMaterialized, composer);
                         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
@@ -215,7 +215,7 @@ public final class PremiumCardContent implements Function3 {
                         ComposeEffects.set(setMeasurePolicy, titleRowPolicy, composer);
                         ComposeEffects.set(setLocals, titleRowLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-                            V.ErrorFactory.setKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+                            app.facade.ErrorFactory.setKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
                         ComposeEffects.set(setModifier, titleRowMaterialized, composer);
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();

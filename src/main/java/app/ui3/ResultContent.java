@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.coroutines.SettingsTextKt;
-import E1.TextAligns;
+import app.facade.TextAligns;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 
 
-import f3.TvMaterialCalls;
+import app.facade.TvMaterialCalls;
 import androidx.tv.material3.ButtonShape;
 import androidx.tv.material3.ButtonColors;
 import androidx.tv.material3.ButtonBorder;
@@ -97,7 +97,7 @@ public final class ResultContent implements Function2 {
                     // The hash is written only for a new node (c.getInserting()) or when the stored value
                     // differs from h. An unchanged recomposition skips the write.
                     if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), h))
-                        V.ErrorFactory.setKeyHash(h, c, h, setHash);
+                        app.facade.ErrorFactory.setKeyHash(h, c, h, setHash);
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mat, c);
 
                     // Each branch opens its own group with a distinct key, so loading, failure and
@@ -139,12 +139,12 @@ public final class ResultContent implements Function2 {
                         ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rp, c);
                         ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), s2, c);
                         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), h2)) {
-                            V.ErrorFactory.setKeyHash(h2, c, h2, setHash);
+                            app.facade.ErrorFactory.setKeyHash(h2, c, h2, setHash);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mat2, c);
                         // Only the retry button takes primaryFocus; the cancel button gets no
                         // focus modifier.
-                        Modifier retryMod = FocusRequesterModifierKt.focusRequester(SizeModifiers.height(d0.LayoutWeights.rowWeight(), (float) 64), primaryFocus);
+                        Modifier retryMod = FocusRequesterModifierKt.focusRequester(SizeModifiers.height(app.facade.LayoutWeights.rowWeight(), (float) 64), primaryFocus);
                         ButtonShape shape = ComposeDefaults.createShape((float) 12);
                         ButtonColors colors = ComposeDefaults.createColorSpec(AppPalette.lightText, AppPalette.lightBorder, c, 0);
                         // Changed 10 sets bits 2 and 8. So initialAlpha becomes 1.0 and
@@ -156,7 +156,7 @@ public final class ResultContent implements Function2 {
                         ButtonScale scale = ComposeDefaults.createScaleSpec(7, 0.0f);
                         ComposableLambdaImpl trIcon = MenuCardLambdas.cardTitleLambda;
                         TvMaterialCalls.button(onRetry, retryMod, shape, colors, scale, border, null, null, trIcon, c, 805306368, 388);
-                        Modifier cancelMod = SizeModifiers.height(d0.LayoutWeights.rowWeight(), (float) 64);
+                        Modifier cancelMod = SizeModifiers.height(app.facade.LayoutWeights.rowWeight(), (float) 64);
                         ButtonShape shape2 = ComposeDefaults.createShape((float) 12);
                         ButtonColors colors2 = ComposeDefaults.createColorSpec(AppPalette.lightText, AppPalette.lightBorder, c, 0);
                         // Cancel differs from retry only in the errorText colour given to
@@ -191,17 +191,17 @@ public final class ResultContent implements Function2 {
                         ComposeEffects.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rp3, c);
                         ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), s3, c);
                         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), h3)) {
-                            V.ErrorFactory.setKeyHash(h3, c, h3, setHash);
+                            app.facade.ErrorFactory.setKeyHash(h3, c, h3, setHash);
                         }
                         ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), mat3, c);
-                        Modifier retry2 = FocusRequesterModifierKt.focusRequester(SizeModifiers.height(d0.LayoutWeights.rowWeight(), (float) 64), secondaryFocus);
+                        Modifier retry2 = FocusRequesterModifierKt.focusRequester(SizeModifiers.height(app.facade.LayoutWeights.rowWeight(), (float) 64), secondaryFocus);
                         ButtonShape shape3 = ComposeDefaults.createShape((float) 12);
                         ButtonColors c4 = ComposeDefaults.createColorSpec(AppPalette.lightText, AppPalette.lightBorder, c, 0);
                         ButtonBorder open = ComposeDefaults.createSpec(app.shapes.RoundedShapes.RoundedCornerShape((float) 12), 0.0f, (float) 3, 0L, AppPalette.divider, c, 10);
                         ButtonScale s5 = ComposeDefaults.createScaleSpec(7, 0.0f);
                         ComposableLambdaImpl descIcon = MenuCardLambdas.cardDescriptionLambda;
                         TvMaterialCalls.button(onRetry, retry2, shape3, c4, s5, open, null, null, descIcon, c, 805306368, 388);
-                        Modifier close = SizeModifiers.height(d0.LayoutWeights.rowWeight(), (float) 64);
+                        Modifier close = SizeModifiers.height(app.facade.LayoutWeights.rowWeight(), (float) 64);
                         ButtonShape shape4 = ComposeDefaults.createShape((float) 12);
                         ButtonColors c5b = ComposeDefaults.createColorSpec(AppPalette.lightText, AppPalette.lightBorder, c, 0);
                         ButtonBorder open2 = ComposeDefaults.createSpec(app.shapes.RoundedShapes.RoundedCornerShape((float) 12), 0.0f, (float) 3, 0L, AppPalette.textSecondary, c, 10);

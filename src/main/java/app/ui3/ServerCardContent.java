@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import H4.MaterialIcons;
+import app.facade.MaterialIcons;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
@@ -50,7 +50,7 @@ import androidx.compose.animation.core.SpringSpec;
 import app.animation.Transitions;
 import app.theme.ThemeColors;
 import app.vpn.ui.ServerItemState;
-import d0.LayoutWeights;
+import app.facade.LayoutWeights;
 
 
 /**
@@ -105,7 +105,7 @@ public final class ServerCardContent implements Function3 {
         ComposeEffects.set(setLocalMap, rowLocals, composer);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            V.ErrorFactory.setKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
+            app.facade.ErrorFactory.setKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeEffects.set(setModifier, rowModifier, composer);
@@ -124,7 +124,7 @@ public final class ServerCardContent implements Function3 {
         ComposeEffects.set(setMeasurePolicy, infoPolicy, composer);
         ComposeEffects.set(setLocalMap, infoLocals, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
-            V.ErrorFactory.setKeyHash(infoHash, composer, infoHash, setCompositeKeyHash);
+            app.facade.ErrorFactory.setKeyHash(infoHash, composer, infoHash, setCompositeKeyHash);
         }
         ComposeEffects.set(setModifier, infoModifier, composer);
         ServerItemState s = server;
@@ -154,7 +154,7 @@ public final class ServerCardContent implements Function3 {
         ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
         ComposeEffects.set(setLocalMap, columnLocals, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-            V.ErrorFactory.setKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
+            app.facade.ErrorFactory.setKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         ComposeEffects.set(setModifier, columnModifier, composer);
         ProvidableCompositionLocal textLocal = TypographyKt.getLocalTypography();

@@ -40,7 +40,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import H4.MaterialIcons;
+import app.facade.MaterialIcons;
 import app.linkify.ContentBlockLambda;
 import app.theme.ThemeColors;
 import app.ui.LoadingIndicatorKt;
@@ -117,7 +117,7 @@ public final class ServerRowContent implements Function3 {
         ComposeEffects.set(setLocalMap, rowLocals, composer);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-            V.ErrorFactory.setKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
+            app.facade.ErrorFactory.setKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeEffects.set(setModifier, rowModifier, composer);
@@ -144,7 +144,7 @@ public final class ServerRowContent implements Function3 {
         ComposeEffects.set(setMeasurePolicy, infoPolicy, composer);
         ComposeEffects.set(setLocalMap, infoLocals, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
-            V.ErrorFactory.setKeyHash(infoHash, composer, infoHash, setCompositeKeyHash);
+            app.facade.ErrorFactory.setKeyHash(infoHash, composer, infoHash, setCompositeKeyHash);
         }
         ComposeEffects.set(setModifier, infoModifier, composer);
         Integer num = flagResId;
@@ -176,7 +176,7 @@ public final class ServerRowContent implements Function3 {
             ComposeEffects.set(setMeasurePolicy, loadingPolicy, composer);
             ComposeEffects.set(setLocalMap, loadingLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
-                V.ErrorFactory.setKeyHash(loadingHash, composer, loadingHash, setCompositeKeyHash);
+                app.facade.ErrorFactory.setKeyHash(loadingHash, composer, loadingHash, setCompositeKeyHash);
             }
             ComposeEffects.set(setModifier, loadingModifier, composer);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
@@ -202,7 +202,7 @@ public final class ServerRowContent implements Function3 {
             ComposeEffects.set(setMeasurePolicy, columnPolicy, composer);
             ComposeEffects.set(setLocalMap, columnLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                V.ErrorFactory.setKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
+                app.facade.ErrorFactory.setKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             ComposeEffects.set(setModifier, columnModifier, composer);
             String str = subtitle;

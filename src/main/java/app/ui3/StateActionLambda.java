@@ -43,9 +43,9 @@ public final class StateActionLambda extends SuspendLambda implements Function2<
         // Only the unknown state fires onRetry and only a failure fires onDismiss. Any other state
         // returns without touching either handle.
         if (Intrinsics.areEqual(state, GeoUnknown.INSTANCE)) {
-            N0.FocusRequests.requestFocus(onRetry);
+            app.facade.FocusRequests.requestFocus(onRetry);
         } else if (state instanceof GeoFailure) {
-            N0.FocusRequests.requestFocus(onDismiss);
+            app.facade.FocusRequests.requestFocus(onDismiss);
         }
         return kotlin.Unit.INSTANCE;
     }

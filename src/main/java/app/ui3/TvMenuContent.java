@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.IconCache;
-import H4.MaterialIcons;
+import app.facade.MaterialIcons;
 import app.theme.AppPalette;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -118,7 +118,7 @@ public final class TvMenuContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setter);
+                        app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     // The back arrow vector is built once and cached.
@@ -174,7 +174,7 @@ public final class TvMenuContent implements Function3 {
                 ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                 Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setter2);
+                    app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setter2);
                 }
                 ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized2, composer);
                 String text = StringResources_androidKt.stringResource(com.calnera.android.R.string.tv_menu_header_title, composer, 0);
@@ -222,7 +222,7 @@ public final class TvMenuContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setter);
+                        app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String text = StringResources_androidKt.stringResource(com.calnera.android.R.string.tv_menu_card_connect, composer, 0);
@@ -259,7 +259,7 @@ public final class TvMenuContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setter);
+                        app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String text = StringResources_androidKt.stringResource(com.calnera.android.R.string.review_prompt_title, composer, 0);
@@ -296,7 +296,7 @@ public final class TvMenuContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setter);
+                        app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String text = StringResources_androidKt.stringResource(com.calnera.android.R.string.tv_menu_card_account, composer, 0);
@@ -333,7 +333,7 @@ public final class TvMenuContent implements Function3 {
                     ComposeEffects.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setter);
+                        app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setter);
                     }
                     ComposeEffects.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String text = StringResources_androidKt.stringResource(com.calnera.android.R.string.tv_menu_card_servers, composer, 0);

@@ -33,7 +33,7 @@ public final class ClearCacheAction extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        N0.FocusRequests.requestFocus(this.cache);
+        app.facade.FocusRequests.requestFocus(this.cache);
         return Unit.INSTANCE;
     }
 }

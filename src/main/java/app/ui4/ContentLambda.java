@@ -73,7 +73,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     // The hash is written when composer.getInserting() is set or when the stored value differs,
                     // so an unchanged hash is not written again.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        V.ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        app.facade.ErrorFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.runtime.ComposeEffects.set(setModifier, modifierC, composer);
@@ -81,8 +81,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.ProvidableCompositionLocal local = TypographyKt.getLocalTypography();
                     androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(local)).getHeadlineLarge();
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                    SettingsTextKt.Text(stringA, null, AppPalette.headline, 0L, fontWeight, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129978);
-                    SettingsTextKt.Text(CertificatePinningKt.getString(com.calnera.android.R.string.consent_message, composer), null, AppPalette.body, 0L, null, 0L, E1.TextAligns.box(5), 0L, 0, false, 0, 0, ((Typography) composer.consume(local)).getBodyLarge(), composer, 0, 0, 130042);
+                    SettingsTextKt.Text(stringA, null, AppPalette.headline, 0L, fontWeight, 0L, app.facade.TextAligns.box(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129978);
+                    SettingsTextKt.Text(CertificatePinningKt.getString(com.calnera.android.R.string.consent_message, composer), null, AppPalette.body, 0L, null, 0L, app.facade.TextAligns.box(5), 0L, 0, false, 0, 0, ((Typography) composer.consume(local)).getBodyLarge(), composer, 0, 0, 130042);
                     androidx.navigation.NavHostController nav = this.navigator;
                     androidx.compose.runtime.MutableState currentValue = this.enabled;
                     // This value is read once per call, and the checkbox shows that snapshot.
@@ -116,7 +116,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     app.runtime.ComposeEffects.set(setMeasurePolicy, rowPolicy, composer);
                     app.runtime.ComposeEffects.set(setSlotTable, composeSlotTableM2, composer);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                        V.ErrorFactory.setKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                        app.facade.ErrorFactory.setKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     app.runtime.ComposeEffects.set(setModifier, modifierC2, composer);
                     String stringA2 = CertificatePinningKt.getString(com.calnera.android.R.string.decline_button, composer);
@@ -134,7 +134,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     }
                     onClick = (kotlin.jvm.functions.Function0) objK2;
                     composer.endReplaceGroup();
-                    ActionCardKt.ActionCard(stringA2, onClick, false, d0.LayoutWeights.rowWeight(), composer, 384);
+                    ActionCardKt.ActionCard(stringA2, onClick, false, app.facade.LayoutWeights.rowWeight(), composer, 384);
                     String stringA3 = CertificatePinningKt.getString(com.calnera.android.R.string.accept_button, composer);
                     composer.startReplaceGroup(-1746271574);
                     // invalid2 starts false, so only this check can set it.
@@ -150,7 +150,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     onClick = (kotlin.jvm.functions.Function0) objK3;
                     composer.endReplaceGroup();
                     // The third argument is true here and false for the first button.
-                    ActionCardKt.ActionCard(stringA3, onClick, true, d0.LayoutWeights.rowWeight(), composer, 384);
+                    ActionCardKt.ActionCard(stringA3, onClick, true, app.facade.LayoutWeights.rowWeight(), composer, 384);
                     // There is one q(true) per a0() above, closing the row first and then the
                     // column.
                     composer.endNode();
@@ -186,7 +186,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeSlotTableM3, composer2);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash3)) {
-                        V.ErrorFactory.setKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
+                        app.facade.ErrorFactory.setKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
                     }
                     app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC4, composer2);
                     androidx.compose.ui.Modifier modifierM = app.layout.placement.SizeModifiers.widthIn(app.layout.placement.PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 48), 800);

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import A.DescriptorChain;
+import app.facade.DescriptorChain;
 import android.content.Context;
 import app.ui.LabeledTextField;
 import app.vpn.ui.SignUpScreenState;
@@ -44,7 +44,7 @@ public final class ItemBuilder implements kotlin.jvm.functions.Function3 {
                         String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.calnera.android.R.string.email_hint, composer, 0);
                         String email = this.$state.email;
                         androidx.compose.ui.Modifier modifier = app.layout.placement.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.75F);
-                        androidx.compose.foundation.text.KeyboardOptions textFieldConfig = k0.KeyboardOptionsFacade.create(6, 6, 115);
+                        androidx.compose.foundation.text.KeyboardOptions textFieldConfig = app.facade.KeyboardOptionsFacade.create(6, 6, 115);
                         composer.startReplaceGroup(-1633490746);
                         androidx.compose.ui.focus.FocusManager onStartup = this.$onStartup;
                         // Both i() checks run even when the first reports true, because | does not
@@ -85,7 +85,7 @@ public final class ItemBuilder implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Modifier modifier2 = app.layout.placement.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.75F);
                         // Configs differ per field: (6,6,115) email, (7,6,115) password, (7,7,115)
                         // confirmation.
-                        androidx.compose.foundation.text.KeyboardOptions textFieldConfig2 = k0.KeyboardOptionsFacade.create(7, 6, 115);
+                        androidx.compose.foundation.text.KeyboardOptions textFieldConfig2 = app.facade.KeyboardOptionsFacade.create(7, 6, 115);
                         composer2.startReplaceGroup(-1633490746);
                         androidx.compose.ui.focus.FocusManager onStartup2 = this.$onStartup;
                         boolean zChanged2 = composer2.changedInstance(onStartup2);
@@ -115,7 +115,7 @@ public final class ItemBuilder implements kotlin.jvm.functions.Function3 {
                         String stringResource6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.calnera.android.R.string.password_repeat_hint, composer3, 0);
                         String passwordConfirmation = this.$state.passwordConfirmation;
                         androidx.compose.ui.Modifier modifier3 = app.layout.placement.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.75F);
-                        androidx.compose.foundation.text.KeyboardOptions textFieldConfig3 = k0.KeyboardOptionsFacade.create(7, 7, 115);
+                        androidx.compose.foundation.text.KeyboardOptions textFieldConfig3 = app.facade.KeyboardOptionsFacade.create(7, 7, 115);
                         composer3.startReplaceGroup(-1633490746);
                         androidx.compose.ui.focus.FocusManager onStartup3 = this.$onStartup;
                         boolean zChanged3 = composer3.changedInstance(onStartup3);

@@ -46,12 +46,12 @@ public final class ItemInputContent implements kotlin.jvm.functions.Function3 {
                         long buttonColor = AppPalette.buttonColor;
                         // The second color is buttonColor passed through P0.q_2.b with 0.8F, so
                         // both colors follow AppPalette.buttonColor.
-                        androidx.tv.material3.ButtonColors colors = f3.TvMaterialCalls.buttonColors(buttonColor, graphics.ColorValue.withAlpha(0.8F, buttonColor), composer, 0, 58);
+                        androidx.tv.material3.ButtonColors colors = app.facade.TvMaterialCalls.buttonColors(buttonColor, graphics.ColorValue.withAlpha(0.8F, buttonColor), composer, 0, 58);
                         androidx.tv.material3.ButtonBorder border = app.ui3.ComposeDefaults.createSpec(app.shapes.RoundedShapes.RoundedCornerShape(cornerRadius), 0, 4, 0L, 0L, composer, 24);
                         androidx.tv.material3.ButtonScale scale = app.ui3.ComposeDefaults.createScaleSpec(7, 0.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaCache.iconLambda;
                         // The three branches pass identical arguments except the content lambda.
-                        f3.TvMaterialCalls.button(this.inputValue, modifier, shape, colors, scale, border, null, null, content, composer,
+                        app.facade.TvMaterialCalls.button(this.inputValue, modifier, shape, colors, scale, border, null, null, content, composer,
                                 805306368, 388);
                     }
                     return unit;
@@ -71,11 +71,11 @@ public final class ItemInputContent implements kotlin.jvm.functions.Function3 {
                         androidx.tv.material3.ButtonShape shape = app.ui3.ComposeDefaults.createShape(cornerRadius);
                         androidx.compose.foundation.shape.RoundedCornerShape cornerShape = androidx.tv.material3.ButtonDefaults.ContainerShape;
                         long buttonColor = AppPalette.buttonColor;
-                        androidx.tv.material3.ButtonColors colors = f3.TvMaterialCalls.buttonColors(buttonColor, graphics.ColorValue.withAlpha(0.8F, buttonColor), composer, 0, 58);
+                        androidx.tv.material3.ButtonColors colors = app.facade.TvMaterialCalls.buttonColors(buttonColor, graphics.ColorValue.withAlpha(0.8F, buttonColor), composer, 0, 58);
                         androidx.tv.material3.ButtonBorder border = app.ui3.ComposeDefaults.createSpec(app.shapes.RoundedShapes.RoundedCornerShape(cornerRadius), 0, 4, 0L, 0L, composer, 24);
                         androidx.tv.material3.ButtonScale scale = app.ui3.ComposeDefaults.createScaleSpec(7, 0.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaCache.itemLambda;
-                        f3.TvMaterialCalls.button(this.inputValue, modifier, shape, colors, scale, border, null, null, content, composer,
+                        app.facade.TvMaterialCalls.button(this.inputValue, modifier, shape, colors, scale, border, null, null, content, composer,
                                 805306368, 388);
                     }
                     return unit;
@@ -97,13 +97,13 @@ public final class ItemInputContent implements kotlin.jvm.functions.Function3 {
                         androidx.tv.material3.ButtonShape shape = app.ui3.ComposeDefaults.createShape(cornerRadius);
                         androidx.compose.foundation.shape.RoundedCornerShape cornerShape = androidx.tv.material3.ButtonDefaults.ContainerShape;
                         long buttonColor = AppPalette.buttonColor;
-                        androidx.tv.material3.ButtonColors colors = f3.TvMaterialCalls.buttonColors(buttonColor, graphics.ColorValue.withAlpha(0.8F, buttonColor), composer, 0, 58);
+                        androidx.tv.material3.ButtonColors colors = app.facade.TvMaterialCalls.buttonColors(buttonColor, graphics.ColorValue.withAlpha(0.8F, buttonColor), composer, 0, 58);
                         androidx.tv.material3.ButtonBorder border = app.ui3.ComposeDefaults.createSpec(app.shapes.RoundedShapes.RoundedCornerShape(cornerRadius), 0, 4, 0L, 0L, composer, 24);
                         androidx.tv.material3.ButtonScale scale = app.ui3.ComposeDefaults.createScaleSpec(7, 0.0F);
                         // Was ComposableLambdaCache.headerLambda, a LazyItemScope list item, which the
                         // RowScope Button content can't take: the trial activate label instead.
                         kotlin.jvm.functions.Function3 content = CachedItemBodies.TRIAL_ACTIVATE_ITEM;
-                        f3.TvMaterialCalls.button(this.inputValue, modifier, shape, colors, scale, border, null, null, content, composer,
+                        app.facade.TvMaterialCalls.button(this.inputValue, modifier, shape, colors, scale, border, null, null, content, composer,
                                 805306368, 388);
                     }
                     return unit;

@@ -21,7 +21,7 @@ public final class LogoutCoroutine extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        N0.FocusRequests.requestFocus(this.$sessionStore);
+        app.facade.FocusRequests.requestFocus(this.$sessionStore);
         return kotlin.Unit.INSTANCE;
     }
 }

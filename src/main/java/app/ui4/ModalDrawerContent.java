@@ -1,7 +1,7 @@
 package app.ui4;
 
 import android.content.Context;
-import A.DescriptorChain;
+import app.facade.DescriptorChain;
 import app.navigation.booleanState;
 import app.ui.DrawerCloseAction;
 import app.ui.ModalDrawerKt;

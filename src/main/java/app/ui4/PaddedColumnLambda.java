@@ -15,7 +15,7 @@ import app.theme.AppPalette;
 
 import app.vpn.ui.EditPasswordScreenState;
 
-import I4.LazyColumns;
+import app.facade.LazyColumns;
 
 /**
  * Scaffold body for two screens. Kind 0 builds the edit-password list and kind 1 a gradient-backed
@@ -83,7 +83,7 @@ public final class PaddedColumnLambda implements Function3 {
                         Modifier fillMaxSize = app.layout.placement.SizeModifiers.fillMaxSize;
                         // Only the top inner padding is applied; start, end and bottom stay 0.
                         androidx.compose.ui.Modifier boxModifier = app.layout.placement.PaddingModifiers.padding(app.foundation.FoundationModifiers.background(fillMaxSize,
-                                AppPalette.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, d0.PaddingValuesCalls.calculateTopPadding(innerPadding), 0.0F, 0.0F, 13);
+                                AppPalette.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, app.facade.PaddingValuesCalls.calculateTopPadding(innerPadding), 0.0F, 0.0F, 13);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compositeKey = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -104,7 +104,7 @@ public final class PaddedColumnLambda implements Function3 {
                         // The composite key is rewritten only when composer.getInserting() is set or the stored
                         // value differs from compositeKey.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            V.ErrorFactory.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
+                            app.facade.ErrorFactory.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         androidx.compose.ui.Modifier listModifier = app.layout.placement.PaddingModifiers.padding(fillMaxSize, 48, 0.0F, 2);
@@ -148,7 +148,7 @@ public final class PaddedColumnLambda implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier paddedModifier = app.layout.placement.PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 0.0F, d0.PaddingValuesCalls.calculateTopPadding(innerPadding), 0.0F, 0.0F, 13);
+                        androidx.compose.ui.Modifier paddedModifier = app.layout.placement.PaddingModifiers.padding(androidx.compose.ui.Modifier.Companion, 0.0F, app.facade.PaddingValuesCalls.calculateTopPadding(innerPadding), 0.0F, 0.0F, 13);
                         Modifier fillMaxSize = app.layout.placement.SizeModifiers.fillMaxSize;
                         androidx.compose.ui.Modifier filledModifier = paddedModifier.then(fillMaxSize);
                         // Two-stop gradient, from AppPalette.gradientStart to
@@ -175,15 +175,15 @@ public final class PaddedColumnLambda implements Function3 {
                         app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            V.ErrorFactory.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
+                            app.facade.ErrorFactory.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         androidx.compose.ui.Modifier topPadded = app.layout.placement.PaddingModifiers.padding(fillMaxSize, 0.0F, 8, 0.0F, 0.0F, 13);
-                        WeakHashMap insetsViews = d0.WindowInsetsHolders.viewMap;
+                        WeakHashMap insetsViews = app.facade.WindowInsetsHolders.viewMap;
                         // Status-bar insets are applied after the top padding of 8 and
                         // before the 48 from c_2.j; the navigation-bar insets are applied after it.
-                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(app.layout.placement.PaddingModifiers.padding(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(topPadded, d0.WindowInsetsHolders.current(composer).getStatusBars()),
-                                48, 0.0F, 2), d0.WindowInsetsHolders.current(composer).getNavigationBars());
+                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(app.layout.placement.PaddingModifiers.padding(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(topPadded, app.facade.WindowInsetsHolders.current(composer).getStatusBars()),
+                                48, 0.0F, 2), app.facade.WindowInsetsHolders.current(composer).getNavigationBars());
                         // One gap of 24 drives both item spacing and content padding, so changing
                         // it moves both.
                         float gap = 24;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import f3.TvMaterialCalls;
+import app.facade.TvMaterialCalls;
 
 import app.linkify.ContentBlockLambda;
 import app.ui.ServerRowKt;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import I4.LazyColumns;
+import app.facade.LazyColumns;
 
 import app.login.QrAuthScreenState;
 import app.login.QrAuthViewModel;
@@ -79,7 +79,7 @@ public final class PagePanelContent implements Function3 {
                         Modifier fillMaxSize = app.layout.placement.SizeModifiers.fillMaxSize;
                         // Full-size box on the screen background, padded at the top only
                         androidx.compose.ui.Modifier boxModifier = app.layout.placement.PaddingModifiers.padding(app.foundation.FoundationModifiers.background(fillMaxSize,
-                                AppPalette.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, d0.PaddingValuesCalls.calculateTopPadding(paddingValues), 0.0F, 0.0F, 13);
+                                AppPalette.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, app.facade.PaddingValuesCalls.calculateTopPadding(paddingValues), 0.0F, 0.0F, 13);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int hash = app.runtime.ComposeEffects.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -100,7 +100,7 @@ public final class PagePanelContent implements Function3 {
                         // The hash is written only for a new node or when it differs from the
                         // stored one, which avoids a write on every pass.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            V.ErrorFactory.setKeyHash(hash, composer, hash, setHash);
+                            app.facade.ErrorFactory.setKeyHash(hash, composer, hash, setHash);
                         }
                         app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         androidx.compose.ui.Modifier listModifier = app.layout.placement.PaddingModifiers.padding(fillMaxSize, 48, 0.0F, 2);
@@ -163,7 +163,7 @@ public final class PagePanelContent implements Function3 {
                         app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
                         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            V.ErrorFactory.setKeyHash(hash, composer, hash, setHash);
+                            app.facade.ErrorFactory.setKeyHash(hash, composer, hash, setHash);
                         }
                         app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         androidx.compose.ui.Modifier listModifier = app.layout.placement.PaddingModifiers.padding(fillMaxSize, 48, 0.0F, 2);
@@ -221,7 +221,7 @@ public final class PagePanelContent implements Function3 {
                         app.runtime.ComposeEffects.set(setLocals, locals, composer);
                         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            V.ErrorFactory.setKeyHash(hash, composer, hash, setHash);
+                            app.facade.ErrorFactory.setKeyHash(hash, composer, hash, setHash);
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         app.runtime.ComposeEffects.set(setModifier, materialized, composer);
@@ -238,7 +238,7 @@ public final class PagePanelContent implements Function3 {
                         app.runtime.ComposeEffects.set(setPolicy, columnPolicy, composer);
                         app.runtime.ComposeEffects.set(setLocals, columnLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            V.ErrorFactory.setKeyHash(columnHash, composer, columnHash, setHash);
+                            app.facade.ErrorFactory.setKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         app.runtime.ComposeEffects.set(setModifier, columnModifier, composer);
                         // The weight is the constant 1.0, so this check never fails.
@@ -286,7 +286,7 @@ public final class PagePanelContent implements Function3 {
                         app.runtime.ComposeEffects.set(setPolicy, buttonsPolicy, composer);
                         app.runtime.ComposeEffects.set(setLocals, buttonsLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
-                            V.ErrorFactory.setKeyHash(buttonsHash, composer, buttonsHash, setHash);
+                            app.facade.ErrorFactory.setKeyHash(buttonsHash, composer, buttonsHash, setHash);
                         }
                         app.runtime.ComposeEffects.set(setModifier, buttonsMaterialized, composer);
                         // This group opens and closes whether or not the refresh button shows, so

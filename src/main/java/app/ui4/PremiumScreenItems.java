@@ -5,7 +5,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import app.navigation.BorderFactory;
 import androidx.compose.foundation.ImageKt;
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -640,7 +640,7 @@ public final class PremiumScreenItems implements Function3 {
                     // passed here override the colour and alignment.
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long color = AppPalette.noteTextColor;
-                    SettingsTextKt.Text(text, app.layout.placement.SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), color, 0L, null, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);
+                    SettingsTextKt.Text(text, app.layout.placement.SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), color, 0L, null, 0L, app.facade.TextAligns.box(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);
                 }
                 return Unit.INSTANCE;
             }

@@ -57,7 +57,7 @@ public final class QrCodeBitmapCoroutine extends kotlin.coroutines.jvm.internal.
             }
             // A URI parse failure is rethrown as IllegalArgumentException, and the outer catch
             // then turns it into null.
-            Throwable e = I6.ResultFacade.exceptionOrNull(parsed);
+            Throwable e = app.facade.ResultFacade.exceptionOrNull(parsed);
             if (e != null) {
                 throw new IllegalArgumentException("Invalid URL format: "
                         .concat("https://www.trustpilot.com/review/service.example"), e);

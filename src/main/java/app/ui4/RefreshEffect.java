@@ -1,7 +1,7 @@
 package app.ui4;
 
 /**
- * Each run calls N0.FocusRequests.requestFocus on the stored store exactly once and returns kotlin.Unit.INSTANCE without reading
+ * Each run calls app.facade.FocusRequests.requestFocus on the stored store exactly once and returns kotlin.Unit.INSTANCE without reading
  * any result.
  */
 public final class RefreshEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -29,7 +29,7 @@ public final class RefreshEffect extends kotlin.coroutines.jvm.internal.SuspendL
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        N0.FocusRequests.requestFocus(this.$store);
+        app.facade.FocusRequests.requestFocus(this.$store);
         return kotlin.Unit.INSTANCE;
     }
 }

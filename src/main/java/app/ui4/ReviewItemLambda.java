@@ -1,6 +1,6 @@
 package app.ui4;
 
-import A.DescriptorChain;
+import app.facade.DescriptorChain;
 import app.ui.LabeledTextField;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -51,7 +51,7 @@ public final class ReviewItemLambda implements Function3 {
                         String helper = StringResources_androidKt.stringResource(com.calnera.android.R.string.password_current_hint, composer, 0);
                         String oldPassword = state.oldPassword;
                         androidx.compose.ui.Modifier modifier = app.layout.placement.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.7F);
-                        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = k0.KeyboardOptionsFacade.create(7, 6, 115);
+                        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = app.facade.KeyboardOptionsFacade.create(7, 6, 115);
                         composer.startReplaceGroup(5004770);
                         androidx.compose.ui.focus.FocusManager focus = focusManager;
                         boolean focusChanged = composer.changedInstance(focus);
@@ -90,7 +90,7 @@ public final class ReviewItemLambda implements Function3 {
                         // never flags. For example, "abc" against "" gives false.
                         boolean mismatch = !Intrinsics.areEqual(password, confirmation) && passwordState.password.length() > 0 && confirmation.length() > 0;
                         androidx.compose.ui.Modifier modifier = app.layout.placement.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.7F);
-                        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = k0.KeyboardOptionsFacade.create(7, 6, 115);
+                        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = app.facade.KeyboardOptionsFacade.create(7, 6, 115);
                         composer.startReplaceGroup(5004770);
                         androidx.compose.ui.focus.FocusManager focus = focusManager;
                         boolean focusChanged = composer.changedInstance(focus);
@@ -122,7 +122,7 @@ public final class ReviewItemLambda implements Function3 {
                         androidx.compose.ui.Modifier modifier = app.layout.placement.SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.7F);
                         // Unlike the other two fields, the confirmation field passes 7 as the
                         // second option.
-                        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = k0.KeyboardOptionsFacade.create(7, 7, 115);
+                        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = app.facade.KeyboardOptionsFacade.create(7, 7, 115);
                         composer.startReplaceGroup(5004770);
                         androidx.compose.ui.focus.FocusManager focus = focusManager;
                         boolean focusChanged = composer.changedInstance(focus);

@@ -80,7 +80,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                         // The key hash is written only when composer.getInserting() is true or composer.rememberedValue()
                         // holds a different value, so an unchanged hash causes no write.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.calnera.android.R.string.review_dialog_heading, composer, 0);
@@ -294,7 +294,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                         app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.calnera.android.R.drawable.ic_app_logo, composer, 0), "Sample App Logo",
@@ -353,7 +353,7 @@ public final class ReviewScreenItems implements kotlin.jvm.functions.Function3 {
                         app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         IndicatorKt.Indicator(app.layout.placement.SizeModifiers.size(companion, 60), composer, 6);

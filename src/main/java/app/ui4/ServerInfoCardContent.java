@@ -58,7 +58,7 @@ public final class ServerInfoCardContent implements kotlin.jvm.functions.Functio
         app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            V.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+            app.facade.ErrorFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
         // The label is recomputed from server and context on every pass that is not skipped.

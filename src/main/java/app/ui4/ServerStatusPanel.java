@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.auth.TaskDispatcher;
 
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 
 import androidx.tv.material3.DrawerState;
 import androidx.tv.material3.DrawerValue;

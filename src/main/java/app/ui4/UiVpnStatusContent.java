@@ -106,7 +106,7 @@ public final class UiVpnStatusContent implements Function3 {
                     app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2, composer3);
                     kotlin.jvm.functions.Function2 keyHashSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode2)) {
-                        V.ErrorFactory.setKeyHash(hashCode2, composer3, hashCode2, keyHashSetter2);
+                        app.facade.ErrorFactory.setKeyHash(hashCode2, composer3, hashCode2, keyHashSetter2);
                     }
                     app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier2, composer3);
                     androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) this.content;

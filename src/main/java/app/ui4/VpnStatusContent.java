@@ -101,7 +101,7 @@ public final class VpnStatusContent implements Function3 {
                     app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer2);
                     kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
-                        V.ErrorFactory.setKeyHash(hashCode, composer2, hashCode, keyHashSetter);
+                        app.facade.ErrorFactory.setKeyHash(hashCode, composer2, hashCode, keyHashSetter);
                     }
                     app.runtime.ComposeEffects.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer2);
                     ServerSelectionProgress serverSelectionProgress = (ServerSelectionProgress) this.state;
@@ -113,14 +113,14 @@ public final class VpnStatusContent implements Function3 {
                         String str = CertificatePinningKt.getString(com.calnera.android.R.string.server_search_failed, composer2);
                         long errorColor = ColorSchemeColors.error((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                        SettingsTextKt.Text(str, null, errorColor, 0L, null, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 130042);
+                        SettingsTextKt.Text(str, null, errorColor, 0L, null, 0L, app.facade.TextAligns.box(3), 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 130042);
                         composer2.endReplaceGroup();
                     } else if (serverSelectionProgress.waitingForInternet) {
                         composer2.startReplaceGroup(2107447676);
                         String str2 = CertificatePinningKt.getString(com.calnera.android.R.string.server_search_running, composer2);
                         long textColor = AppPalette.textPrimary;
                         androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                        SettingsTextKt.Text(str2, null, textColor, 0L, null, 0L, E1.TextAligns.box(3), 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 130042);
+                        SettingsTextKt.Text(str2, null, textColor, 0L, null, 0L, app.facade.TextAligns.box(3), 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 130042);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.layout.placement.SizeModifiers.height(modifierCompanion, 8), composer2, 0);
                         ProgressIndicators.CircularProgressIndicator(app.layout.placement.SizeModifiers.size(modifierCompanion, 48), AppPalette.accent, 0.0f, 0L, 0, 0.0f, composer2, 6, 60);
                         composer2.endReplaceGroup();

@@ -1,8 +1,8 @@
 package app.vpn2;
 
-import j3.HashSteps;
+import app.facade.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 
 /**
  * API endpoint row. Only serverAddress goes through checkParameter; login and pass may be null.

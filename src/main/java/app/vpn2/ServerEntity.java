@@ -1,8 +1,8 @@
 package app.vpn2;
 
-import j3.HashSteps;
+import app.facade.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 
 /**
  * Server row. The four strings go through checkParameter. Port and the three flags are taken as

@@ -6,7 +6,7 @@ import android.os.Environment;
 
 import androidx.core.content.FileProvider;
 
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;

@@ -12,7 +12,7 @@ import changes.Changes;
 import android.content.Context;
 import android.view.View;
 
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 
 import java.util.ArrayList;
 import java.util.HashMap;

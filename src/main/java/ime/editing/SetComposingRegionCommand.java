@@ -3,7 +3,7 @@ package ime.editing;
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.text.input.EditingBuffer;
 
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 
 import kotlin.ranges.RangesKt;
 

@@ -3,7 +3,7 @@ package ime.editing;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 
 import ime.text.TextRanges;
 

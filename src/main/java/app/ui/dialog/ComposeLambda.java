@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import E0.ComposableLambdaCalls;
+import app.facade.ComposableLambdaCalls;
 
 import app.ui.MainScreenKt;
 

@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import com.calnera.android.ui.MainActivity;
 
-import X6.FunctionReferenceBase;
+import app.facade.FunctionReferenceBase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -8,7 +8,7 @@ import app.vpn.ui.QrScannerScreenState;
 import app.vpn.ui.ReauthViewModel;
 import app.vpn.ui.VpnViewModel;
 
-import X6.FunctionReferenceBase;
+import app.facade.FunctionReferenceBase;
 
 import androidx.lifecycle.ViewModelKt;
 

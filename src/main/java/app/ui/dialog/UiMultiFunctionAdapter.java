@@ -15,7 +15,7 @@ import androidx.room.MultiInstanceInvalidationClient;
 
 import androidx.collection.MutableScatterSet;
 
-import X6.FunctionReferenceBase;
+import app.facade.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;

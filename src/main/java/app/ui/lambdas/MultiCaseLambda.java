@@ -60,7 +60,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) input, "$this$DisposableEffect");
                     MutablePermissionState permissionState = (MutablePermissionState) targetValue;
                     permissionState.setLauncher$permissions_release((ActivityResultLauncher) sourceValue);
-                    return new J1.PermissionLauncherDispose(2, permissionState);
+                    return new app.facade.PermissionLauncherDispose(2, permissionState);
                 }
             case 23:
                 {

@@ -27,7 +27,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import scopes.CoroutineScopes;
-import R0.DrawScopes;
+import app.facade.DrawScopes;
 import app.layout.placement.Placements;
 
 import androidx.compose.ui.Modifier;
@@ -51,7 +51,7 @@ import androidx.compose.foundation.gestures.AnchoredDraggableNode;
 import androidx.compose.foundation.gestures.AnchoredDragScope;
 import androidx.compose.foundation.gestures.DraggableNode;
 import androidx.compose.animation.ContentTransform;
-import O0.Offsets;
+import app.facade.Offsets;
 import androidx.compose.foundation.gestures.UpdatableAnimationState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.gestures.DraggableKt;
@@ -391,7 +391,7 @@ public final class UiMultiCaseLambda extends Lambda implements Function1 {
                 {
                     long delta = ((DragEvent.DragDelta) input).delta;
                     long velocity = ((ScrollingLogic) sourceValue).orientation == Orientation.Horizontal ? Offsets.copy(delta, 0.0F, 1) : Offsets.copy(delta, 0.0F, 2);
-                    Z.NestedScrollScopes.scrollByWithOverscroll((NestedScrollScope) targetValue, 1, velocity);
+                    app.facade.NestedScrollScopes.scrollByWithOverscroll((NestedScrollScope) targetValue, 1, velocity);
                     return unit;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.ui.vpn;
 
-import X6.FunctionReferenceBase;
+import app.facade.FunctionReferenceBase;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavHostController;

@@ -1,7 +1,7 @@
 package app.ui.vpn;
 
 import androidx.compose.ui.focus.FocusRequester;
-import N0.FocusRequests;
+import app.facade.FocusRequests;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;

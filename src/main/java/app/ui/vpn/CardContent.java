@@ -2,7 +2,7 @@ package app.ui.vpn;
 
 
 
-import I0.ComposedModifiers;
+import app.facade.ComposedModifiers;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -25,7 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
-import E0.ComposableLambdaCalls;
+import app.facade.ComposableLambdaCalls;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ import app.ui.MenuItemIcons;
 
 import app.ui3.MenuIconLambdas;
 
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusEventModifierKt;
@@ -57,7 +57,7 @@ import androidx.compose.material3.ButtonDefaults;
 import app.coroutines.Material3Calls;
 import app.foundation.FoundationModifiers;
 import kotlin.text.StringsKt;
-import s0.ButtonDefaultsCalls;
+import app.facade.ButtonDefaultsCalls;
 
 
 import androidx.compose.foundation.layout.PaddingValues;

@@ -1,8 +1,8 @@
 package app.ui.vpn;
 
 
-import I0.ComposedModifiers;
-import V.ErrorFactory;
+import app.facade.ComposedModifiers;
+import app.facade.ErrorFactory;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -5,7 +5,7 @@ package app.ui.vpn;
 import app.layout.placement.PaddingModifiers;
 import app.layout.placement.SizeModifiers;
 
-import I4.LazyColumns;
+import app.facade.LazyColumns;
 
 import kotlin.Unit;
 

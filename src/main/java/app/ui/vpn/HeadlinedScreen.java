@@ -1,6 +1,6 @@
 package app.ui.vpn;
 
-import A.DescriptorChain;
+import app.facade.DescriptorChain;
 
 import app.layout.placement.SizeModifiers;
 
@@ -35,8 +35,8 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
-import k0.KeyboardOptionsFacade;
-import E0.ComposableLambdaCalls;
+import app.facade.KeyboardOptionsFacade;
+import app.facade.ComposableLambdaCalls;
 
 import androidx.compose.ui.focus.FocusManager;
 

@@ -3,7 +3,7 @@ package app.ui.vpn;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import H4.MaterialIcons;
+import app.facade.MaterialIcons;
 import app.coroutines.IconComponent;
 
 import kotlin.Unit;

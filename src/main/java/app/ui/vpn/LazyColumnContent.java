@@ -6,13 +6,13 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import p1.SemanticsSetters;
+import app.facade.SemanticsSetters;
 
 import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import f0.LazyListItems;
+import app.facade.LazyListItems;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

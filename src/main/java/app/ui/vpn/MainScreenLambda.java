@@ -1,6 +1,6 @@
 package app.ui.vpn;
 
-import H4.NavHostCalls;
+import app.facade.NavHostCalls;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import app.main.AppNavGraph;

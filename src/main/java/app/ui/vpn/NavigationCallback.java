@@ -94,7 +94,7 @@ public final class NavigationCallback implements Function0 {
                 // the move to "main".
                 NavOptionsBuilder navOptions = new NavOptionsBuilder();
                 navOptions.popUpTo(this.navigator.getGraph().getStartDestinationId(), new DiModuleLambda(18));
-                this.navigator.navigate("main", F2.NavOptionsBuilds.build(navOptions));
+                this.navigator.navigate("main", app.facade.NavOptionsBuilds.build(navOptions));
                 return Unit.INSTANCE;
             case 18:
                 screen = Destination.Settings;

@@ -6,7 +6,7 @@ import app.layout.placement.SizeModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 
 import app.layout.placement.Arrangements;
 import androidx.compose.foundation.layout.Arrangement;
@@ -48,7 +48,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import I0.ComposedModifiers;
+import app.facade.ComposedModifiers;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -61,12 +61,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TooltipScope;
 import app.coroutines.Material3Calls;
 import app.linkify.LabeledSection;
-import E0.ComposableLambdaCalls;
+import app.facade.ComposableLambdaCalls;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.shapes.RoundedShapes;
 
-import E1.TextAligns;
+import app.facade.TextAligns;
 
 import androidx.compose.ui.text.TextStyle;
 

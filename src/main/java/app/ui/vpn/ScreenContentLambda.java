@@ -20,9 +20,9 @@ import app.coroutines.ColorSchemeColors;
 import app.layout.placement.SpacerComposable;
 import app.linkify.ButtonContents;
 import app.navigation.BorderFactory;
-import E1.TextAligns;
-import I4.ScrollStates;
-import s0.ButtonDefaultsCalls;
+import app.facade.TextAligns;
+import app.facade.ScrollStates;
+import app.facade.ButtonDefaultsCalls;
 import java.util.List;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -48,8 +48,8 @@ import app.linkify.ExpandToggle;
 import app.shapes.RoundedShapes;
 import app.ui.CertificatePinningKt;
 import app.vpn.model.ServiceFactory;
-import E0.ComposableLambdaCalls;
-import F0.RememberSaveables;
+import app.facade.ComposableLambdaCalls;
+import app.facade.RememberSaveables;
 import graphics.ColorValue;
 import kotlin.collections.CollectionsKt;
 
@@ -64,10 +64,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import d0.LayoutWeights;
-import d0.PaddingValuesCalls;
+import app.facade.LayoutWeights;
+import app.facade.PaddingValuesCalls;
 
-import I4.LazyColumns;
+import app.facade.LazyColumns;
 
 import app.foundation.FoundationModifiers;
 
@@ -77,8 +77,8 @@ import app.ui.CertificatePinningKt;
 import app.ui.LabeledTextField;
 import app.ui2.KeyboardActionHandler;
 import app.vpn.ui.LoginScreenState;
-import A.DescriptorChain;
-import k0.KeyboardOptionsFacade;
+import app.facade.DescriptorChain;
+import app.facade.KeyboardOptionsFacade;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.focus.FocusManager;
@@ -107,7 +107,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 
-import I0.ComposedModifiers;
+import app.facade.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 
 import androidx.navigation.NavHostController;
@@ -120,7 +120,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposeEffects;
 
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 
 import app.theme.AppPalette;
 

@@ -2,8 +2,8 @@ package app.ui.vpn;
 
 
 
-import I0.ComposedModifiers;
-import V.ErrorFactory;
+import app.facade.ComposedModifiers;
+import app.facade.ErrorFactory;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import E0.ComposableLambdaCalls;
+import app.facade.ComposableLambdaCalls;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -35,7 +35,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonColors;
 import app.foundation.FoundationModifiers;
 import app.navigation.BorderFactory;
-import s0.ButtonColorsCalls;
+import app.facade.ButtonColorsCalls;
 import app.ui.SubscriptionScreensKt;
 
 import java.util.Iterator;
@@ -150,7 +150,7 @@ public final class SettingsCardContent2 implements Function3 {
                                 1572864, 0, 131006);
                         Modifier subtitleModifier = SizeModifiers.fillMaxWidth(
                                 PaddingModifiers.padding(modifier, outerPadding, 0.0F, 2), 1.0F);
-                        SettingsTextKt.Text(CertificatePinningKt.getString(com.calnera.android.R.string.settings_card_subtitle, composer), subtitleModifier, 0L, 0L, null, 0L, E1.TextAligns.box(5), 0L, 0,
+                        SettingsTextKt.Text(CertificatePinningKt.getString(com.calnera.android.R.string.settings_card_subtitle, composer), subtitleModifier, 0L, 0L, null, 0L, app.facade.TextAligns.box(5), 0L, 0,
                                 false, 0, 0, typography.getBodyLarge(), composer, 48, 0, 130044);
                         Modifier optionsModifier = PaddingModifiers.padding(modifier, outerPadding, 0.0F,
                                 2);

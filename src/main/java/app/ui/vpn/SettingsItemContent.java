@@ -1,8 +1,8 @@
 package app.ui.vpn;
 
 
-import I0.ComposedModifiers;
-import V.ErrorFactory;
+import app.facade.ComposedModifiers;
+import app.facade.ErrorFactory;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -28,7 +28,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import E0.ComposableLambdaCalls;
+import app.facade.ComposableLambdaCalls;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -40,7 +40,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.material3.CardColors;
-import s0.CardColorsCalls;
+import app.facade.CardColorsCalls;
 
 import androidx.compose.foundation.layout.RowScope;
 

@@ -10,7 +10,7 @@ import app.layout.placement.SizeModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import I4.LazyColumns;
+import app.facade.LazyColumns;
 
 import androidx.compose.foundation.layout.PaddingValues;
 

@@ -5,7 +5,7 @@ import java.util.Map;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import f0.LazyListItems;
+import app.facade.LazyListItems;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

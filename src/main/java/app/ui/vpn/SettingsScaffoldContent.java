@@ -3,7 +3,7 @@ package app.ui.vpn;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.Composer;
-import E0.ComposableLambdaCalls;
+import app.facade.ComposableLambdaCalls;
 
 import app.ui.PullToRefreshContainer;
 

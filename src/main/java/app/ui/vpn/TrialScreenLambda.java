@@ -41,14 +41,14 @@ import java.util.List;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
-import k0.KeyboardOptionsFacade;
-import A.DescriptorChain;
+import app.facade.KeyboardOptionsFacade;
+import app.facade.DescriptorChain;
 
 import app.coroutines.SettingsTextKt;
 import app.coroutines.ActionButton;
 import androidx.compose.material3.Typography;
 import app.coroutines.IconComponent;
-import s0.ButtonDefaultsCalls;
+import app.facade.ButtonDefaultsCalls;
 import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.runtime.MutableState;
@@ -60,11 +60,11 @@ import androidx.compose.runtime.State;
 import app.graphics.BrushFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 import kotlin.Function;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import j3.HashSteps;
+import app.facade.HashSteps;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -81,19 +81,19 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import I0.ComposedModifiers;
+import app.facade.ComposedModifiers;
 import app.vpn2.ServerSelectionProgress;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shapes.RoundedShapes;
-import E1.TextAligns;
+import app.facade.TextAligns;
 import app.theme.AppPalette;
 import app.theme.AppTheme;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.foundation.FoundationModifiers;
-import E0.ComposableLambdaCalls;
-import I4.LazyColumns;
-import I4.ScrollStates;
+import app.facade.ComposableLambdaCalls;
+import app.facade.LazyColumns;
+import app.facade.ScrollStates;
 
 /**
  * Composable content shared by several screens; {@code variant} selects which body runs.

@@ -32,9 +32,9 @@ import app.linkify.ComposableSingletons;
 import app.linkify.ExpandToggle;
 import app.linkify.SwitchToggleAction;
 
-import I4.LazyColumns;
+import app.facade.LazyColumns;
 
-import k0.KeyboardOptionsFacade;
+import app.facade.KeyboardOptionsFacade;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
 
@@ -71,8 +71,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import graphics.ColorValue;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import A.DescriptorChain;
-import d0.LayoutWeights;
+import app.facade.DescriptorChain;
+import app.facade.LayoutWeights;
 
 import java.util.Iterator;
 import java.util.List;
@@ -84,7 +84,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 
-import I0.ComposedModifiers;
+import app.facade.ComposedModifiers;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -113,7 +113,7 @@ import theme.AppTypography;
 
 
 
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -228,7 +228,7 @@ public final class UiScreenContentLambda implements Function3 {
             SettingsTextKt.Text(title, null, AppPalette.labelColor, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             // The label block is shown only while second holds true. third is that block's text.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) checked.getValue(), null, null, null, null,
-                    E0.ComposableLambdaCalls.rememberComposableLambda(341109438, new LabelContent((String) third, 6), composer), composer, 1572870, 30);
+                    app.facade.ComposableLambdaCalls.rememberComposableLambda(341109438, new LabelContent((String) third, 6), composer), composer, 1572870, 30);
             composer.endNode();
             composer.endNode();
         }
@@ -254,7 +254,7 @@ public final class UiScreenContentLambda implements Function3 {
         } else {
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier boxModifier = PaddingModifiers.padding(app.foundation.FoundationModifiers.background(fillMaxSize, AppPalette.background,
-                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, d0.PaddingValuesCalls.calculateTopPadding(innerPadding), 0.0F, 0.0F, 13);
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, app.facade.PaddingValuesCalls.calculateTopPadding(innerPadding), 0.0F, 0.0F, 13);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -423,7 +423,7 @@ public final class UiScreenContentLambda implements Function3 {
                         // onItemClick under a fixed key, so the same key must stay paired with
                         // this content.
                         PullToRefreshContainer.lazyListContainer(listState, null, 0.0F, 0L,
-                                E0.ComposableLambdaCalls.rememberComposableLambda(-84055205, new ListContent(listState, items, onItemClick, 0), composer), composer, 24576);
+                                app.facade.ComposableLambdaCalls.rememberComposableLambda(-84055205, new ListContent(listState, items, onItemClick, 0), composer), composer, 24576);
                     }
                     return done;
                 }

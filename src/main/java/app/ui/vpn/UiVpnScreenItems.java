@@ -2,8 +2,8 @@ package app.ui.vpn;
 
 
 
-import I0.ComposedModifiers;
-import V.ErrorFactory;
+import app.facade.ComposedModifiers;
+import app.facade.ErrorFactory;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import E0.ComposableLambdaCalls;
+import app.facade.ComposableLambdaCalls;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -60,10 +60,10 @@ import androidx.tv.material3.ButtonColors;
 import androidx.tv.material3.ButtonDefaults;
 import androidx.tv.material3.ButtonScale;
 import androidx.tv.material3.ButtonShape;
-import f3.TvMaterialCalls;
+import app.facade.TvMaterialCalls;
 
 import androidx.compose.foundation.layout.RowKt;
-import d0.WindowInsetsHolders;
+import app.facade.WindowInsetsHolders;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;

@@ -38,7 +38,7 @@ import scopes.CoroutineScopes;
 
 import kotlin.jvm.functions.Function1;
 
-import X6.FunctionReferenceBase;
+import app.facade.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;

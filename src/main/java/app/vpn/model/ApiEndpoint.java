@@ -1,8 +1,8 @@
 package app.vpn.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import V.ErrorFactory;
-import j3.HashSteps;
+import app.facade.ErrorFactory;
+import app.facade.HashSteps;
 
 /**
  * Value type for one server endpoint. equals, hashCode and toString each cover all seven fields,

@@ -1,6 +1,6 @@
 package app.vpn.model;
 
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 
 public final class AppSettings {
     public final boolean isAdblockEnabled;

@@ -3,8 +3,8 @@ package app.vpn.model;
 import android.os.Build;
 
 import kotlin.jvm.internal.Intrinsics;
-import V.ErrorFactory;
-import j3.HashSteps;
+import app.facade.ErrorFactory;
+import app.facade.HashSteps;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.vpn.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import j3.HashSteps;
+import app.facade.HashSteps;
 
 public final class PaymentGateway {
     public final String module;

@@ -1,7 +1,7 @@
 package app.vpn.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 
 public final class PremiumStatus {
     public final boolean isActive;

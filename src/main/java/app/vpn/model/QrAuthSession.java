@@ -1,8 +1,8 @@
 package app.vpn.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import V.ErrorFactory;
-import j3.HashSteps;
+import app.facade.ErrorFactory;
+import app.facade.HashSteps;
 
 /**
  * QR authentication session.

@@ -60,7 +60,7 @@ public final class Service {
     public final int hashCode() {
         // Folds fields in declaration order with multiplier 31, starting from productId times 31.
         // Keep this order in step with equals.
-        return Boolean.hashCode(this.isTrial) + V.ErrorFactory.hashBoolean(V.ErrorFactory.hashBoolean(j3.HashSteps.hashString(j3.HashSteps.hashString(Long.hashCode(this.productId) * 31, 31, this.name), 31, this.module), 31, this.isSubscriptionRequired), 31, this.isSubscription);
+        return Boolean.hashCode(this.isTrial) + app.facade.ErrorFactory.hashBoolean(app.facade.ErrorFactory.hashBoolean(app.facade.HashSteps.hashString(app.facade.HashSteps.hashString(Long.hashCode(this.productId) * 31, 31, this.name), 31, this.module), 31, this.isSubscriptionRequired), 31, this.isSubscription);
     }
 
     public String toString() {

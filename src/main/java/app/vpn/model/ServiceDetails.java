@@ -61,7 +61,7 @@ public final class ServiceDetails {
      * read directly.
      */
     public final int hashCode() {
-        int g = V.ErrorFactory.hashBoolean(this.username.hashCode() * 31, 31, this.isDataLimitReached);
+        int g = app.facade.ErrorFactory.hashBoolean(this.username.hashCode() * 31, 31, this.isDataLimitReached);
         int hashCode = (this.subscriptionUrls.hashCode() + g) * 31;
         List list = this.subscriptionUrlsCommon;
         return this.leftTrafficHuman.hashCode() + ((hashCode + (list == null ? 0 : list.hashCode())) * 31);
@@ -82,6 +82,6 @@ public final class ServiceDetails {
         sb.append(", subscriptionUrlsCommon=");
         sb.append(list2);
         sb.append(", leftTrafficHuman=");
-        return V.ErrorFactory.appendAndBuild(sb, str2, ")");
+        return app.facade.ErrorFactory.appendAndBuild(sb, str2, ")");
     }
 }

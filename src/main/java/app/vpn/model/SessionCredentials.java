@@ -40,7 +40,7 @@ public final class SessionCredentials {
 
     public final int hashCode() {
         // Starts from userId times 31, then folds in clientId and token.
-        return this.token.hashCode() + V.ErrorFactory.hashLong(Long.hashCode(this.userId) * 31, 31, this.clientId);
+        return this.token.hashCode() + app.facade.ErrorFactory.hashLong(Long.hashCode(this.userId) * 31, 31, this.clientId);
     }
 
     public String toString() {

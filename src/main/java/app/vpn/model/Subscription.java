@@ -43,7 +43,7 @@ public final class Subscription {
     }
 
     public final int hashCode() {
-        int c = j3.HashSteps.hashString(j3.HashSteps.hashString(Long.hashCode(this.productId) * 31, 31, this.name), 31, this.description);
+        int c = app.facade.HashSteps.hashString(app.facade.HashSteps.hashString(Long.hashCode(this.productId) * 31, 31, this.name), 31, this.description);
         // the two trailing properties are always null
         return (this.costUsdByBillingCycle.hashCode() + c) * 961;
     }

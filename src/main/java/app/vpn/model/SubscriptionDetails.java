@@ -42,7 +42,7 @@ public final class SubscriptionDetails {
     }
 
     public final int hashCode() {
-        return this.status.hashCode() + j3.HashSteps.hashString(j3.HashSteps.hashString(Long.hashCode(this.subscriptionId) * 31, 31, this.registrationDate), 31, this.nextDueDate);
+        return this.status.hashCode() + app.facade.HashSteps.hashString(app.facade.HashSteps.hashString(Long.hashCode(this.subscriptionId) * 31, 31, this.registrationDate), 31, this.nextDueDate);
     }
 
     public String toString() {

@@ -85,6 +85,6 @@ public final class SubscriptionMetaInfo {
         sb.append(", subscriptionUserInfo=");
         sb.append(str4);
         sb.append(", announce=");
-        return V.ErrorFactory.appendAndBuild(sb, str5, ")");
+        return app.facade.ErrorFactory.appendAndBuild(sb, str5, ")");
     }
 }

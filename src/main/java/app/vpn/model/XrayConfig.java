@@ -28,6 +28,6 @@ public final class XrayConfig {
     }
 
     public String toString() {
-        return V.ErrorFactory.appendAndBuild(new StringBuilder("XrayConfig(body="), this.body, ")");
+        return app.facade.ErrorFactory.appendAndBuild(new StringBuilder("XrayConfig(body="), this.body, ")");
     }
 }

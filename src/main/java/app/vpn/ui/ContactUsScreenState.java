@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactUsScreenState {

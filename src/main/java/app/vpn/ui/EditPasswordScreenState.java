@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import j3.HashSteps;
+import app.facade.HashSteps;
 import app.state.GeoCheckResult;
 import app.state.GeoUnknown;
 

@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 
 /**
  * In this package the plain name Error means this class, not java.lang.Error. Equality and hash

@@ -35,7 +35,7 @@ public final class LoginFailureLogger extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        Timber.Forest.e("Login failed: " + I6.ResultFacade.exceptionOrNull(this.error));
+        Timber.Forest.e("Login failed: " + app.facade.ResultFacade.exceptionOrNull(this.error));
         return kotlin.Unit.INSTANCE;
     }
 }

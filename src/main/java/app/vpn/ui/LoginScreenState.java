@@ -78,7 +78,7 @@ public final class LoginScreenState {
 
     @Override
     public final int hashCode() {
-        return this.loginCommandState.hashCode() + j3.HashSteps.hashString(this.email.hashCode() * 31, 31, this.password);
+        return this.loginCommandState.hashCode() + app.facade.HashSteps.hashString(this.email.hashCode() * 31, 31, this.password);
     }
 
     @Override

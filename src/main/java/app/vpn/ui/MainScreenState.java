@@ -172,13 +172,13 @@ public final class MainScreenState {
         // dereferenced, so a null in any of them throws here.
         int result = connectionState.hashCode() * 31;
         result = (result + (selectedServer == null ? 0 : selectedServer.hashCode())) * 31;
-        result = V.ErrorFactory.hashBoolean((isPremium.hashCode() + result) * 31, 31, isTrial);
+        result = app.facade.ErrorFactory.hashBoolean((isPremium.hashCode() + result) * 31, 31, isTrial);
         result = (result + (trialEndsAt == null ? 0 : trialEndsAt.hashCode())) * 31;
         result = (result + (premiumCost == null ? 0 : premiumCost.hashCode())) * 31;
-        result = V.ErrorFactory.hashLong(result, 31, uptime);
+        result = app.facade.ErrorFactory.hashLong(result, 31, uptime);
         result = (ipState.hashCode() + result) * 31;
         result = (logoutCommandState.hashCode() + result) * 31;
-        result = V.ErrorFactory.hashBoolean((geoDbsDownloadState.hashCode() + result) * 31, 31, isEmailVerified);
+        result = app.facade.ErrorFactory.hashBoolean((geoDbsDownloadState.hashCode() + result) * 31, 31, isEmailVerified);
         return result + (announcementInfo != null ? announcementInfo.hashCode() : 0);
     }
 

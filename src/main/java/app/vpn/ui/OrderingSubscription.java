@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 import app.vpn.model.BillingPeriod;
 import app.vpn.model.PaymentGateway;
 

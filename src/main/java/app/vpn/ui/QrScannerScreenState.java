@@ -102,7 +102,7 @@ public final class QrScannerScreenState {
         String checkToken = this.checkToken;
         int hash3 = (hash2 + (checkToken == null ? 0 : checkToken.hashCode())) * 31;
         String verifyCode = this.verifyCode;
-        int hash4 = V.ErrorFactory.hashBoolean((hash3 + (verifyCode == null ? 0 : verifyCode.hashCode())) * 31, 31, this.showConfirmationDialog);
+        int hash4 = app.facade.ErrorFactory.hashBoolean((hash3 + (verifyCode == null ? 0 : verifyCode.hashCode())) * 31, 31, this.showConfirmationDialog);
         int hash5 = (this.confirmationCommandState.hashCode() + hash4) * 31;
         String error = this.error;
         if (error != null) {

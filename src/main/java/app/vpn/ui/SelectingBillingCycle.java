@@ -1,8 +1,8 @@
 package app.vpn.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import j3.HashSteps;
-import V.ErrorFactory;
+import app.facade.HashSteps;
+import app.facade.ErrorFactory;
 import app.vpn.model.BillingPeriod;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -10,7 +10,7 @@ import app.state.GeoUnknown;
 import app.vpn.status.PremiumState;
 import app.vpn.status.PremiumUnknown;
 import kotlin.jvm.internal.Intrinsics;
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 
 import java.util.List;
 

@@ -87,7 +87,7 @@ public final class SignUpScreenState {
 
     @Override
     public final int hashCode() {
-        return this.commandState.hashCode() + j3.HashSteps.hashString(j3.HashSteps.hashString(this.email.hashCode() * 31, 31, this.password), 31, this.passwordConfirmation);
+        return this.commandState.hashCode() + app.facade.HashSteps.hashString(app.facade.HashSteps.hashString(this.email.hashCode() * 31, 31, this.password), 31, this.passwordConfirmation);
     }
 
     @Override

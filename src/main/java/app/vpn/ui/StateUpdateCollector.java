@@ -47,7 +47,7 @@ public final class StateUpdateCollector implements FlowCollector {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 AnnouncementInfo announcementInfo = (AnnouncementInfo) obj;
-                Timber.Forest.d(V.ErrorFactory.concat("MainScreenViewModel: announcementInfo.text: ", announcementInfo != null ? announcementInfo.text : null));
+                Timber.Forest.d(app.facade.ErrorFactory.concat("MainScreenViewModel: announcementInfo.text: ", announcementInfo != null ? announcementInfo.text : null));
                 MutableStateFlow mutableStateFlow2 = this.viewModel.mutableState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();

@@ -143,19 +143,19 @@ public final class ActiveServiceDto {
         hc *= 31;
         hc = hc + (type == null ? 0 : type.hashCode());
         hc *= 31;
-        hc = j3.HashSteps.hashString(hc, 31, name);
+        hc = app.facade.HashSteps.hashString(hc, 31, name);
         hc = hc + (groupName == null ? 0 : groupName.hashCode());
         hc *= 31;
         hc = hc + (description == null ? 0 : description.hashCode());
         hc *= 31;
-        hc = j3.HashSteps.hashString(hc, 31, module);
+        hc = app.facade.HashSteps.hashString(hc, 31, module);
         hc = hc + (paytype == null ? 0 : paytype.hashCode());
         hc *= 31;
         hc = hc + (productUrl == null ? 0 : productUrl.hashCode());
         hc *= 31;
-        hc = V.ErrorFactory.hashBoolean(hc, 31, isSubscriptionRequired);
-        hc = V.ErrorFactory.hashBoolean(hc, 31, isSubscription);
-        hc = V.ErrorFactory.hashBoolean(hc, 31, isTrial);
+        hc = app.facade.ErrorFactory.hashBoolean(hc, 31, isSubscriptionRequired);
+        hc = app.facade.ErrorFactory.hashBoolean(hc, 31, isSubscription);
+        hc = app.facade.ErrorFactory.hashBoolean(hc, 31, isTrial);
         // details is hashed without a null check, so it must be non-null here.
         hc = hc + details.hashCode();
         return hc;

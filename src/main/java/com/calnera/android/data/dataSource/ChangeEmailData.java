@@ -3,7 +3,7 @@ package com.calnera.android.data.dataSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 
 @Serializable
 public final class ChangeEmailData {

@@ -45,6 +45,6 @@ public final class CheckAuthRequestBody {
 
    @Override
    public final String toString() {
-      return V.ErrorFactory.appendAndBuild(new StringBuilder("CheckAuthRequestBody(action="), this.action, ")");
+      return app.facade.ErrorFactory.appendAndBuild(new StringBuilder("CheckAuthRequestBody(action="), this.action, ")");
    }
 }

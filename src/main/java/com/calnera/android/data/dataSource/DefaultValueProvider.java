@@ -63,7 +63,7 @@ public final class DefaultValueProvider implements Function0 {
                 return Boolean.TRUE;
             }
             case 14:
-                return F1.DpValues.box(48);
+                return app.facade.DpValues.box(48);
             case 15: {
                 androidx.compose.runtime.ProvidableCompositionLocal unused = androidx.compose.material3.MaterialThemeKt.getLocalUsingExpressiveTheme();
                 return Boolean.FALSE;
@@ -78,7 +78,7 @@ public final class DefaultValueProvider implements Function0 {
             case 19:
                 return new androidx.compose.material3.Shapes();
             case 20:
-                return F1.DpValues.box(0);
+                return app.facade.DpValues.box(0);
             case 21:
                 return androidx.compose.material3.tokens.TypographyTokensKt.getDefaultTextStyle();
             case 22:

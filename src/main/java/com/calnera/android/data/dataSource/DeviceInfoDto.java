@@ -98,7 +98,7 @@ public final class DeviceInfoDto {
 	public final int hashCode() {
 		// device and supportedAbis have hashCode called on them directly, so both must be non-null
 		// here.
-		return this.supportedAbis.hashCode() + j3.HashSteps.hashString(j3.HashSteps.hashString(j3.HashSteps.hashString(V.ErrorFactory.hashInt(this.sdkVersion, j3.HashSteps.hashString(j3.HashSteps.hashString(this.device.hashCode() * 0x1F, 0x1F, this.manufacturer), 0x1F, this.model), 0x1F), 0x1F, this.androidId), 0x1F, this.baseOsVersion), 0x1F, this.securityPatchVersion);
+		return this.supportedAbis.hashCode() + app.facade.HashSteps.hashString(app.facade.HashSteps.hashString(app.facade.HashSteps.hashString(app.facade.ErrorFactory.hashInt(this.sdkVersion, app.facade.HashSteps.hashString(app.facade.HashSteps.hashString(this.device.hashCode() * 0x1F, 0x1F, this.manufacturer), 0x1F, this.model), 0x1F), 0x1F, this.androidId), 0x1F, this.baseOsVersion), 0x1F, this.securityPatchVersion);
 	}
 
 	@Override

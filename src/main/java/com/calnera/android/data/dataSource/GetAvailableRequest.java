@@ -2,7 +2,7 @@ package com.calnera.android.data.dataSource;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 
 /**
  * Request body whose only field is the action name, which defaults to "services-available".

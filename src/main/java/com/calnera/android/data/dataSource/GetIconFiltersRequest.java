@@ -40,6 +40,6 @@ public final class GetIconFiltersRequest {
     }
 
     public final String toString() {
-        return V.ErrorFactory.appendAndBuild(new StringBuilder("GetIconFiltersRequest(action="), this.action, ")");
+        return app.facade.ErrorFactory.appendAndBuild(new StringBuilder("GetIconFiltersRequest(action="), this.action, ")");
     }
 }

@@ -45,6 +45,6 @@ public final class GetMyRequest {
 
     @Override
     public final String toString() {
-        return V.ErrorFactory.appendAndBuild(new StringBuilder("GetMyRequest(action="), this.action, ")");
+        return app.facade.ErrorFactory.appendAndBuild(new StringBuilder("GetMyRequest(action="), this.action, ")");
     }
 }

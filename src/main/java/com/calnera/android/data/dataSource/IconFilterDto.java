@@ -47,12 +47,12 @@ public final class IconFilterDto {
     public final int hashCode() {
         // Combines id, name and icon, the same fields equals compares, so equal objects hash
         // alike.
-        return this.icon.hashCode() + j3.HashSteps.hashString(Long.hashCode(this.id) * 31, 31, this.name);
+        return this.icon.hashCode() + app.facade.HashSteps.hashString(Long.hashCode(this.id) * 31, 31, this.name);
     }
 
     @Override
     public final String toString() {
-        return V.ErrorFactory.appendAndBuild(new StringBuilder("IconFilterDto(id=").append(this.id).append(", name=").append(this.name).append(", icon="),
+        return app.facade.ErrorFactory.appendAndBuild(new StringBuilder("IconFilterDto(id=").append(this.id).append(", name=").append(this.name).append(", icon="),
                 this.icon, ")");
     }
 }

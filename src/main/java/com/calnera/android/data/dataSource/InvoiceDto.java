@@ -44,7 +44,7 @@ public final class InvoiceDto {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals. A null paymentHtml adds 0.
-        int result = j3.HashSteps.hashString(Long.hashCode(this.invoiceId) * 31, 31, this.status);
+        int result = app.facade.HashSteps.hashString(Long.hashCode(this.invoiceId) * 31, 31, this.status);
         String paymentHtml = this.paymentHtml;
         int hash = (paymentHtml == null) ? 0 : paymentHtml.hashCode();
         return result + hash;
@@ -52,6 +52,6 @@ public final class InvoiceDto {
 
     @Override
     public final String toString() {
-        return V.ErrorFactory.appendAndBuild(new StringBuilder("InvoiceDto(id=").append(this.invoiceId).append(", status=").append(this.status).append(", paymentHtml="), this.paymentHtml, ")");
+        return app.facade.ErrorFactory.appendAndBuild(new StringBuilder("InvoiceDto(id=").append(this.invoiceId).append(", status=").append(this.status).append(", paymentHtml="), this.paymentHtml, ")");
     }
 }

@@ -50,6 +50,6 @@ public final class LanguageData {
 
     @Override
     public final String toString() {
-        return V.ErrorFactory.appendAndBuild(new StringBuilder("Data(language="), language, ")");
+        return app.facade.ErrorFactory.appendAndBuild(new StringBuilder("Data(language="), language, ")");
     }
 }

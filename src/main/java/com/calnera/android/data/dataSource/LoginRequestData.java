@@ -61,6 +61,6 @@ public final class LoginRequestData {
 
     @Override
     public final String toString() {
-        return V.ErrorFactory.appendAndBuild(new StringBuilder("Data(email=").append(email).append(", password="), password, ")");
+        return app.facade.ErrorFactory.appendAndBuild(new StringBuilder("Data(email=").append(email).append(", password="), password, ")");
     }
 }

@@ -103,6 +103,6 @@ public final class MyIpResponseBody implements AuthFlagsResponse {
         sb.append(", minVersionLimited=");
         sb.append(minVersionLimited);
         sb.append(", ip=");
-        return V.ErrorFactory.appendAndBuild(sb, ip, ")");
+        return app.facade.ErrorFactory.appendAndBuild(sb, ip, ")");
     }
 }

@@ -1,7 +1,7 @@
 package com.calnera.android.data.dataSource;
 
-import j3.HashSteps;
-import V.ErrorFactory;
+import app.facade.HashSteps;
+import app.facade.ErrorFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -60,7 +60,7 @@ public final class OrderSubscriptionData {
 
     @Override
     public final int hashCode() {
-        int result = j3.HashSteps.hashString(j3.HashSteps.hashString(Long.hashCode(this.productId) * 31, 31, this.billingCycle), 31, this.gateway);
+        int result = app.facade.HashSteps.hashString(app.facade.HashSteps.hashString(Long.hashCode(this.productId) * 31, 31, this.billingCycle), 31, this.gateway);
         String str = this.promocode;
         int hash = (str == null) ? 0 : str.hashCode();
         return result + hash;
@@ -68,6 +68,6 @@ public final class OrderSubscriptionData {
 
     @Override
     public final String toString() {
-        return V.ErrorFactory.appendAndBuild(new StringBuilder("Data(productId=").append(this.productId).append(", billingCycle=").append(this.billingCycle).append(", gateway=").append(this.gateway).append(", promocode="), this.promocode, ")");
+        return app.facade.ErrorFactory.appendAndBuild(new StringBuilder("Data(productId=").append(this.productId).append(", billingCycle=").append(this.billingCycle).append(", gateway=").append(this.gateway).append(", promocode="), this.promocode, ")");
     }
 }

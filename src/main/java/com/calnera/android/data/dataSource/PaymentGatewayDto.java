@@ -51,7 +51,7 @@ public final class PaymentGatewayDto {
     public final int hashCode() {
         // Calls module.hashCode() directly, so module must not be null. It hashes the same three
         // fields that equals compares.
-        return Boolean.hashCode(this.isRecommended) + j3.HashSteps.hashString(this.module.hashCode() * 31, 31, this.name);
+        return Boolean.hashCode(this.isRecommended) + app.facade.HashSteps.hashString(this.module.hashCode() * 31, 31, this.name);
     }
 
     @Override

@@ -42,6 +42,6 @@ public final class QrCheckAuthRequestBody {
 
     @Override
     public final String toString() {
-        return V.ErrorFactory.appendAndBuild(new StringBuilder("QrCheckAuthRequestBody(action="), this.action, ")");
+        return app.facade.ErrorFactory.appendAndBuild(new StringBuilder("QrCheckAuthRequestBody(action="), this.action, ")");
     }
 }

@@ -176,6 +176,6 @@ public final class QrCheckAuthResponseBody implements AuthFlagsResponse {
       builder.append(", minVersionLimited=");
       builder.append(this.minVersionLimited);
       builder.append(", email=");
-      return V.ErrorFactory.appendAndBuild(builder, this.email, ")");
+      return app.facade.ErrorFactory.appendAndBuild(builder, this.email, ")");
    }
 }

@@ -1,6 +1,6 @@
 package com.calnera.android.data.dataSource;
 
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

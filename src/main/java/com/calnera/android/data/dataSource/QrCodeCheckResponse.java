@@ -75,6 +75,6 @@ public final class QrCodeCheckResponse {
         sb.append(", verifyCode=");
         sb.append(this.verifyCode);
         sb.append(", error=");
-        return V.ErrorFactory.appendAndBuild(sb, this.error, ")");
+        return app.facade.ErrorFactory.appendAndBuild(sb, this.error, ")");
     }
 }

@@ -1,6 +1,6 @@
 package com.calnera.android.data.dataSource;
 
-import j3.HashSteps;
+import app.facade.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

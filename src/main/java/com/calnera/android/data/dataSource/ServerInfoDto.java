@@ -61,7 +61,7 @@ public final class ServerInfoDto {
    public final int hashCode() {
       // Fields are folded in index order with factor 31. A null port, login or pass contributes 0.
       int idHash = Long.hashCode(this.serverId) * 31;
-      int result = j3.HashSteps.hashString(V.ErrorFactory.hashInt(this.serverType, idHash, 31), 31, this.serverAddress);
+      int result = app.facade.HashSteps.hashString(app.facade.ErrorFactory.hashInt(this.serverType, idHash, 31), 31, this.serverAddress);
       Integer port = this.port;
       int portHash;
       if (port == null) {
@@ -102,6 +102,6 @@ public final class ServerInfoDto {
       builder.append(", login=");
       builder.append(this.login);
       builder.append(", pass=");
-      return V.ErrorFactory.appendAndBuild(builder, this.pass, ")");
+      return app.facade.ErrorFactory.appendAndBuild(builder, this.pass, ")");
    }
 }

@@ -42,6 +42,6 @@ public final class ServerListRequestBody {
 
     @Override
     public final String toString() {
-        return V.ErrorFactory.appendAndBuild(new StringBuilder("ServerListRequestBody(action="), this.action, ")");
+        return app.facade.ErrorFactory.appendAndBuild(new StringBuilder("ServerListRequestBody(action="), this.action, ")");
     }
 }

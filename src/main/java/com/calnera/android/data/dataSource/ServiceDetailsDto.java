@@ -1,7 +1,7 @@
 package com.calnera.android.data.dataSource;
 
-import V.ErrorFactory;
-import j3.HashSteps;
+import app.facade.ErrorFactory;
+import app.facade.HashSteps;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;

@@ -134,15 +134,15 @@ public final class ServiceDto {
         Long groupId = this.groupId;
         int iHashCode2 = (iHashCode + (groupId == null ? 0 : groupId.hashCode())) * 31;
         String type = this.type;
-        int nameHash = j3.HashSteps.hashString((iHashCode2 + (type == null ? 0 : type.hashCode())) * 31, 31, this.name);
+        int nameHash = app.facade.HashSteps.hashString((iHashCode2 + (type == null ? 0 : type.hashCode())) * 31, 31, this.name);
         String groupName = this.groupName;
         int iHashCode3 = (nameHash + (groupName == null ? 0 : groupName.hashCode())) * 31;
         String description = this.description;
-        int moduleHash = j3.HashSteps.hashString((iHashCode3 + (description == null ? 0 : description.hashCode())) * 31, 31, this.module);
+        int moduleHash = app.facade.HashSteps.hashString((iHashCode3 + (description == null ? 0 : description.hashCode())) * 31, 31, this.module);
         String paytype = this.paytype;
         int iHashCode4 = (moduleHash + (paytype == null ? 0 : paytype.hashCode())) * 31;
         String productUrl = this.productUrl;
-        return Boolean.hashCode(this.isTrial) + V.ErrorFactory.hashBoolean(V.ErrorFactory.hashBoolean((iHashCode4 + (productUrl != null ? productUrl.hashCode() : 0)) * 31, 31, this.isSubscriptionRequired), 31, this.isSubscription);
+        return Boolean.hashCode(this.isTrial) + app.facade.ErrorFactory.hashBoolean(app.facade.ErrorFactory.hashBoolean((iHashCode4 + (productUrl != null ? productUrl.hashCode() : 0)) * 31, 31, this.isSubscriptionRequired), 31, this.isSubscription);
     }
 
     @Override

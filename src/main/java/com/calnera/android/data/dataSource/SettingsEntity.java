@@ -1,6 +1,6 @@
 package com.calnera.android.data.dataSource;
 
-import V.ErrorFactory;
+import app.facade.ErrorFactory;
 
 /**
  * Row of the settings table. Field names and types match the columns that SchemaOpenDelegate

@@ -57,7 +57,7 @@ public final class SubscriptionDto {
     @Override
     public final int hashCode() {
         // The hash uses the same four fields as equals. A null map adds 0.
-        int result = j3.HashSteps.hashString(j3.HashSteps.hashString(Long.hashCode(this.productId) * 31, 31, this.name), 31, this.description);
+        int result = app.facade.HashSteps.hashString(app.facade.HashSteps.hashString(Long.hashCode(this.productId) * 31, 31, this.name), 31, this.description);
         Map map = this.pricingByCurrency;
         int hash = (map == null) ? 0 : map.hashCode();
         return result + hash;

@@ -1,6 +1,6 @@
 package com.calnera.android.data.dataSource;
 
-import R0.DrawScopes;
+import app.facade.DrawScopes;
 
 import android.os.Bundle;
 import android.util.Log;

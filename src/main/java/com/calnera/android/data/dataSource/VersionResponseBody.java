@@ -103,7 +103,7 @@ public final class VersionResponseBody implements AuthFlagsResponse {
     public final  int hashCode() {
         // A 31-multiplier chain over the same fields, in the same order, that equals compares. A
         // null field adds 0.
-        int versionsHash = V.ErrorFactory.hashLong(V.ErrorFactory.hashLong(Boolean.hashCode(this.state) * 31, 31, this.minVersionRecommended), 31, this.minVersion);
+        int versionsHash = app.facade.ErrorFactory.hashLong(app.facade.ErrorFactory.hashLong(Boolean.hashCode(this.state) * 31, 31, this.minVersionRecommended), 31, this.minVersion);
         String str = this.error;
         int errorHash = (versionsHash + (str == null ? 0 : str.hashCode())) * 31;
         Boolean required = this.authRequired;
