@@ -25,16 +25,16 @@ public final class ProviderButtonItem implements Function3 {
 
     public final int kind;
     public final SignUpScreenState state;
-    public final FocusManager viewModel;
-    public final Function1 onClick;
-    public final boolean enabled;
+    public final FocusManager focusManager;
+    public final Function1 onValueChange;
+    public final boolean showError;
 
-    public ProviderButtonItem(SignUpScreenState state, FocusManager viewModel, Function1 onClick, boolean enabled, int kind) {
+    public ProviderButtonItem(SignUpScreenState state, FocusManager focusManager, Function1 onValueChange, boolean showError, int kind) {
         this.kind = kind;
         this.state = state;
-        this.viewModel = viewModel;
-        this.onClick = onClick;
-        this.enabled = enabled;
+        this.focusManager = focusManager;
+        this.onValueChange = onValueChange;
+        this.showError = showError;
     }
 
     @Override
@@ -56,24 +56,24 @@ public final class ProviderButtonItem implements Function3 {
                     Modifier modifierA = SizeModifiers.fillMaxWidth(it, 1.0f);
                     KeyboardOptions config = KeyboardOptionsFacade.create(6, 6, 115);
                     composer.startReplaceGroup(5004770);
-                    FocusManager viewModel = this.viewModel;
-                    boolean changed = composer.changedInstance(viewModel);
+                    FocusManager focusManager = this.focusManager;
+                    boolean changed = composer.changedInstance(focusManager);
                     Object next = composer.rememberedValue();
                     // A new handler is built only when composer.i reports true for the view model
                     // or the slot holds Composer.Companion.getEmpty(). Otherwise the stored object is reused, so the
                     // same lambda instance survives repeated passes.
                     if (changed || next == Composer.Companion.getEmpty()) {
-                        next = new KeyboardActionHandler(viewModel, 7);
+                        next = new KeyboardActionHandler(focusManager, 7);
                         composer.updateRememberedValue(next);
                     }
                     KeyboardActions textFieldState = DescriptorChain.keyboardActions(composer, false,
                             
                             (Function1)null, 
                             (Function1)next, 59);
-                    Function1 function1 = this.onClick;
-                    boolean enabled = this.enabled;
+                    Function1 function1 = this.onValueChange;
+                    boolean showError = this.showError;
                     // false is passed here; both password fields pass true in this position.
-                    LabeledTextField.show(hint, placeholder, email, modifierA, function1, enabled, 
+                    LabeledTextField.show(hint, placeholder, email, modifierA, function1, showError, 
                             
                             false, config, textFieldState, composer, 12585984, 64);
                 }
@@ -94,20 +94,20 @@ public final class ProviderButtonItem implements Function3 {
                     // confirmation field also raises the second value to 7.
                     KeyboardOptions config = KeyboardOptionsFacade.create(7, 6, 115);
                     composer.startReplaceGroup(5004770);
-                    FocusManager viewModel = this.viewModel;
-                    boolean changed = composer.changedInstance(viewModel);
+                    FocusManager focusManager = this.focusManager;
+                    boolean changed = composer.changedInstance(focusManager);
                     Object next = composer.rememberedValue();
                     if (changed || next == Composer.Companion.getEmpty()) {
-                        next = new KeyboardActionHandler(viewModel, 8);
+                        next = new KeyboardActionHandler(focusManager, 8);
                         composer.updateRememberedValue(next);
                     }
                     KeyboardActions textFieldState = DescriptorChain.keyboardActions(composer, false,
                             
                             (Function1)null, 
                             (Function1)next, 59);
-                    Function1 function1 = this.onClick;
-                    boolean enabled = this.enabled;
-                    LabeledTextField.show(hint, placeholder, password, modifierA, function1, enabled, 
+                    Function1 function1 = this.onValueChange;
+                    boolean showError = this.showError;
+                    LabeledTextField.show(hint, placeholder, password, modifierA, function1, showError, 
                             
                             true, config, textFieldState, composer, 14158848, 0);
                 }
@@ -126,11 +126,11 @@ public final class ProviderButtonItem implements Function3 {
                     Modifier modifierA = SizeModifiers.fillMaxWidth(it, 1.0f);
                     KeyboardOptions config = KeyboardOptionsFacade.create(7, 7, 115);
                     composer.startReplaceGroup(5004770);
-                    FocusManager viewModel = this.viewModel;
-                    boolean changed = composer.changedInstance(viewModel);
+                    FocusManager focusManager = this.focusManager;
+                    boolean changed = composer.changedInstance(focusManager);
                     Object next = composer.rememberedValue();
                     if (changed || next == Composer.Companion.getEmpty()) {
-                        next = new KeyboardActionHandler(viewModel, 9);
+                        next = new KeyboardActionHandler(focusManager, 9);
                         composer.updateRememberedValue(next);
                     }
                     // Unlike the other two fields, the handler goes in the earlier argument slot
@@ -140,9 +140,9 @@ public final class ProviderButtonItem implements Function3 {
                             
                             (Function1) next, 
                             (Function1)null, 62);
-                    Function1 function1 = this.onClick;
-                    boolean enabled = this.enabled;
-                    LabeledTextField.show(hint, placeholder, passwordConfirmation, modifierA, function1, enabled, 
+                    Function1 function1 = this.onValueChange;
+                    boolean showError = this.showError;
+                    LabeledTextField.show(hint, placeholder, passwordConfirmation, modifierA, function1, showError, 
                             
                             true, config, textFieldState, composer, 14158848, 0);
                 }

@@ -34,9 +34,9 @@ public final class ActionButtonItem implements Function3 {
     public final boolean $enabled;
     public final Function0 $onRetry;
 
-    public ActionButtonItem(boolean z_zoom, Function0 actionLambda0, int i) {
+    public ActionButtonItem(boolean enabled, Function0 actionLambda0, int i) {
         this.variant = i;
-        this.$enabled = z_zoom;
+        this.$enabled = enabled;
         this.$onRetry = actionLambda0;
     }
 
@@ -46,17 +46,17 @@ public final class ActionButtonItem implements Function3 {
         switch (this.variant) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer_zoom = (Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped only when (flags & 17) == 16 and the composer reports it may
                 // skip. For example, flags 16 give 16, so the body may be skipped. Flags 17 give
                 // 17, so the body is always emitted.
-                if ((intValue4 & 17) != 16 || !composer_zoom.getSkipping()) {
+                if ((intValue4 & 17) != 16 || !composer.getSkipping()) {
                     // The option receives the inverse of $enabled.
-                    SubscriptionScreensKt.SelectableOption(!this.$enabled, this.$onRetry, CertificatePinningKt.getString(com.calnera.android.R.string.retry_option_title, composer_zoom), CertificatePinningKt.getString(com.calnera.android.R.string.retry_option_subtitle, composer_zoom), composer_zoom, 0, 0);
+                    SubscriptionScreensKt.SelectableOption(!this.$enabled, this.$onRetry, CertificatePinningKt.getString(com.calnera.android.R.string.retry_option_title, composer), CertificatePinningKt.getString(com.calnera.android.R.string.retry_option_subtitle, composer), composer, 0, 0);
                 } else {
-                    composer_zoom.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -29,47 +29,47 @@ public final class HeadlinedCardContent implements Function2 {
     public final Function0 $onRetry;
     public final String $title;
 
-    public HeadlinedCardContent(LazyListState composeScope, String str, boolean z_zoom, Function0 actionLambda0) {
-        this.$listState = composeScope;
+    public HeadlinedCardContent(LazyListState listState, String str, boolean loading, Function0 actionLambda0) {
+        this.$listState = listState;
         this.$title = str;
-        this.$loading = z_zoom;
+        this.$loading = loading;
         this.$onRetry = actionLambda0;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer_zoom = (Composer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        LazyListState composeScope = this.$listState;
+        LazyListState listState = this.$listState;
         String str = this.$title;
-        boolean z_zoom = this.$loading;
+        boolean loading = this.$loading;
         Function0 actionLambda0 = this.$onRetry;
         // This is a two-argument composable, so the mask is 3 against 2. For example, flags 2 may
         // skip the body, while flags 3 always run it.
-        if ((intValue & 3) != 2 || !composer_zoom.getSkipping()) {
+        if ((intValue & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingModifiers.padding(companion, 28).then(SizeModifiers.fillMaxSize);
             Alignment.Horizontal centerVertically = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical ver = Arrangements.Center;
-            composer_zoom.startReplaceGroup(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             // Plain | is used instead of ||, so every changed call runs on each pass and the
             // composer records all three values. Short-circuiting would leave later values
             // unrecorded.
-            boolean changed = composer_zoom.changed(str) | composer_zoom.changed(z_zoom) | composer_zoom.changed(actionLambda0);
-            Object remembered = composer_zoom.rememberedValue();
+            boolean changed = composer.changed(str) | composer.changed(loading) | composer.changed(actionLambda0);
+            Object remembered = composer.rememberedValue();
             // The item lambda is rebuilt only when title, loading or action changed, or when
             // nothing is stored yet. Otherwise the remembered instance is reused. $listState is
             // not part of this key.
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new LazyColumnContent(str, z_zoom, actionLambda0);
-                composer_zoom.updateRememberedValue(remembered);
+                remembered = new LazyColumnContent(str, loading, actionLambda0);
+                composer.updateRememberedValue(remembered);
             }
-            composer_zoom.endReplaceGroup();
+            composer.endReplaceGroup();
             // The remembered value is always a LazyColumnContent, which is the Function1 expected
             // here.
-            LazyColumns.LazyColumn(modifier, composeScope, null, ver, centerVertically, null, false, null, (Function1) remembered, composer_zoom, 221190, 460);
+            LazyColumns.LazyColumn(modifier, listState, null, ver, centerVertically, null, false, null, (Function1) remembered, composer, 221190, 460);
         } else {
-            composer_zoom.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -52,19 +52,19 @@ public final class HeadlinedScreen implements Function3 {
     public final Function $callback;
     public final boolean $enabled;
 
-    public HeadlinedScreen(LoginScreenState loginScreenState, FocusManager colorScheme, Function1 function1, boolean z_zoom) {
+    public HeadlinedScreen(LoginScreenState loginScreenState, FocusManager focusManager, Function1 function1, boolean enabled) {
         this.variant = 1;
         this.$state = loginScreenState;
-        this.$detail = colorScheme;
+        this.$detail = focusManager;
         this.$callback = function1;
-        this.$enabled = z_zoom;
+        this.$enabled = enabled;
     }
 
-    public HeadlinedScreen(LazyListState composeScope, String str, boolean z_zoom, Function0 actionLambda0) {
+    public HeadlinedScreen(LazyListState listState, String str, boolean enabled, Function0 actionLambda0) {
         this.variant = 0;
-        this.$state = composeScope;
+        this.$state = listState;
         this.$detail = str;
-        this.$enabled = z_zoom;
+        this.$enabled = enabled;
         this.$callback = actionLambda0;
     }
 
@@ -73,49 +73,49 @@ public final class HeadlinedScreen implements Function3 {
         switch (this.variant) {
             case 0:
                 ColumnScope cardScope = (ColumnScope) obj;
-                Composer composer_zoom = (Composer) obj2;
+                Composer cardComposer = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$HeadlinedScreen");
                 // The body is skipped only when (flags & 17) == 16 and the composer may skip. For
                 // example, flags 16 may skip, while flags 17 always emit.
-                if ((intValue5 & 17) != 16 || !composer_zoom.getSkipping()) {
+                if ((intValue5 & 17) != 16 || !cardComposer.getSkipping()) {
                     // The same $state instance serves both as the refresh container's scope and as
                     // the card content's list state.
-                    PullToRefreshContainer.lazyListContainer((LazyListState) this.$state, null, 0.0f, 0L, ComposableLambdaCalls.rememberComposableLambda(97370342, new HeadlinedCardContent((LazyListState) this.$state, (String) this.$detail, this.$enabled, (Function0) this.$callback), composer_zoom), composer_zoom, 24576);
+                    PullToRefreshContainer.lazyListContainer((LazyListState) this.$state, null, 0.0f, 0L, ComposableLambdaCalls.rememberComposableLambda(97370342, new HeadlinedCardContent((LazyListState) this.$state, (String) this.$detail, this.$enabled, (Function0) this.$callback), cardComposer), cardComposer, 24576);
                 } else {
-                    composer_zoom.skipToGroupEnd();
+                    cardComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer_zoom2 = (Composer) obj2;
+                Composer itemComposer = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue6 & 17) != 16 || !composer_zoom2.getSkipping()) {
-                    String title = CertificatePinningKt.getString(com.calnera.android.R.string.email_label, composer_zoom2);
-                    String subtitle = CertificatePinningKt.getString(com.calnera.android.R.string.email_hint, composer_zoom2);
+                if ((intValue6 & 17) != 16 || !itemComposer.getSkipping()) {
+                    String title = CertificatePinningKt.getString(com.calnera.android.R.string.email_label, itemComposer);
+                    String subtitle = CertificatePinningKt.getString(com.calnera.android.R.string.email_hint, itemComposer);
                     // The field's text comes from the state's email. $callback is cast to
                     // Function1 without any check.
                     String email = ((LoginScreenState) this.$state).email;
                     Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     KeyboardOptions textFieldConfig = KeyboardOptionsFacade.create(6, 6, 115);
-                    composer_zoom2.startReplaceGroup(5004770);
-                    FocusManager colorScheme = (FocusManager) this.$detail;
+                    itemComposer.startReplaceGroup(5004770);
+                    FocusManager focusManager = (FocusManager) this.$detail;
                     // changedInstance compares the focus manager by identity. A new handler is
                     // created and remembered only when a different focus manager arrives or
                     // nothing is stored yet.
-                    boolean changed = composer_zoom2.changedInstance(colorScheme);
-                    Object remembered = composer_zoom2.rememberedValue();
+                    boolean changed = itemComposer.changedInstance(focusManager);
+                    Object remembered = itemComposer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new KeyboardActionHandler(colorScheme, 5);
-                        composer_zoom2.updateRememberedValue(remembered);
+                        remembered = new KeyboardActionHandler(focusManager, 5);
+                        itemComposer.updateRememberedValue(remembered);
                     }
                     // The remembered handler is passed into the text field state on every pass,
                     // whether it is new or reused.
-                    KeyboardActions textFieldState = DescriptorChain.keyboardActions(composer_zoom2, false, null, (Function1) remembered, 59);
-                    LabeledTextField.show(title, subtitle, email, modifier, (Function1) this.$callback, this.$enabled, false, textFieldConfig, textFieldState, composer_zoom2, 12585984, 64);
+                    KeyboardActions textFieldState = DescriptorChain.keyboardActions(itemComposer, false, null, (Function1) remembered, 59);
+                    LabeledTextField.show(title, subtitle, email, modifier, (Function1) this.$callback, this.$enabled, false, textFieldConfig, textFieldState, itemComposer, 12585984, 64);
                 } else {
-                    composer_zoom2.skipToGroupEnd();
+                    itemComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

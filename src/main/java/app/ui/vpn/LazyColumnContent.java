@@ -33,16 +33,16 @@ public final class LazyColumnContent implements Function1 {
     public final boolean $enabled;
     public final String $title;
 
-    public LazyColumnContent(String str, boolean z_zoom, Function0 actionLambda0) {
+    public LazyColumnContent(String str, boolean enabled, Function0 actionLambda0) {
         this.variant = 0;
         this.$title = str;
-        this.$enabled = z_zoom;
+        this.$enabled = enabled;
         this.$content = actionLambda0;
     }
 
-    public LazyColumnContent(boolean z_zoom, String str, SnackbarData availableRequestBody) {
+    public LazyColumnContent(boolean enabled, String str, SnackbarData availableRequestBody) {
         this.variant = 1;
-        this.$enabled = z_zoom;
+        this.$enabled = enabled;
         this.$title = str;
         this.$content = availableRequestBody;
     }
