@@ -75,11 +75,11 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
         this.extra = obj4;
     }
 
-    public RootContent(ForgotPasswordScreenState forgotPasswordScreenState, kotlin.jvm.functions.Function1 function1, FocusManager colorScheme, kotlin.jvm.functions.Function0 actionLambda0) {
+    public RootContent(ForgotPasswordScreenState forgotPasswordScreenState, kotlin.jvm.functions.Function1 function1, FocusManager focusManager, kotlin.jvm.functions.Function0 actionLambda0) {
         this.index = 1;
         this.owner = forgotPasswordScreenState;
         this.dependency = function1;
-        this.extra = colorScheme;
+        this.extra = focusManager;
         this.content = actionLambda0;
     }
 
@@ -185,13 +185,13 @@ public final class RootContent implements kotlin.jvm.functions.Function2 {
                     boolean zChanged = composer2.changed((ForgotPasswordScreenState) this.owner);
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj3;
                     boolean zChanged2 = zChanged | composer2.changed(function1);
-                    FocusManager colorScheme = (FocusManager) this.extra;
-                    boolean zChangedInstance = zChanged2 | composer2.changedInstance(colorScheme);
+                    FocusManager focusManager = (FocusManager) this.extra;
+                    boolean zChangedInstance = zChanged2 | composer2.changedInstance(focusManager);
                     kotlin.jvm.functions.Function0 actionLambda0 = (kotlin.jvm.functions.Function0) this.content;
                     boolean zChanged3 = zChangedInstance | composer2.changed(actionLambda0);
                     Object objRememberedValue3 = composer2.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                        objRememberedValue3 = new ForgotPasswordItems((ForgotPasswordScreenState) this.owner, function1, colorScheme, actionLambda0);
+                        objRememberedValue3 = new ForgotPasswordItems((ForgotPasswordScreenState) this.owner, function1, focusManager, actionLambda0);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
                     composer2.endReplaceGroup();

@@ -281,9 +281,9 @@ public abstract class AccountScreenKt {
             // The effect is keyed on loginCommandState, so it restarts whenever that value
             // changes.
             ComposeEffects.LaunchedEffect(effectBlock, loginCommandState, composer);
-            LazyListState composeScope = LazyListStates.rememberLazyListState(composer);
+            LazyListState listState = LazyListStates.rememberLazyListState(composer);
             ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaCalls.rememberComposableLambda(-919830830, new CredentialsLayout(composeScope, loginScreenState,
+                    ComposableLambdaCalls.rememberComposableLambda(-919830830, new CredentialsLayout(listState, loginScreenState,
                             focusManager, context, onEmailChange, onPasswordChange, onPrimaryCta, navHostController,
                             onGoPaymentClick, onTerms), composer), composer, 805306374,
                     510);

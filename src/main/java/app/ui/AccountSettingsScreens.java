@@ -584,7 +584,7 @@ public abstract class AccountSettingsScreens {
                 composer.endReplaceableGroup();
             }
 
-            FocusManager colorScheme = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             GeoCheckResult geoCheckResult = state.commandState;
 
             composer.startReplaceableGroup(-1224400529);
@@ -605,12 +605,12 @@ public abstract class AccountSettingsScreens {
             // only when the inputs checked above change.
             ComposeEffects.LaunchedEffect(effect, geoCheckResult, composer);
 
-            LazyListState composeScope = LazyListStates.rememberLazyListState(composer);
+            LazyListState listState = LazyListStates.rememberLazyListState(composer);
 
             ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, null, null,
                     ComposableLambdaCalls.rememberComposableLambda(1919235049, new ScaffoldContent(mutableState, 1), composer), null, 0, 0L, 0L, null,
                     ComposableLambdaCalls.rememberComposableLambda(-539531022,
-                    new ScreenContentLambda3(composeScope, state, colorScheme, emailChange, passwordChange, passwordConfirmationChange, submit, firstNavigation, secondNavigation),
+                    new ScreenContentLambda3(listState, state, focusManager, emailChange, passwordChange, passwordConfirmationChange, submit, firstNavigation, secondNavigation),
                     composer), composer, 805309446, 502);
         }
 

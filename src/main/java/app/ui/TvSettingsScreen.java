@@ -320,8 +320,8 @@ public abstract class TvSettingsScreen {
             ComposeEffects.LaunchedEffect(function2, countryState.geoResult, composer);
             // The scope is remembered, so callbacks that launch work use the same scope across
             // recompositions.
-            LazyListState composeScope = LazyListStates.rememberLazyListState(composer);
-            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, ComposableLambdaCalls.rememberComposableLambda(-1339244889, new ScreenSection(11, onLogoutRequested), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaCalls.rememberComposableLambda(1255208690, new TvSettingsListContent(composeScope, onLogoutConfirmed, countryState, snackbarHostState, context, content, onDialogAction, scope, onToggle, updater), composer), composer, 805306422, 508);
+            LazyListState listState = LazyListStates.rememberLazyListState(composer);
+            ScaffoldLayout.Scaffold(SizeModifiers.fillMaxSize, ComposableLambdaCalls.rememberComposableLambda(-1339244889, new ScreenSection(11, onLogoutRequested), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaCalls.rememberComposableLambda(1255208690, new TvSettingsListContent(listState, onLogoutConfirmed, countryState, snackbarHostState, context, content, onDialogAction, scope, onToggle, updater), composer), composer, 805306422, 508);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -36,33 +36,33 @@ public final class ActionCardItem implements Function3 {
 
     public final ForgotPasswordScreenState forgotPasswordScreenState;
 
-    public final FocusManager colorScheme;
+    public final FocusManager focusManager;
 
     public final Function1 onEmailChange;
 
     /**
-     * Parameter order picks the body. colorScheme before onEmailChange gives kind 1, a field
+     * Parameter order picks the body. focusManager before onEmailChange gives kind 1, a field
      * without the padded box. The other order gives kind 0, a field inside a box padded by 24.
      */
-    public ActionCardItem(ForgotPasswordScreenState forgotPasswordScreenState, FocusManager colorScheme, Function1 onEmailChange) {
+    public ActionCardItem(ForgotPasswordScreenState forgotPasswordScreenState, FocusManager focusManager, Function1 onEmailChange) {
         this.kind = 1;
         this.forgotPasswordScreenState = forgotPasswordScreenState;
-        this.colorScheme = colorScheme;
+        this.focusManager = focusManager;
         this.onEmailChange = onEmailChange;
     }
 
-    public ActionCardItem(ForgotPasswordScreenState forgotPasswordScreenState, Function1 onEmailChange, FocusManager colorScheme) {
+    public ActionCardItem(ForgotPasswordScreenState forgotPasswordScreenState, Function1 onEmailChange, FocusManager focusManager) {
         this.kind = 0;
         this.forgotPasswordScreenState = forgotPasswordScreenState;
         this.onEmailChange = onEmailChange;
-        this.colorScheme = colorScheme;
+        this.focusManager = focusManager;
     }
 
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         int kind = this.kind;
-        FocusManager colorScheme = this.colorScheme;
+        FocusManager focusManager = this.focusManager;
         Function1 onEmailChange = this.onEmailChange;
         ForgotPasswordScreenState forgotPasswordScreenState = this.forgotPasswordScreenState;
         switch (kind) {
@@ -104,12 +104,12 @@ public final class ActionCardItem implements Function3 {
                     boolean showError = email.length() > 0 && !forgotPasswordScreenState.emailValid;
                     KeyboardOptions keyboardOptions = KeyboardOptionsFacade.create(6, 7, 115);
                     composer.startReplaceGroup(5004770);
-                    boolean targetChanged = composer.changedInstance(colorScheme);
+                    boolean targetChanged = composer.changedInstance(focusManager);
                     Object remembered = composer.rememberedValue();
-                    // The handler is rebuilt only when colorScheme changes or the slot still holds
+                    // The handler is rebuilt only when focusManager changes or the slot still holds
                     // Composer.Companion.getEmpty(). Otherwise the instance from the previous pass is reused.
                     if (targetChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new KeyboardActionHandler(colorScheme, 4);
+                        remembered = new KeyboardActionHandler(focusManager, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     KeyboardActions keyboardActions = DescriptorChain.keyboardActions(composer, false, (Function1) remembered, null, 62);
@@ -137,10 +137,10 @@ public final class ActionCardItem implements Function3 {
                     Modifier defaultMinSize = SizeModifiers.fillMaxWidth(Modifier.Companion, 0.6f);
                     KeyboardOptions keyboardOptions2 = KeyboardOptionsFacade.create(6, 7, 115);
                     composer2.startReplaceGroup(5004770);
-                    boolean targetChanged2 = composer2.changedInstance(colorScheme);
+                    boolean targetChanged2 = composer2.changedInstance(focusManager);
                     Object remembered2 = composer2.rememberedValue();
                     if (targetChanged2 || remembered2 == Composer.Companion.getEmpty()) {
-                        remembered2 = new KeyboardActionHandler(colorScheme, 14);
+                        remembered2 = new KeyboardActionHandler(focusManager, 14);
                         composer2.updateRememberedValue(remembered2);
                     }
                     LabeledTextField.show(label2, hint2, email2, defaultMinSize, onEmailChange, showError2, false, keyboardOptions2, DescriptorChain.keyboardActions(composer2, false, (Function1) remembered2, null, 62), composer2, 12585984, 64);

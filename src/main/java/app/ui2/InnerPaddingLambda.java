@@ -83,7 +83,7 @@ public final class InnerPaddingLambda implements Function3 {
     public InnerPaddingLambda(
             LazyListState listState,
             LoginScreenState loginScreenState,
-            FocusManager colorScheme,
+            FocusManager focusManager,
             Function1 firstCallback,
             Function1 secondCallback,
             Function0 model,
@@ -92,7 +92,7 @@ public final class InnerPaddingLambda implements Function3 {
         this.kind = 0;
         this.state = listState;
         this.viewModelProvider = loginScreenState;
-        this.openState = colorScheme;
+        this.openState = focusManager;
         this.onSignIn = firstCallback;
         this.stateHolder = secondCallback;
         this.model = model;
@@ -122,14 +122,14 @@ public final class InnerPaddingLambda implements Function3 {
                         Function0 onHelp = this.onHelp;
                         LazyListState listState = (LazyListState) this.state;
                         LoginScreenState loginScreenState = (LoginScreenState) this.viewModelProvider;
-                        FocusManager colorScheme = (FocusManager) this.openState;
+                        FocusManager focusManager = (FocusManager) this.openState;
                         Function1 firstCallback = (Function1) this.onSignIn;
                         Function1 secondCallback = (Function1) this.stateHolder;
                         Function0 model = this.model;
                         // listState is passed first, so this builds a kind 1 MainScreenLambda,
                         // which in turn wraps a kind 0 one.
                         ResponsiveLayoutKt.ResponsiveLayout(null, 0.0F, 0L,
-                                ComposableLambdaKt.rememberComposableLambda(590596129, true, new MainScreenLambda(listState, innerPadding, loginScreenState, colorScheme,
+                                ComposableLambdaKt.rememberComposableLambda(590596129, true, new MainScreenLambda(listState, innerPadding, loginScreenState, focusManager,
                                         firstCallback, secondCallback, model, onSearch, onHelp), composer, 54), composer, 3072);
                     }
                     return Unit.INSTANCE;

@@ -94,7 +94,7 @@ public final class MainScreenLambda implements Function2 {
             PaddingValues paddingValues,
             LazyListState listState,
             LoginScreenState loginScreenState,
-            FocusManager colorScheme,
+            FocusManager focusManager,
             Function1 firstCallback,
             Function1 secondCallback,
             Function0 onAction,
@@ -104,7 +104,7 @@ public final class MainScreenLambda implements Function2 {
         this.model = paddingValues;
         this.uiState = listState;
         this.viewModelProvider = loginScreenState;
-        this.openState = colorScheme;
+        this.openState = focusManager;
         this.hostState = firstCallback;
         this.navController = secondCallback;
         this.onAction = onAction;
@@ -120,7 +120,7 @@ public final class MainScreenLambda implements Function2 {
             LazyListState listState,
             PaddingValues paddingValues,
             LoginScreenState loginScreenState,
-            FocusManager colorScheme,
+            FocusManager focusManager,
             Function1 firstCallback,
             Function1 secondCallback,
             Function0 onAction,
@@ -130,7 +130,7 @@ public final class MainScreenLambda implements Function2 {
         this.uiState = listState;
         this.model = paddingValues;
         this.viewModelProvider = loginScreenState;
-        this.openState = colorScheme;
+        this.openState = focusManager;
         this.hostState = firstCallback;
         this.navController = secondCallback;
         this.onAction = onAction;
@@ -173,11 +173,11 @@ public final class MainScreenLambda implements Function2 {
                             Function1 secondCallback = (Function1) this.navController;
                             Function0 onAction = this.onAction;
                             LoginScreenState loginScreenState = (LoginScreenState) this.viewModelProvider;
-                            FocusManager colorScheme = (FocusManager) this.openState;
+                            FocusManager focusManager = (FocusManager) this.openState;
                             Function1 firstCallback = (Function1) this.hostState;
                             Function0 onSearch = this.onSearch;
                             Function0 onHelp = this.onHelp;
-                            ListContentBuilder listContentBuilder = new ListContentBuilder(loginScreenState, colorScheme, firstCallback,
+                            ListContentBuilder listContentBuilder = new ListContentBuilder(loginScreenState, focusManager, firstCallback,
                                     secondCallback, onAction, onSearch, onHelp);
                             composer.updateRememberedValue(listContentBuilder);
                             it = listContentBuilder;
@@ -200,14 +200,14 @@ public final class MainScreenLambda implements Function2 {
                         PaddingValues paddingValues = (PaddingValues) this.model;
                         LazyListState listState = (LazyListState) this.uiState;
                         LoginScreenState loginState = (LoginScreenState) this.viewModelProvider;
-                        FocusManager colorScheme = (FocusManager) this.openState;
+                        FocusManager focusManager = (FocusManager) this.openState;
                         Function1 firstCallback = (Function1) this.hostState;
                         Function1 secondCallback = (Function1) this.navController;
                         Function0 onAction = this.onAction;
                         // Hands this kind's fields to a new kind 0 instance. paddingValues is
                         // passed first so that the kind 0 constructor is chosen.
                         PullToRefreshContainer.lazyListContainer(listState, null, 0.0F, 0L,
-                                ComposableLambdaKt.rememberComposableLambda(-664988340, true, new MainScreenLambda(paddingValues, listState, loginState, colorScheme, firstCallback,
+                                ComposableLambdaKt.rememberComposableLambda(-664988340, true, new MainScreenLambda(paddingValues, listState, loginState, focusManager, firstCallback,
                                         secondCallback, onAction, onSearch, onHelp), composer, 54), composer, 24576);
                     }
                     return Unit.INSTANCE;

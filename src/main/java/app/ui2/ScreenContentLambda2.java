@@ -64,7 +64,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * The argument order differs from the field names. The fourth action goes to option, the fifth
      * to host, the sixth to handler, and the pull-to-refresh state to holder.
      */
-    public ScreenContentLambda2(ServersScreenState serversScreenState, Function0 actionLambda0, Function0 actionLambda02, Function0 actionLambda03, Function0 actionLambda04, Function0 actionLambda05, LazyListState composeScope, Function0 actionLambda06, Function1 function1, Function1 function12, MutableState pullToRefreshState) {
+    public ScreenContentLambda2(ServersScreenState serversScreenState, Function0 actionLambda0, Function0 actionLambda02, Function0 actionLambda03, Function0 actionLambda04, Function0 actionLambda05, LazyListState listState, Function0 actionLambda06, Function1 function1, Function1 function12, MutableState pullToRefreshState) {
         this.variant = 0;
         this.screenState = serversScreenState;
         this.primaryAction = actionLambda0;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda2 implements Function3 {
         this.tertiaryAction = actionLambda03;
         this.option = actionLambda04;
         this.host = actionLambda05;
-        this.listState = composeScope;
+        this.listState = listState;
         this.handler = actionLambda06;
         this.onChange = function1;
         this.onSelect = function12;
@@ -83,11 +83,11 @@ public final class ScreenContentLambda2 implements Function3 {
      * Here option holds the FocusManager, host the Context, handler the third Function1, and holder
      * the NavHostController.
      */
-    public ScreenContentLambda2(LazyListState composeScope, SignUpScreenState signUpScreenState, FocusManager colorScheme, Context context, Function1 function1, Function1 function12, Function1 function13, Function0 actionLambda0, NavHostController navHostController, Function0 actionLambda02, Function0 actionLambda03) {
+    public ScreenContentLambda2(LazyListState listState, SignUpScreenState signUpScreenState, FocusManager focusManager, Context context, Function1 function1, Function1 function12, Function1 function13, Function0 actionLambda0, NavHostController navHostController, Function0 actionLambda02, Function0 actionLambda03) {
         this.variant = 1;
-        this.listState = composeScope;
+        this.listState = listState;
         this.screenState = signUpScreenState;
-        this.option = colorScheme;
+        this.option = focusManager;
         this.host = context;
         this.onChange = function1;
         this.onSelect = function12;
@@ -143,11 +143,11 @@ public final class ScreenContentLambda2 implements Function3 {
                     Function0 handlerAction = (Function0) this.handler;
                     Function1 changeListener = this.onChange;
                     Function0 hostAction = (Function0) this.host;
-                    LazyListState composeScope = this.listState;
+                    LazyListState listState = this.listState;
                     Function1 selectListener = this.onSelect;
                     // The scaffold content is created through ComposableLambda2.remember and
                     // captures this frame's state, actions, list scope and pull-to-refresh state.
-                    ResponsiveLayoutKt.ResponsiveLayout(null, 0.0F, 0L, ComposableLambdaKt.rememberComposableLambda(1339960871, true, new ServerScreenContent(serversScreenState, hostAction, composeScope, handlerAction, changeListener, selectListener, pullToRefreshState), composer, 54), composer, 3072);
+                    ResponsiveLayoutKt.ResponsiveLayout(null, 0.0F, 0L, ComposableLambdaKt.rememberComposableLambda(1339960871, true, new ServerScreenContent(serversScreenState, hostAction, listState, handlerAction, changeListener, selectListener, pullToRefreshState), composer, 54), composer, 3072);
                     composer.endReplaceGroup();
                     composer.endNode();
                 }
@@ -192,8 +192,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     SignUpScreenState signUpScreenState = (SignUpScreenState) this.screenState;
                     // The list content is rebuilt only when one of its inputs changed
                     boolean invalid = composer.changed(signUpScreenState);
-                    FocusManager colorScheme = (FocusManager) this.option;
-                    invalid = invalid | composer.changedInstance(colorScheme);
+                    FocusManager focusManager = (FocusManager) this.option;
+                    invalid = invalid | composer.changedInstance(focusManager);
                     Context context = (Context) this.host;
                     invalid = invalid | composer.changedInstance(context);
                     Function1 changeListener = this.onChange;
@@ -214,7 +214,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // EMPTY means nothing has been remembered yet, so on the first pass the
                     // content is built even if no input is flagged as changed.
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        ContentListBuilder listContent = new ContentListBuilder(signUpScreenState, colorScheme, context, changeListener, selectListener, handlerFunction, primary, navHostController, secondary, tertiary);
+                        ContentListBuilder listContent = new ContentListBuilder(signUpScreenState, focusManager, context, changeListener, selectListener, handlerFunction, primary, navHostController, secondary, tertiary);
                         composer.updateRememberedValue(listContent);
                         remembered = listContent;
                     }

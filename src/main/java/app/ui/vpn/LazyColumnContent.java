@@ -40,11 +40,11 @@ public final class LazyColumnContent implements Function1 {
         this.$content = actionLambda0;
     }
 
-    public LazyColumnContent(boolean enabled, String str, SnackbarData availableRequestBody) {
+    public LazyColumnContent(boolean enabled, String str, SnackbarData snackbarData) {
         this.variant = 1;
         this.$enabled = enabled;
         this.$title = str;
-        this.$content = availableRequestBody;
+        this.$content = snackbarData;
     }
 
     @Override

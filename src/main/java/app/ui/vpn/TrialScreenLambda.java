@@ -148,12 +148,12 @@ public final class TrialScreenLambda implements Function3 {
      * extra. callbackB holds the FocusManager, not a callback; it is the key and argument for the
      * keyboard handlers.
      */
-    public TrialScreenLambda(ColumnScope cardScope, EditPasswordScreenState editPasswordScreenState, Function1 function1, FocusManager colorScheme, Function1 function12, Function1 function13) {
+    public TrialScreenLambda(ColumnScope cardScope, EditPasswordScreenState editPasswordScreenState, Function1 function1, FocusManager focusManager, Function1 function12, Function1 function13) {
         this.variant = 2;
         this.primary = cardScope;
         this.secondary = editPasswordScreenState;
         this.tertiary = function1;
-        this.callbackB = colorScheme;
+        this.callbackB = focusManager;
         this.extra = function13;
         this.callbackA = function12;
     }
@@ -162,11 +162,11 @@ public final class TrialScreenLambda implements Function3 {
      * Variant 3 keeps every argument only to forward it to ListContentBuilder, so each one must
      * also appear in the change check in invoke.
      */
-    public TrialScreenLambda(FocusManager colorScheme, EditPasswordScreenState editPasswordScreenState, Function0 actionLambda0, Function1 function1, Function1 function12, Function1 function13) {
+    public TrialScreenLambda(FocusManager focusManager, EditPasswordScreenState editPasswordScreenState, Function0 actionLambda0, Function1 function1, Function1 function12, Function1 function13) {
         this.variant = 3;
         this.primary = editPasswordScreenState;
         this.secondary = function1;
-        this.tertiary = colorScheme;
+        this.tertiary = focusManager;
         this.callbackA = function12;
         this.extra = function13;
         this.callbackB = actionLambda0;
@@ -176,9 +176,9 @@ public final class TrialScreenLambda implements Function3 {
      * Variant 4 holds the values passed through to ServerScreenContent2; extra is the
      * pull-to-refresh state.
      */
-    public TrialScreenLambda(androidx.compose.foundation.lazy.LazyListState composeScope, Function0 actionLambda0, ServersScreenState serversScreenState, Function1 function1, Function1 function12, MutableState pullToRefreshState) {
+    public TrialScreenLambda(androidx.compose.foundation.lazy.LazyListState listState, Function0 actionLambda0, ServersScreenState serversScreenState, Function1 function1, Function1 function12, MutableState pullToRefreshState) {
         this.variant = 4;
-        this.primary = composeScope;
+        this.primary = listState;
         this.callbackB = actionLambda0;
         this.secondary = serversScreenState;
         this.tertiary = function1;
@@ -442,14 +442,14 @@ public final class TrialScreenLambda implements Function3 {
                 String str2 = editPasswordScreenState.oldPassword;
                 KeyboardOptions textFieldConfig = KeyboardOptionsFacade.create(7, 6, 115);
                 composer4.startReplaceGroup(5004770);
-                FocusManager colorScheme = (FocusManager) this.callbackB;
-                boolean zChanged = composer4.changedInstance(colorScheme);
+                FocusManager focusManager = (FocusManager) this.callbackB;
+                boolean zChanged = composer4.changedInstance(focusManager);
                 Object objRememberedValue = composer4.rememberedValue();
                 // The handler is rebuilt only when a different FocusManager instance arrives or
                 // nothing is remembered yet. Otherwise the same handler is reused across
                 // recompositions.
                 if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = new KeyboardActionHandler(colorScheme, 1);
+                    objRememberedValue = new KeyboardActionHandler(focusManager, 1);
                     composer4.updateRememberedValue(objRememberedValue);
                 }
                 KeyboardActions textFieldState = DescriptorChain.keyboardActions(composer4, false, null, (Function1) objRememberedValue, 59);
@@ -466,10 +466,10 @@ public final class TrialScreenLambda implements Function3 {
                 boolean z = !Intrinsics.areEqual(str3, str4) && str3.length() > 0 && str4.length() > 0;
                 KeyboardOptions textFieldConfig2 = KeyboardOptionsFacade.create(7, 6, 115);
                 composer4.startReplaceGroup(5004770);
-                boolean zChanged2 = composer4.changedInstance(colorScheme);
+                boolean zChanged2 = composer4.changedInstance(focusManager);
                 Object objRememberedValue2 = composer4.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                    objRememberedValue2 = new KeyboardActionHandler(colorScheme, 2);
+                    objRememberedValue2 = new KeyboardActionHandler(focusManager, 2);
                     composer4.updateRememberedValue(objRememberedValue2);
                 }
                 KeyboardActions textFieldState2 = DescriptorChain.keyboardActions(composer4, false, null, (Function1) objRememberedValue2, 59);
@@ -485,10 +485,10 @@ public final class TrialScreenLambda implements Function3 {
                 // It also differs in which slot of keyboardActions receives its handler.
                 KeyboardOptions textFieldConfig3 = KeyboardOptionsFacade.create(7, 7, 115);
                 composer4.startReplaceGroup(5004770);
-                boolean zChanged3 = composer4.changedInstance(colorScheme);
+                boolean zChanged3 = composer4.changedInstance(focusManager);
                 Object objRememberedValue3 = composer4.rememberedValue();
                 if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                    objRememberedValue3 = new KeyboardActionHandler(colorScheme, 3);
+                    objRememberedValue3 = new KeyboardActionHandler(focusManager, 3);
                     composer4.updateRememberedValue(objRememberedValue3);
                 }
                 KeyboardActions textFieldState3 = DescriptorChain.keyboardActions(composer4, false, (Function1) objRememberedValue3, null, 62);
@@ -518,13 +518,13 @@ public final class TrialScreenLambda implements Function3 {
                 boolean zChanged4 = ((iIntValue5 & 14) == 4) | composer5.changed((EditPasswordScreenState) this.primary) | composer5.changed((Function1) this.secondary) | composer5.changedInstance((FocusManager) this.tertiary) | composer5.changed((Function1) this.callbackA) | composer5.changed((Function1) this.extra) | composer5.changed((Function0) this.callbackB);
                 Object objRememberedValue4 = composer5.rememberedValue();
                 if (zChanged4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
-                    FocusManager colorScheme2 = (FocusManager) this.tertiary;
+                    FocusManager focusManager2 = (FocusManager) this.tertiary;
                     Function1 function1 = (Function1) this.callbackA;
                     EditPasswordScreenState editPasswordScreenState2 = (EditPasswordScreenState) this.primary;
                     Function1 function12 = (Function1) this.secondary;
                     Function1 function13 = (Function1) this.extra;
                     Function0 actionLambda0 = (Function0) this.callbackB;
-                    objRememberedValue4 = new ListContentBuilder(cardScope, editPasswordScreenState2, function12, colorScheme2, function1, function13, actionLambda0);
+                    objRememberedValue4 = new ListContentBuilder(cardScope, editPasswordScreenState2, function12, focusManager2, function1, function13, actionLambda0);
                     composer5.updateRememberedValue(objRememberedValue4);
                 }
                 Function1 content = (Function1) objRememberedValue4;
@@ -533,10 +533,10 @@ public final class TrialScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                BoxScope composeScope = (BoxScope) obj;
+                BoxScope listState = (BoxScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(composeScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(listState, "$this$PullToRefreshBox");
                 if ((iIntValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
