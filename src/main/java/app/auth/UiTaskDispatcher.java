@@ -255,7 +255,7 @@ public final class UiTaskDispatcher implements Function0 {
                 if (sdkInt >= 34) {
                     JobSchedulerExtKt.getWmJobScheduler(context).cancelAll();
                 }
-                JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+                JobScheduler jobScheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
                 ArrayList jobs = SystemJobScheduler.getPendingJobs(context, jobScheduler);
                 // A null or empty job list means nothing is cancelled here.
                 if (jobs != null && !jobs.isEmpty()) {

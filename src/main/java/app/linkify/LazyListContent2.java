@@ -100,7 +100,7 @@ public final class LazyListContent2 implements Function1 {
                         String str = (String) copyRange.getItem();
                         ((AndroidClipboardManager) ((ClipboardManager) this.onLink)).setText(new AnnotatedString(str, CollectionsKt.emptyList(), CollectionsKt.emptyList()));
                         // A duration of 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(context, "Copied: " + str, 0).show();
+                        Toast.makeText(context, "Copied: " + str, Toast.LENGTH_SHORT).show();
                     } else {
                         AnnotatedString.Range urlRange = (AnnotatedString.Range) CollectionsKt.firstOrNull(annotatedString.getStringAnnotations("url", charOffset, charOffset));
                         // A tap with neither annotation does nothing.
@@ -112,7 +112,7 @@ public final class LazyListContent2 implements Function1 {
                             } catch (Exception e) {
                                 timber.log.Timber.w(e, "Failed to open link");
                                 e.printStackTrace();
-                                Toast.makeText(context, "Failed to open link", 0).show();
+                                Toast.makeText(context, "Failed to open link", Toast.LENGTH_SHORT).show();
                             }
                         }
                     }

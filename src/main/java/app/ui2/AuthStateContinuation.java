@@ -75,7 +75,7 @@ public final class AuthStateContinuation extends SuspendLambda implements Functi
             case 3:
                 AppLog.INSTANCE.log("AuthState.CheckFailed");
                 // Long toast (duration 1) with the captured message.
-                Toast.makeText(this.context, this.message, 1).show();
+                Toast.makeText(this.context, this.message, Toast.LENGTH_LONG).show();
                 // onDismiss is not called directly. It runs from a DelayedRefreshJob launched in
                 // the captured scope.
                 DelayedRefreshJob job = new DelayedRefreshJob(this.onDismiss, null);

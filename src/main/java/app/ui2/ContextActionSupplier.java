@@ -34,7 +34,7 @@ public final class ContextActionSupplier implements Function0 {
                 String compliance = ctx.getString(resourceId);
                 // Throws if getString returned null, before any toast is shown.
                 Intrinsics.checkNotNullExpressionValue(compliance, "getString(...)");
-                Toast.makeText(ctx, compliance, 1).show();
+                Toast.makeText(ctx, compliance, Toast.LENGTH_LONG).show();
                 return Unit.INSTANCE;
             case 1:
                 ExternalIntents.open(ctx);
@@ -65,7 +65,7 @@ public final class ContextActionSupplier implements Function0 {
             default:
                 String message = ctx.getString(resourceId);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                Toast.makeText(ctx, message, 1).show();
+                Toast.makeText(ctx, message, Toast.LENGTH_LONG).show();
                 return Unit.INSTANCE;
         }
     }

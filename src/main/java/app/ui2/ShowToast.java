@@ -19,10 +19,10 @@ public final class ShowToast implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                Toast.makeText(context, message, 1).show();
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 return kotlin.Unit.INSTANCE;
             default:
-                Toast.makeText(context, message, 1).show();
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 return kotlin.Unit.INSTANCE;
         }
     }

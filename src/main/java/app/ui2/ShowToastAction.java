@@ -38,13 +38,13 @@ public final class ShowToastAction implements Function0 {
                 ((AndroidClipboardManager) this.store).setText(new AnnotatedString.Builder(contactState.contactEmail).toAnnotatedString());
                 Context context = this.context;
                 // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(context, context.getString(com.calnera.android.R.string.contact_email_saved_toast), 1).show();
+                Toast.makeText(context, context.getString(com.calnera.android.R.string.contact_email_saved_toast), Toast.LENGTH_LONG).show();
                 return Unit.INSTANCE;
             default:
                 ContactUsScreenState contactState2 = this.serverConfig;
                 ((AndroidClipboardManager) this.store).setText(new AnnotatedString.Builder(contactState2.contactEmail).toAnnotatedString());
                 Context context2 = this.context;
-                Toast.makeText(context2, context2.getString(com.calnera.android.R.string.contact_email_saved_toast), 1).show();
+                Toast.makeText(context2, context2.getString(com.calnera.android.R.string.contact_email_saved_toast), Toast.LENGTH_LONG).show();
                 return Unit.INSTANCE;
         }
     }

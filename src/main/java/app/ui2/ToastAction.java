@@ -30,42 +30,42 @@ public final class ToastAction implements Function0 {
                 // This throws if getString returns null, before any toast is shown.
                 Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                 // Duration 1 is Toast.LENGTH_LONG. The toast is shown before r() runs.
-                Toast.makeText(this.context, text, 1).show();
+                Toast.makeText(this.context, text, Toast.LENGTH_LONG).show();
                 this.callback.popBackStack();
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text2 = this.context.getString(R.string.password_changed_message);
                 Intrinsics.checkNotNullExpressionValue(text2, "getString(...)");
-                Toast.makeText(this.context, text2, 1).show();
+                Toast.makeText(this.context, text2, Toast.LENGTH_LONG).show();
                 this.callback.popBackStack();
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String text3 = this.context.getString(R.string.password_reset_sent_message);
                 Intrinsics.checkNotNullExpressionValue(text3, "getString(...)");
-                Toast.makeText(this.context, text3, 1).show();
+                Toast.makeText(this.context, text3, Toast.LENGTH_LONG).show();
                 this.callback.popBackStack();
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String text4 = this.context.getString(R.string.email_saved_message);
                 Intrinsics.checkNotNullExpressionValue(text4, "getString(...)");
-                Toast.makeText(this.context, text4, 1).show();
+                Toast.makeText(this.context, text4, Toast.LENGTH_LONG).show();
                 this.callback.popBackStack();
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String text5 = this.context.getString(R.string.password_changed_message);
                 Intrinsics.checkNotNullExpressionValue(text5, "getString(...)");
-                Toast.makeText(this.context, text5, 1).show();
+                Toast.makeText(this.context, text5, Toast.LENGTH_LONG).show();
                 this.callback.popBackStack();
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 String text6 = this.context.getString(R.string.password_reset_sent_message);
                 Intrinsics.checkNotNullExpressionValue(text6, "getString(...)");
-                Toast.makeText(this.context, text6, 1).show();
+                Toast.makeText(this.context, text6, Toast.LENGTH_LONG).show();
                 this.callback.popBackStack();
                 return kotlin.Unit.INSTANCE;
             }

@@ -38,11 +38,11 @@ public final class ToastAndLaunch implements Function0 {
         switch (kind) {
             case 0:
                 // The toast is shown before the command is started.
-                Toast.makeText(context, message, 1).show();
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainScreenViewModel), null, null, new ResetLoginCommand(mainScreenViewModel, null), 3);
                 break;
             default:
-                Toast.makeText(context, message, 1).show();
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 scopes.CoroutineScopes.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainScreenViewModel), null, null, new ResetLoginCommand(mainScreenViewModel, null), 3);
                 break;
         }

@@ -41,12 +41,12 @@ public final class ToastAndRunLauncher implements Function0 {
         String message = this.message;
         switch (kind) {
             case 0:
-                Toast.makeText(context, message, 1).show();
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 // Only kind 0 uses DelayedCallbackJob; every other kind uses DelayedCallback.
                 scopes.CoroutineScopes.launch(coroutineScope, null, null, new DelayedCallbackJob(callback, null), 3);
                 break;
             default:
-                Toast.makeText(context, message, 1).show();
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 scopes.CoroutineScopes.launch(coroutineScope, null, null, new DelayedCallback(callback, null), 3);
                 break;
         }

@@ -34,7 +34,7 @@ public final class ToastThenAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // The toast is shown before controller.resetSaveCommand() runs, so it still appears
                     // if resetSaveCommand() throws.
-                    Toast.makeText(context, string, 1).show();
+                    Toast.makeText(context, string, Toast.LENGTH_LONG).show();
                     controller.resetSaveCommand();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -43,7 +43,7 @@ public final class ToastThenAction implements Function0 {
                     Context context = this.context;
                     String string = context.getString(com.calnera.android.R.string.toast_action_second);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    Toast.makeText(context, string, 1).show();
+                    Toast.makeText(context, string, Toast.LENGTH_LONG).show();
                     controller.resetSaveCommand();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -52,7 +52,7 @@ public final class ToastThenAction implements Function0 {
                     Context context = this.context;
                     String string = context.getString(com.calnera.android.R.string.toast_action_first);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    Toast.makeText(context, string, 1).show();
+                    Toast.makeText(context, string, Toast.LENGTH_LONG).show();
                     controller.resetSaveCommand();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -61,7 +61,7 @@ public final class ToastThenAction implements Function0 {
                     Context context = this.context;
                     String string = context.getString(com.calnera.android.R.string.toast_action_second);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    Toast.makeText(context, string, 1).show();
+                    Toast.makeText(context, string, Toast.LENGTH_LONG).show();
                     controller.resetSaveCommand();
                     return kotlin.Unit.INSTANCE;
                 }

@@ -78,7 +78,7 @@ public final class VersionCheckContinuation extends SuspendLambda implements Fun
             if (Intrinsics.areEqual(versionStateObj, VersionStateError.INSTANCE)) {
                 AppLog.INSTANCE.log("VersionState.Error");
                 // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(context, message, 1).show();
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 // onDismiss is not called here. It is handed to a DelayedRefreshJob launched in
                 // the captured scope.
                 DelayedRefreshJob delayedFunc = new DelayedRefreshJob(onDismiss, null);

@@ -59,7 +59,7 @@ public final class AuthStateEffect extends kotlin.coroutines.jvm.internal.Suspen
                 Navigation.navigateTo(this.$navigator, Destination.Main);
             } else if (iOrdinal == 3) {
                 timber.log.Timber.e("AuthState.CheckFailed");
-                Toast.makeText(this.$context, this.$message, 1).show();
+                Toast.makeText(this.$context, this.$message, Toast.LENGTH_LONG).show();
                 scopes.CoroutineScopes.launch(this.$scope, null, null, new DelayedAction(this.$onStartup, null), 3);
             } else {
                 if (iOrdinal != 4) {

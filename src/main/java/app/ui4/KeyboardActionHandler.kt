@@ -24,13 +24,13 @@ class KeyboardActionHandler(
             // Cases 0, 2 and 3 move the host's focus Down (direction 6) before hiding the keyboard
             0, 2, 3 -> {
                 host.moveFocus(FocusDirection.Down)
-                val imm = context.getSystemService("input_method") as InputMethodManager
+                val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(windowToken(), 0)
             }
             // Case 1 and all other cases
             else -> {
                 host.clearFocus()
-                val imm = context.getSystemService("input_method") as InputMethodManager
+                val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(windowToken(), 0)
             }
         }

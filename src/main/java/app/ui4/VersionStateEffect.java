@@ -60,7 +60,7 @@ public final class VersionStateEffect extends kotlin.coroutines.jvm.internal.Sus
                 timber.log.Timber.e("VersionState.Error");
                 // Duration 1 is Toast.LENGTH_LONG. DelayedAction is launched in $scope, the scope
                 // handed to the constructor, not the one h() receives.
-                Toast.makeText(this.$context, this.$message, 1).show();
+                Toast.makeText(this.$context, this.$message, Toast.LENGTH_LONG).show();
                 scopes.CoroutineScopes.launch(this.$scope, null, null, new DelayedAction(this.$onStartup, null), 3);
             } else {
                 // Anything that is not idle, error or KnownVersionState throws kotlin.NoWhenBranchMatchedException, as does an
