@@ -322,16 +322,16 @@ public abstract class ScreenComposables {
      * plan cards, and the proceed option. Every argument is compared by instance except
      * selectedPlan, cityName and selectedServerId.
      */
-    public static final void PaymentDetails(Map providerSpecs, BillingPeriod selectedPlan, String cityName, boolean selectedServerId, Map currencySymbol, Map serverIdInitial, Function0 onClick, Function0 lifecycleOwner2, Function1 onCycleSelected, Function1 hotspotRepository, Function0 hotspotSettingsViewModel, Composer composer, int changed) {
+    public static final void PaymentDetails(Map costByBillingCycle, BillingPeriod selectedBillingCycle, String promocode, boolean isLoadingWithPromocode, Map originalCostByBillingCycle, Map discountPercentageByBillingCycle, Function0 onBack, Function0 onProceed, Function1 onCycleSelected, Function1 onPromocodeChanged, Function0 onApplyPromocode, Composer composer, int changed) {
         composer.startRestartGroup(1669591047);
-        // selectedPlan may be null and is then compared as ordinal -1. A switch between null and
+        // selectedBillingCycle may be null and is then compared as ordinal -1. A switch between null and
         // the first constant (ordinal 0) therefore still counts as a change.
-        int dirty = changed | (composer.changedInstance(providerSpecs) ? 4 : 2) | (composer.changed(selectedPlan == null ? -1 : selectedPlan.ordinal()) ? 32 : 16) | (composer.changed(cityName) ? 256 : 128)
-                | (composer.changed(selectedServerId) ? 2048 : 1024) | (composer.changedInstance(currencySymbol) ? 16384 : 8192) | (composer.changedInstance(serverIdInitial) ? 131072 : 65536)
-                | (composer.changedInstance(onClick) ? 1048576 : 524288) | (composer.changedInstance(lifecycleOwner2) ? 8388608 : 4194304) | (composer.changedInstance(onCycleSelected) ? 67108864 : 33554432)
-                | (composer.changedInstance(hotspotRepository) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changedInstance(costByBillingCycle) ? 4 : 2) | (composer.changed(selectedBillingCycle == null ? -1 : selectedBillingCycle.ordinal()) ? 32 : 16) | (composer.changed(promocode) ? 256 : 128)
+                | (composer.changed(isLoadingWithPromocode) ? 2048 : 1024) | (composer.changedInstance(originalCostByBillingCycle) ? 16384 : 8192) | (composer.changedInstance(discountPercentageByBillingCycle) ? 131072 : 65536)
+                | (composer.changedInstance(onBack) ? 1048576 : 524288) | (composer.changedInstance(onProceed) ? 8388608 : 4194304) | (composer.changedInstance(onCycleSelected) ? 67108864 : 33554432)
+                | (composer.changedInstance(onPromocodeChanged) ? 536870912 : 268435456);
         int dirty1;
-        if (composer.changedInstance(hotspotSettingsViewModel)) {
+        if (composer.changedInstance(onApplyPromocode)) {
             dirty1 = 4;
         } else {
             dirty1 = 2;
@@ -462,11 +462,11 @@ public abstract class ScreenComposables {
                 ErrorFactory.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeEffects.set(setModifier, headerModifier, composer);
-            // shifted is dirty moved down by 18 bits. That puts onClick's field (bits 19-21) at
-            // bits 1-3 for the back button, and lifecycleOwner2's field (bits 22-24) at bits 4-6
+            // shifted is dirty moved down by 18 bits. That puts onBack's field (bits 19-21) at
+            // bits 1-3 for the back button, and onProceed's field (bits 22-24) at bits 4-6
             // for SelectableOption below.
             int shifted = dirty >> 18;
-            BackButtonKt.BackButton(onClick, null, composer, shifted & 0xe, 2);
+            BackButtonKt.BackButton(onBack, null, composer, shifted & 0xe, 2);
             String title = CertificatePinningKt.getString(com.calnera.android.R.string.settings_card_title, composer);
             // GUESS: the decompiled type scale's title/headline/emphasis/body/label read here as
             // material3 headlineMedium/headlineLarge/titleLarge/bodyLarge/bodyMedium (VpnScreenItems'
@@ -511,11 +511,11 @@ public abstract class ScreenComposables {
             Function1 onPromoFocusChanged = (Function1) rememberedPromoCallback;
             composer.endReplaceGroup();
             // GatewayOption's flags are rebuilt from this method's own fields instead of being
-            // compared again. cityName (bits 7-9) and selectedServerId (bits 10-12) shift down by
-            // 6 into the callee's bits 1-6. hotspotRepository (bits 28-30) lands at 10-12 through
-            // shifted, and hotspotSettingsViewModel moves up from dirty1 bits 1-3 to 13-15. The
+            // compared again. promocode (bits 7-9) and isLoadingWithPromocode (bits 10-12) shift down by
+            // 6 into the callee's bits 1-6. onPromocodeChanged (bits 28-30) lands at 10-12 through
+            // shifted, and onApplyPromocode moves up from dirty1 bits 1-3 to 13-15. The
             // two fields left at 0, selected and onFocusChanged, are compared inside the callee.
-            GatewayOption(cityName, selectedServerId, promoFocusedValue, hotspotRepository, hotspotSettingsViewModel, onPromoFocusChanged, composer, dirty >> 6 & 0x7e | shifted & 0x1c00 | dirty1 << 12 & 0xe000);
+            GatewayOption(promocode, isLoadingWithPromocode, promoFocusedValue, onPromocodeChanged, onApplyPromocode, onPromoFocusChanged, composer, dirty >> 6 & 0x7e | shifted & 0x1c00 | dirty1 << 12 & 0xe000);
             Modifier sectionWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int sectionKeyHash = ComposeEffects.currentCompositeKeyHash(composer);
@@ -556,14 +556,14 @@ public abstract class ScreenComposables {
             Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(gap);
             PaddingValues rowPadding = PaddingModifiers.PaddingValues(4, 0.0F, 2);
             composer.startReplaceGroup(-1224400529);
-            // The row lambda is rebuilt when providerSpecs, selectedPlan (its field reads 32),
-            // currencySymbol, serverIdInitial or onCycleSelected (bits 25-27 read 67108864)
+            // The row lambda is rebuilt when costByBillingCycle, selectedBillingCycle (its field reads 32),
+            // originalCostByBillingCycle, discountPercentageByBillingCycle or onCycleSelected (bits 25-27 read 67108864)
             // change. sectionFocused and selectionState are remembered holders captured by
             // reference and need no key.
-            boolean invalidRow = composer.changedInstance(providerSpecs) | (dirty & 0x70) == 32 | composer.changedInstance(currencySymbol) | composer.changedInstance(serverIdInitial) | (dirty & 0xe000000) == 67108864;
+            boolean invalidRow = composer.changedInstance(costByBillingCycle) | (dirty & 0x70) == 32 | composer.changedInstance(originalCostByBillingCycle) | composer.changedInstance(discountPercentageByBillingCycle) | (dirty & 0xe000000) == 67108864;
             Object rememberedRow = composer.rememberedValue();
             if (invalidRow || rememberedRow == empty) {
-                PlanCardRow rowContent = new PlanCardRow(providerSpecs, focusHandle, selectedPlan, currencySymbol, serverIdInitial, onCycleSelected, sectionFocused, selectionState);
+                PlanCardRow rowContent = new PlanCardRow(costByBillingCycle, focusHandle, selectedBillingCycle, originalCostByBillingCycle, discountPercentageByBillingCycle, onCycleSelected, sectionFocused, selectionState);
                 composer.updateRememberedValue(rowContent);
                 rememberedRow = rowContent;
             }
@@ -574,8 +574,8 @@ public abstract class ScreenComposables {
             // column.
             composer.endNode();
             // The proceed option reads as selected only once a plan is chosen, because
-            // selectedPlan stays null until then.
-            boolean hasSelection = selectedPlan != null;
+            // selectedBillingCycle stays null until then.
+            boolean hasSelection = selectedBillingCycle != null;
             String proceedLabel = CertificatePinningKt.getString(com.calnera.android.R.string.proceed_button, composer);
             String proceedDescription = CertificatePinningKt.getString(com.calnera.android.R.string.proceed_description, composer);
             composer.startReplaceGroup(5004770);
@@ -593,7 +593,7 @@ public abstract class ScreenComposables {
             // without keys, so its identity stays fixed while this screen stays composed.
             // hasSelection, the label and the description are left at 0 and are compared by the
             // callee.
-            SelectableOption(hasSelection, lifecycleOwner2, proceedLabel, proceedDescription, onProceedFocusChanged, composer, shifted & 0x70 | 0x36000, 0);
+            SelectableOption(hasSelection, onProceed, proceedLabel, proceedDescription, onProceedFocusChanged, composer, shifted & 0x70 | 0x36000, 0);
             SpacerComposable.Spacer(SizeModifiers.height(modifierCompanion, 32), composer);
             // These three ends close the scrolling content column, the insets column and the outer
             // box. The header row and the section column were closed earlier, so five node starts
@@ -604,7 +604,7 @@ public abstract class ScreenComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ScreenInvoker(providerSpecs, selectedPlan, cityName, selectedServerId, currencySymbol, serverIdInitial, onClick, lifecycleOwner2, onCycleSelected, hotspotRepository, hotspotSettingsViewModel, changed));
+            updateScope.updateScope(new ScreenInvoker(costByBillingCycle, selectedBillingCycle, promocode, isLoadingWithPromocode, originalCostByBillingCycle, discountPercentageByBillingCycle, onBack, onProceed, onCycleSelected, onPromocodeChanged, onApplyPromocode, changed));
         }
     }
 
@@ -1228,11 +1228,6 @@ public abstract class ScreenComposables {
                     boolean isLoadingWithPromocode = selecting.isLoadingWithPromocode;
                     Map originalCostByBillingCycle = selecting.originalCostByBillingCycle;
                     Map discountPercentageByBillingCycle = selecting.discountPercentageByBillingCycle;
-                    // The arguments map by position. Costs go to providerSpecs, the promocode to
-                    // cityName, and isLoadingWithPromocode to selectedServerId. Original costs go
-                    // to currencySymbol and discount percentages to serverIdInitial. onProceed
-                    // goes to lifecycleOwner2, onPromocodeChanged to hotspotRepository, and
-                    // onApplyPromocode to hotspotSettingsViewModel.
                     PaymentDetails(costByBillingCycle, selectedBillingCycle, promocode, isLoadingWithPromocode, originalCostByBillingCycle, discountPercentageByBillingCycle, onBack, onProceed, onCycleSelected, onPromocodeChanged, onApplyPromocode, composer, 0);
                     composer.endReplaceGroup();
                 } else if (state instanceof SelectingPaymentGateway) {

@@ -42,19 +42,18 @@ import androidx.compose.foundation.BorderStroke;
 
 /**
  * Two bodies, chosen by kind. Kind 0 fills one card's content; any other kind lays out the header
- * and two bordered cards. The field names do not match their contents: onClick holds the LazyListState
- * list state and viewModel holds the MutableState value.
+ * and two bordered cards.
  */
 public final class OutlinedCardLambda implements Function3 {
     // Selects which composable body invoke renders.
     public final int kind;
     public final ServersScreenState checkedState;
     public final Function0 item;
-    public final LazyListState onClick;
+    public final LazyListState listState;
     public final Function0 onLongClick;
     public final Function1 onValueChange;
     public final Function1 state;
-    public final MutableState viewModel;
+    public final MutableState pullToRefreshState;
 
     public OutlinedCardLambda(
             ServersScreenState serversScreenState,
@@ -63,16 +62,16 @@ public final class OutlinedCardLambda implements Function3 {
             Function0 onLongClick,
             Function1 onValueChange,
             Function1 state,
-            MutableState viewModel,
+            MutableState pullToRefreshState,
             int kind) {
         this.kind = kind;
         this.checkedState = serversScreenState;
         this.item = item;
-        this.onClick = listState;
+        this.listState = listState;
         this.onLongClick = onLongClick;
         this.onValueChange = onValueChange;
         this.state = state;
-        this.viewModel = viewModel;
+        this.pullToRefreshState = pullToRefreshState;
     }
 
     @Override
@@ -94,14 +93,14 @@ public final class OutlinedCardLambda implements Function3 {
                         // True only when refreshCommandState equals GeoLoading.INSTANCE. Any other
                         // value, including null, gives false.
                         boolean isLoading = Intrinsics.areEqual(this.checkedState.refreshCommandState, GeoLoading.INSTANCE);
-                        MutableState viewModel = this.viewModel;
-                        LazyListState listState = this.onClick;
+                        MutableState pullToRefreshState = this.pullToRefreshState;
+                        LazyListState listState = this.listState;
                         Function0 onLongClick = this.onLongClick;
                         ServersScreenState serversScreenState = this.checkedState;
                         Function1 onValueChange = this.onValueChange;
                         Function1 state = this.state;
                         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-844921771, true,
-                                new TrialScreenLambda(listState, onLongClick, serversScreenState, onValueChange, state, viewModel), composer, 54);
+                                new TrialScreenLambda(listState, onLongClick, serversScreenState, onValueChange, state, pullToRefreshState), composer, 54);
                         app.facade.PullToRefreshCalls.PullToRefreshBox(isLoading, this.item, null, null, null, null, content, composer, 1572864);
                     }
                     return Unit.INSTANCE;
@@ -184,18 +183,18 @@ public final class OutlinedCardLambda implements Function3 {
                         float borderWidth = 1;
                         long borderColor = AppPalette.borderColor;
                         BorderStroke border = BorderFactory.create(borderWidth, borderColor);
-                        MutableState viewModel = this.viewModel;
+                        MutableState pullToRefreshState = this.pullToRefreshState;
                         Function0 onLongClick = this.onLongClick;
                         Function1 onValueChange = this.onValueChange;
                         Function0 item = this.item;
-                        LazyListState listState = this.onClick;
+                        LazyListState listState = this.listState;
                         Function1 state = this.state;
                         // The first card's content is a kind 0 OutlinedCardLambda built from this
                         // instance's own fields. Both kinds therefore rely on the same constructor
                         // argument order.
                         ActionButton.OutlinedCard(cardModifier, shape, null, null, border,
                                 ComposableLambdaKt.rememberComposableLambda(1385532155, true, new OutlinedCardLambda(serversScreenState, item, listState, onLongClick, onValueChange,
-                                        state, viewModel, 0), composer, 54), composer, 196608, 12);
+                                        state, pullToRefreshState, 0), composer, 54), composer, 196608, 12);
                         // The second card uses the same shape and the same width-1
                         // AppPalette.borderColor border; its content is NetworkInfoCardContent variant 0 (the IP card).
                         ActionButton.OutlinedCard(ClipKt.clip(companion, shape), shape, null, null, BorderFactory.create(borderWidth, borderColor),
