@@ -21,34 +21,31 @@ import kotlin.jvm.functions.Function3;
 public final class ListContentBuilder implements Function1 {
     public final int mode;
     public final Object data;
-    public final FocusManager theme;
+    public final FocusManager focusManager;
     public final Function1 onSearch;
     public final Function1 onFilter;
     public final Function0 onClear;
     public final Object onTap;
     public final Function onLongTap;
 
-    /**
-     * Parameter names do not match the fields they fill. onSearch (the screen state) goes to
-     * onTap, and onFilter (the colours) goes to theme.
-     */
-    public ListContentBuilder(ColumnScope data, EditPasswordScreenState onSearch, Function1 function1, FocusManager onFilter, Function1 function13, Function1 function14, Function0 action) {
+    /** The screen state goes to onTap. */
+    public ListContentBuilder(ColumnScope data, EditPasswordScreenState screenState, Function1 function1, FocusManager focusManager, Function1 function13, Function1 function14, Function0 action) {
         this.mode = 0;
         this.data = data;
-        this.onTap = onSearch;
+        this.onTap = screenState;
         this.onSearch = function1;
-        this.theme = onFilter;
+        this.focusManager = focusManager;
         this.onFilter = function13;
         this.onLongTap = function14;
         this.onClear = action;
     }
 
-    public ListContentBuilder(LoginScreenState data, FocusManager theme, Function1 function1, Function1 theme_, Function0 state, Function0 onTap, Function0 onLongTap) {
+    public ListContentBuilder(LoginScreenState data, FocusManager focusManager, Function1 function1, Function1 function12, Function0 state, Function0 onTap, Function0 onLongTap) {
         this.mode = 1;
         this.data = data;
-        this.theme = theme;
+        this.focusManager = focusManager;
         this.onSearch = function1;
-        this.onFilter = theme_;
+        this.onFilter = function12;
         this.onClear = state;
         this.onTap = onTap;
         this.onLongTap = onLongTap;
@@ -64,18 +61,18 @@ public final class ListContentBuilder implements Function1 {
 
                 Function1 onLongTap = (Function1) this.onLongTap;
                 ColumnScope data = (ColumnScope) this.data;
-                EditPasswordScreenState onSearch = (EditPasswordScreenState) this.onTap;
-                Function1 theme = this.onSearch;
-                FocusManager onTap = this.theme;
+                EditPasswordScreenState screenState = (EditPasswordScreenState) this.onTap;
+                Function1 onSearch = this.onSearch;
+                FocusManager focusManager = this.focusManager;
                 // The form item comes before the save button, so their order in the list is fixed
                 // here.
-                TrialScreenLambda cancelAction_ = new TrialScreenLambda(data, onSearch, theme, onTap, onFilter, onLongTap);
+                TrialScreenLambda cancelAction_ = new TrialScreenLambda(data, screenState, onSearch, focusManager, onFilter, onLongTap);
                 listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1400009115, true, cancelAction_));
 
                 Function0 onClear = this.onClear;
                 // Uses the state-first constructor, which picks mode 0, so the save button sits in
                 // a padded box.
-                ItemContentRenderer item_ = new ItemContentRenderer(onSearch, onClear);
+                ItemContentRenderer item_ = new ItemContentRenderer(screenState, onClear);
                 listScope.item(null, null, (Function3) new ComposableLambdaImpl(1175075982, true, item_));
 
                 return Unit.INSTANCE;
@@ -91,12 +88,12 @@ public final class ListContentBuilder implements Function1 {
                 // error, and so is any email once hasBadCredentials is set.
                 boolean emailError = state.hasBadCredentials || ((state.email.length() > 0) && !state.isEmailValid);
                 Function1 onSearch = this.onSearch;
-                FocusManager colors = this.theme;
-                HeadlinedScreen banner = new HeadlinedScreen(state, colors, onSearch, emailError);
+                FocusManager focusManager = this.focusManager;
+                HeadlinedScreen banner = new HeadlinedScreen(state, focusManager, onSearch, emailError);
                 listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1393038400, true, banner));
 
                 Function1 onFilter = this.onFilter;
-                ScreenContentLambda filter = new ScreenContentLambda(state, colors, onFilter, 4);
+                ScreenContentLambda filter = new ScreenContentLambda(state, focusManager, onFilter, 4);
                 listScope.item(null, null, (Function3) new ComposableLambdaImpl(-2106684193, true, filter));
 
                 AnnouncementItem announcement = new AnnouncementItem(state, 0);

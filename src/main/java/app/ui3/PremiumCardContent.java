@@ -83,15 +83,15 @@ public final class PremiumCardContent implements Function3 {
     }
 
     /**
-     * For kind 1 the field names do not match their contents: title holds the FocusManager focus value,
-     * footer the Context, and subtitle the Function1 handed to LabeledField.
+     * Kind 1 keeps the focus manager in title, the context in footer and the text field's change
+     * callback in subtitle.
      */
-    public PremiumCardContent(LoginScreenState loginScreenState, FocusManager title, Context footer, Function1 subtitle, boolean showBadge) {
+    public PremiumCardContent(LoginScreenState loginScreenState, FocusManager focusManager, Context context, Function1 onValueChange, boolean showBadge) {
         this.kind = 1;
         this.model = loginScreenState;
-        this.title = title;
-        this.footer = footer;
-        this.subtitle = subtitle;
+        this.title = focusManager;
+        this.footer = context;
+        this.subtitle = onValueChange;
         this.showBadge = showBadge;
     }
 

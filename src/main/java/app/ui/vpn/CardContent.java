@@ -93,18 +93,15 @@ public final class CardContent implements Function3 {
         this.onClick = onClick;
     }
 
-    /**
-     * The parameter names do not match their role. onClick is the first menu entry, and scope,
-     * requester, text and onTextChange are entries two to five, in that order.
-     */
-    public CardContent(boolean flag, Function0 onClick, Function0 scope, Function0 requester, Function0 text, Function0 onTextChange) {
+    /** Kind 1 keeps its five menu entries, in order, in onClick, scope, requester, text and onTextChange. */
+    public CardContent(boolean flag, Function0 firstEntry, Function0 secondEntry, Function0 thirdEntry, Function0 fourthEntry, Function0 fifthEntry) {
         this.kind = 1;
         this.flag = flag;
-        this.onClick = onClick;
-        this.scope = scope;
-        this.requester = requester;
-        this.text = text;
-        this.onTextChange = onTextChange;
+        this.onClick = firstEntry;
+        this.scope = secondEntry;
+        this.requester = thirdEntry;
+        this.text = fourthEntry;
+        this.onTextChange = fifthEntry;
     }
 
     @Override
