@@ -94,11 +94,10 @@ public final class FormContentBlock implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Despite its name, this holds isLoading. H1_2.m receives the negation, which
-                    // is true only while not loading.
-                    boolean controllable = ((QrScannerScreenState) this.$component).isLoading;
+                    // The button is enabled only while not loading.
+                    boolean isLoading = ((QrScannerScreenState) this.$component).isLoading;
                     ComposableLambda content = ToggleLambdaCache.saveLambda;
-                    ActionButton.TextButton((Function0) this.$onImeAction, null, !controllable, null, null, null, content, composer, 805306368, 506);
+                    ActionButton.TextButton((Function0) this.$onImeAction, null, !isLoading, null, null, null, content, composer, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
             }
