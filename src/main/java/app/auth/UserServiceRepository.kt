@@ -4,6 +4,7 @@ import app.vpn.model.ActiveService
 import app.vpn.model.ServiceDetails
 import app.vpn.model.SubscriptionStatus
 import com.calnera.android.data.dataSource.LogoutResponseValidator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -109,6 +110,8 @@ class UserServiceRepository(
         refreshRequests.emit(RefreshRequest(completion))
         try {
             completion.await()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.e(e)
         }
