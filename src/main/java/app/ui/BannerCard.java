@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
 import androidx.compose.ui.Alignment;
 
 import app.facade.ComposableLambdaCalls;
