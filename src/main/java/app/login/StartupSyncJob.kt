@@ -2,6 +2,7 @@ package app.login
 
 import app.auth.AnnouncementInfoFlow
 import app.auth.ObservableCollector
+import app.auth.settings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlin.coroutines.Continuation
@@ -16,7 +17,7 @@ class StartupSyncJob(val host: AuthCommandViewModel,
         // Collects until cancelled.
         combine(
             host.sessionRepository.tokenFlow,
-            host.authRepository.sessionFlow,
+            host.authRepository.settings,
             @Suppress("UNCHECKED_CAST")
             (AnnouncementInfoFlow(3,null,1) as suspend (Any?, Any?) -> Any?)
         ).collect(ObservableCollector(2, host))
