@@ -1,5 +1,6 @@
 package com.calnera.android
 
+import android.Manifest
 import android.content.Intent
 import android.os.Environment
 import android.provider.Settings
@@ -107,8 +108,10 @@ class InfoScreensTest : ScreenTest() {
 
     @Test
     fun rateTheAppOnAPhoneWithNeitherAStoreNorABrowserOpensNothing() {
-        // Starting an activity that nothing handles now throws, as on such a device.
+        // Starting an activity that nothing handles now throws, as on such a device; the
+        // notifications are allowed, so the main screen asks for no permission (an activity too).
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val screen = startLoggedIn().waitFor("Disconnected").click("Rate the app")
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         assertTrue("Rate the app" in screen.texts())
