@@ -1,5 +1,6 @@
 package com.calnera.android.data.dataSource
 
+import androidx.room.InvalidationTracker
 import androidx.room.withTransaction
 import app.vpn.model.ApiEndpoint
 import app.vpn2.ApiEndpointEntity
@@ -24,6 +25,15 @@ class ServerRepository(
     // The database, read by updateServers, markSelectedServer and UpdateServersContinuation.
     @JvmField
     val database: AppDatabase = db
+
+    init {
+        // Room creates a table's triggers for its first observer alone, and the observers after it
+        // read at once: the built-in endpoints, stored meanwhile, would reach none of them, and the
+        // endpoint flows would keep an empty list for good. This observer comes before them all.
+        db.invalidationTracker.addObserver(object : InvalidationTracker.Observer("api_endpoint") {
+            override fun onInvalidated(tables: Set<String>) {}
+        })
+    }
 
     val serverDao by lazy { db.serverDao() }
     val endpointDao by lazy { db.apiEndpointDao() }
