@@ -84,16 +84,15 @@ class VpnScreensTest : ScreenTest() {
         java.net.ServerSocket(443, 50, java.net.InetAddress.getByName("127.0.0.3")).use {
             server.servers += LocalApiServer.ServerConfig("Local C", "127.0.0.3", 10443)
             val screen = mainScreen()
-            // The app may already have moved to the fastest one: pick the server not selected.
-            val (other, picked) = listOf("Local A", "Local C").sortedBy { it !in screen.texts() }
             screen.clickIcon("To servers list").waitFor("Fastest server")
             screen.until("Local C's ping not shown") { screen.texts().let { it[it.indexOf("Local C") + 1] } != "${Int.MAX_VALUE} ms" }
             val texts = screen.texts()
             assertTrue("Local A" in texts)
             assertEquals(texts[texts.indexOf("Local C") + 1], texts[texts.indexOf("Fastest server") + 1])
 
-            screen.click(picked).waitFor("Disconnected")
-            assertTrue(picked in screen.texts() && other !in screen.texts())
+            // Local A fails its ping, so the app would move from it to the fastest again: Local C is the one to pick.
+            screen.click("Local C").waitFor("Disconnected")
+            assertTrue("Local C" in screen.texts() && "Local A" !in screen.texts())
         }
     }
 
