@@ -24,8 +24,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -103,11 +101,7 @@ abstract class ScreenTest {
 
     @After
     fun stop() {
-        // The activity closes and its last frame runs: Compose's main-thread dispatcher outlives
-        // the test, and a frame it still waits for (an endless animation's) would never come in
-        // the next one.
         controller?.pause()?.stop()?.destroy()
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         process.currentState = Lifecycle.State.CREATED
         System.clearProperty(FailoverCall.LOCAL_API_PROPERTY)
         server.close()
