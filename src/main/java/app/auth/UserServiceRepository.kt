@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.sync.Mutex
 import timber.log.Timber
 import java.io.IOException
+import java.util.concurrent.ConcurrentLinkedQueue
 
 /** Сервисы пользователя и данные его marzban-сервиса. */
 class UserServiceRepository(
@@ -37,6 +38,12 @@ class UserServiceRepository(
     /** Запросы на перезагрузку сервисов; каждый завершается после обработки. */
     private val refreshRequests = MutableSharedFlow<RefreshRequest>(extraBufferCapacity = 1)
 
+    /**
+     * The completions of requests not yet answered: combine keeps only the latest of the requests
+     * that arrive during a load, so each load answers every request asked before it began.
+     */
+    private val unanswered = ConcurrentLinkedQueue<CompletableDeferred<Unit>>()
+
     val state = MutableStateFlow<List<ActiveService>?>(null)
     val stateReadOnly: StateFlow<List<ActiveService>?> = state.asStateFlow()
 
@@ -46,6 +53,7 @@ class UserServiceRepository(
         combine(authRepository.tokenFlow, refreshRequests.onStart { emit(RefreshRequest(null)) }) { token, request ->
             token to request
         }.onEach { (token, request) ->
+            val answered = generateSequence { unanswered.poll() }.toList()
             try {
                 if (token != null) {
                     val services = dataSource.fetchMyServices(token)
@@ -58,10 +66,12 @@ class UserServiceRepository(
                 // The completion is signalled only after loading and resolution, or right away when
                 // there is no token.
                 request.completion?.complete(Unit)
+                answered.forEach { it.complete(Unit) }
             } catch (e: Exception) {
                 // A failed load (no endpoint answered, an error envelope) reaches refresh(), which
                 // logs it; the collector stays for the next token or request.
                 request.completion?.completeExceptionally(e) ?: Timber.e(e)
+                answered.forEach { it.completeExceptionally(e) }
             }
         }.launchIn(scope)
     }
@@ -106,6 +116,7 @@ class UserServiceRepository(
     /** Запрашивает перезагрузку сервисов и ждёт её завершения. */
     suspend fun refresh() {
         val completion = CompletableDeferred<Unit>()
+        unanswered.add(completion)
         // With one extra buffer slot, emit suspends rather than drops when the buffer is full.
         refreshRequests.emit(RefreshRequest(completion))
         try {

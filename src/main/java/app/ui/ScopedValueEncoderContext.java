@@ -8,8 +8,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ValueEncoderContext;
 
 /**
- * Accepts exactly one value and writes it through one of three encoder classes picked by
- * encoderType. The encoder must match that type, or the cast throws ClassCastException.
+ * Accepts exactly one value and writes it through its ProtobufWriter, whatever encoderType holds.
  */
 public final class ScopedValueEncoderContext implements ValueEncoderContext {
     /**
@@ -95,8 +94,8 @@ public final class ScopedValueEncoderContext implements ValueEncoderContext {
     }
 
     /**
-     * n picks the encoder: 0 for PrimaryObjectEncoder, 1 for SecondaryObjectEncoder, anything else
-     * for StreamObjectEncoder.
+     * n is kept as encoderType; every case writes through the ProtobufWriter, the one encoder that
+     * builds this context (with 0).
      */
     public ScopedValueEncoderContext(ObjectEncoderContext objectEncoder, int n) {
         super();

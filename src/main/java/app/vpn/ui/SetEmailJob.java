@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Sets only the email field of the sign-up state.
+ * Sets only the password confirmation of the sign-up state (mask 11 keeps the other fields).
  */
 public final class SetEmailJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;

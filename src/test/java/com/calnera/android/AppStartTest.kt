@@ -4,6 +4,7 @@ import android.net.VpnService
 import android.os.ParcelFileDescriptor
 import app.auth.AccountRepository
 import app.auth.ServersRepository
+import app.auth.UserServiceRepository
 import app.vpn.model.MinimalVersionException
 import app.vpn.model.NotAuthorizedException
 import app.vpn.model.WrongCredentialsException
@@ -15,6 +16,7 @@ import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -141,6 +143,16 @@ class AppStartTest : ScreenTest() {
 
         servers.saveServer(list[1].name)
         assertEquals(list[1].name, withTimeout(10_000) { servers.filteredServersFlow.first { it?.name == list[1].name } }?.name)
+    }
+
+    @Test
+    fun refreshesAskedWhileTheServicesLoadEachReturn() = runBlocking {
+        val services = GlobalContext.get().get<UserServiceRepository>()
+        withTimeout(20_000) { accounts().login("user@mail.test", "secret1").getOrThrow() }
+        // Asked together, they arrive while the first load runs: each must still return.
+        val refreshes = List(4) { async(start = CoroutineStart.UNDISPATCHED) { services.refresh() } }
+        withTimeout(20_000) { refreshes.awaitAll() }
+        Unit
     }
 
     @Test
